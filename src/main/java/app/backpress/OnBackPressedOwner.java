@@ -1,0 +1,8 @@
+package app.backpress;
+
+/**
+ * An owner that also exposes the OnBackPressedDispatcher handling its back presses.
+ */
+public interface OnBackPressedOwner extends androidx.lifecycle.r_2 {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,38 @@
+package app.backpress;
+
+import android.os.Bundle;
+
+import savedstate.StateRegistry;
+
+/**
+ * Saved-state provider for two owners. Kind 0 builds the activity's bundle, and any other kind
+ * returns U() of the target.
+ */
+public final class SavedStateProviderAdapter implements StateRegistry.StateProvider {
+
+    public final int kind;
+    public final Object target;
+
+    public SavedStateProviderAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Bundle saveState() {
+        int kind = this.kind;
+        Object target = this.target;
+
+        // A target that does not match its kind throws ClassCastException when state is saved.
+        switch (kind) {
+            case 0: {
+                return ComponentActivity.createSavedState((ComponentActivity) target);
+            }
+
+            case 1:
+            default: {
+                return ((androidx.fragment.app.d0_2) target).U();
+            }
+        }
+    }
+}

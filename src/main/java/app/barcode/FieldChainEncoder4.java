@@ -1,0 +1,38 @@
+package app.barcode;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzgi;
+
+import descriptors.FieldDescriptors;
+
+import descriptor.Encoder2;
+import encoding.EncoderContext;
+
+/**
+ * Encoder for zzgi values. Its descriptors are prepared once, at class load.
+ */
+public final class FieldChainEncoder4 implements Encoder2 {
+   public static final FieldChainEncoder4 INSTANCE = new FieldChainEncoder4();
+
+   // Chains the field tags 1 to 4 and builds the descriptors from them.
+   static {
+      Class<zzfg> type1 = zzfg.class;
+      Class<zzfg> type2 = zzfg.class;
+      Class<zzfg> type3 = zzfg.class;
+      Class<zzfg> type4 = zzfg.class;
+      zzfg tag1 = androidx.appcompat.widget.d_2.e(1);
+      // Each tag takes the previous tag as input, so the steps must stay in ascending order.
+      zzfg tag2 = androidx.datastore.preferences.protobuf.e_2.d(androidx.fragment.app.a1_2.n(tag1, type1, tag1), 2);
+      zzfg tag3 = androidx.datastore.preferences.protobuf.e_2.d(androidx.fragment.app.a1_2.n(tag2, type2, tag2), 3);
+      zzfg tag4 = androidx.datastore.preferences.protobuf.e_2.d(androidx.fragment.app.a1_2.n(tag3, type3, tag3), 4);
+      // Only tag4, the end of the chain, is passed to build.
+      FieldDescriptors.build(androidx.fragment.app.a1_2.n(tag4, type4, tag4));
+   }
+
+   @Override
+   public final void encode(Object p1, Object p2) {
+      zzgi value = (zzgi)p1;
+      EncoderContext context = (EncoderContext)p2;
+      throw null;
+   }
+}

@@ -1,0 +1,37 @@
+package app.barcode.ui;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler shared by two options of the barcode generator fragment. Variant 0 opens content
+ * type 12, and any other value opens content type 8.
+ */
+public final class FragmentOptionClickB implements View.OnClickListener {
+    public final int variant;
+    public final GenBarcodeFragment fragment;
+
+    public FragmentOptionClickB(GenBarcodeFragment genBarcodeMainFragment, int i) {
+        this.variant = i;
+        this.fragment = genBarcodeMainFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.variant;
+        GenBarcodeFragment genBarcodeMainFragment = this.fragment;
+        switch (i) {
+            case 0:
+                int i2 = GenBarcodeFragment.defaultValue;
+                Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
+                genBarcodeMainFragment.openContentType(12);
+                return;
+            default:
+                int i3 = GenBarcodeFragment.defaultValue;
+                Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
+                genBarcodeMainFragment.openContentType(8);
+                return;
+        }
+    }
+}

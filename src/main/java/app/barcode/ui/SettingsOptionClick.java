@@ -1,0 +1,49 @@
+package app.barcode.ui;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler for four options of the QR generator fragment. Variant 0 opens setting 1, 1 opens
+ * 17, 2 opens 23, and any other value opens 8.
+ */
+public final class SettingsOptionClick implements View.OnClickListener {
+    public final int variant;
+    public final GenQrFragment fragment;
+
+    public SettingsOptionClick(GenQrFragment genQrFragment, int i) {
+        this.variant = i;
+        this.fragment = genQrFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.variant;
+        GenQrFragment genQrFragment = this.fragment;
+        switch (i) {
+            case 0:
+                int i2 = GenQrFragment.INITIAL_VALUE;
+                // Throws if the listener was built with a null fragment. The chosen number is
+                // passed unchanged to openContentSetting.
+                Intrinsics.checkNotNullParameter(genQrFragment, "this$0");
+                genQrFragment.openContentSetting(1);
+                return;
+            case 1:
+                int i3 = GenQrFragment.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(genQrFragment, "this$0");
+                genQrFragment.openContentSetting(17);
+                return;
+            case 2:
+                int i4 = GenQrFragment.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(genQrFragment, "this$0");
+                genQrFragment.openContentSetting(23);
+                return;
+            default:
+                int i5 = GenQrFragment.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(genQrFragment, "this$0");
+                genQrFragment.openContentSetting(8);
+                return;
+        }
+    }
+}

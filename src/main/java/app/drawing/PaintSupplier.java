@@ -1,0 +1,20 @@
+package app.drawing;
+
+import android.graphics.Paint;
+
+import model.CellState;
+
+public final class PaintSupplier extends th.l_2 implements sh.a_2 {
+    public final sh.l_2<CellState, Paint> paintFactory;
+
+    public PaintSupplier(PaintDrawer paintDrawer) {
+        super(0);
+        this.paintFactory = paintDrawer;
+    }
+
+    @Override
+    public final Object invoke() {
+        CellState n = CellState.DEFAULT;
+        return paintFactory.h(n);
+    }
+}

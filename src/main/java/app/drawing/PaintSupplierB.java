@@ -1,0 +1,20 @@
+package app.drawing;
+
+import android.graphics.Paint;
+
+import model.CellState;
+
+public final class PaintSupplierB extends th.l_2 implements sh.a_2 {
+    public final sh.l_2<CellState, Paint> paintFactory;
+
+    public PaintSupplierB(PaintDrawerB paintDrawerB) {
+        super(0);
+        this.paintFactory = paintDrawerB;
+    }
+
+    @Override
+    public final Object invoke() {
+        CellState n = CellState.DEFAULT;
+        return paintFactory.h(n);
+    }
+}

@@ -1,0 +1,27 @@
+package app.encoders;
+
+import androidx.datastore.preferences.protobuf.e_2;
+import androidx.fragment.app.a1_2;
+import com.google.android.gms.internal.mlkit_vision_common.zzai;
+import com.google.android.gms.internal.mlkit_vision_common.zzlm;
+import com.google.firebase.encoders.ObjectEncoder;
+import descriptor.ObjectEncoderContext;
+import registry.EncoderRegistry;
+
+public final class ThreeFieldEncoderTwo implements ObjectEncoder<zzlm> {
+    public static final ThreeFieldEncoderTwo INSTANCE = new ThreeFieldEncoderTwo();
+
+    static {
+        // Runs once when the class initializes. Properties 1 to 3 are chained, each from the
+        // previous addProperty result, and only the third result is registered.
+        zzai property1 = e_2.e(1);
+        zzai property2 = a1_2.i(EncoderRegistry.addProperty(property1, zzai.class, property1), 2);
+        zzai property3 = a1_2.i(EncoderRegistry.addProperty(property2, zzai.class, property2), 3);
+        EncoderRegistry.register(EncoderRegistry.addProperty(property3, zzai.class, property3));
+    }
+
+    @Override
+    public final void encode(zzlm value, ObjectEncoderContext context) {
+        throw null;
+    }
+}

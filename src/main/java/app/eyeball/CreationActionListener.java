@@ -1,0 +1,77 @@
+package app.eyeball;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.datastore.preferences.protobuf.k1_2;
+
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity;
+
+import dispatch.DispatcherSet;
+import dispatch.ScopeFactory;
+import styles.CodeStyles;
+
+/**
+ * Handles three creation-screen buttons by action: 0 goes back, 1 shows the preview and starts the
+ * capture, any other value applies a round style.
+ */
+public final class CreationActionListener implements View.OnClickListener {
+    public final int action;
+    public final QrCreationActivity activity;
+
+    public CreationActionListener(QrCreationActivity activity, int i) {
+        this.action = i;
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                QrCreationActivity qrCreationActivity = this.activity;
+                int i = QrCreationActivity.ID;
+                qrCreationActivity.onBackPressed();
+                return;
+            case 1:
+                QrCreationActivity qrCreationActivity2 = this.activity;
+                int i2 = QrCreationActivity.ID;
+                // 0 is View.VISIBLE and 8 is View.GONE: the options and preview panels show while
+                // every editing panel is hidden.
+                qrCreationActivity2.getBinding().optionsPanel.setVisibility(0);
+                qrCreationActivity2.getBinding().previewPanel.setVisibility(0);
+                qrCreationActivity2.getBinding().textPanel.setVisibility(8);
+                qrCreationActivity2.getBinding().colorPanel.setVisibility(8);
+                qrCreationActivity2.getBinding().eyePanel.setVisibility(8);
+                qrCreationActivity2.getBinding().shapePanel.setVisibility(8);
+                qrCreationActivity2.getBinding().logoPanel.setVisibility(8);
+                qrCreationActivity2.getBinding().templatePanel.setVisibility(8);
+                qrCreationActivity2.getBinding().framePanel.setVisibility(8);
+                qrCreationActivity2.getBinding().logoPanel.setVisibility(8);
+                String str = qrCreationActivity2.config.content;
+                // With null or empty content the code image is hidden instead of shown blank.
+                if (str != null && str.length() > 0) {
+                    qrCreationActivity2.getBinding().qrImage.setVisibility(0);
+                } else {
+                    qrCreationActivity2.getBinding().qrImage.setVisibility(8);
+                }
+                // previousConfig is set from the current config before that config is applied
+                // again.
+                qrCreationActivity2.previousConfig = qrCreationActivity2.config;
+                qrCreationActivity2.applyConfig(qrCreationActivity2.previousConfig);
+                RelativeLayout relativeLayout = qrCreationActivity2.getBinding().mainFrame;
+                // Capture the frame and process the bitmap in the background
+                k1_2.O(ScopeFactory.create(DispatcherSet.background), null, 0, new CapturedBitmapTask(qrCreationActivity2.captureView(relativeLayout), qrCreationActivity2, null), 3);
+                // ready is cleared as soon as the background task is started, not when it
+                // finishes.
+                qrCreationActivity2.ready = false;
+                return;
+            default:
+                QrCreationActivity qrCreationActivity3 = this.activity;
+                int i3 = QrCreationActivity.ID;
+                // The style is stored on config and takes effect only when applyConfig runs.
+                qrCreationActivity3.config.style = new CodeStyles.RoundStyle(0.99f);
+                qrCreationActivity3.applyConfig(qrCreationActivity3.config);
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.AppDatabase;
+
+import app.data.AppDatabaseHolder;
+import app.data.HistoryRepository;
+
+/**
+ * Dialog button that closes the dialog and starts deleting history records through
+ * DeleteRecordCoroutine.
+ */
+public final class ClearHistoryListener implements DialogInterface.OnClickListener {
+    public final ShowResultActivity $tmp0;
+
+    public ClearHistoryListener(ShowResultActivity showResultActivity) {
+        this.$tmp0 = showResultActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ShowResultActivity activity = this.$tmp0;
+        int defaultIndex = ShowResultActivity.DEFAULT_INDEX;
+        th.k_2.f(activity, "this$0");
+        // The dialog closes before any database work, so it is gone even if that work fails.
+        dialogInterface.dismiss();
+        Context applicationContext = activity.getApplicationContext();
+        th.k_2.e(applicationContext, "getApplicationContext(...)");
+        // The database named "qr_database_my" is built only while AppDatabaseHolder holds none. It
+        // is built from the application context rather than the activity.
+        if (AppDatabaseHolder.instance == null) {
+            synchronized (th.z_2.a(AppDatabase.class)) {
+                Context applicationContext2 = applicationContext.getApplicationContext();
+                th.k_2.e(applicationContext2, "getApplicationContext(...)");
+                AppDatabaseHolder.instance = (AppDatabase) p5.i_2.a(applicationContext2, AppDatabase.class, "qr_database_my").b();
+                fh.a0_2 unit = fh.a0_2.a;
+            }
+        }
+        AppDatabase database = AppDatabaseHolder.instance;
+        th.k_2.c(database);
+        HistoryRepository qrCodeDao = database.getQrCodeDao();
+        // The deletion itself runs in DeleteRecordCoroutine, which is given the activity and the
+        // DAO.
+        androidx.datastore.preferences.protobuf.k1_2.O(di.c0_2.a(di.o0_2.b), null, 0, new DeleteRecordCoroutine(activity, qrCodeDao, null), 3);
+    }
+}

@@ -1,0 +1,91 @@
+package app.listeners;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.AppDatabase;
+
+import java.io.File;
+
+import data.AppDatabaseHolder;
+
+/**
+ * Runs the database step. Then, only when WRITE_EXTERNAL_STORAGE is granted, it deletes the
+ * QrCodes folders in the cache directory and under Pictures.
+ */
+@lh.e_2(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity$deleteDialog$1$onClick$1", f = "QRSettingsActivity.kt", l = {}, m = "invokeSuspend")
+public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
+    public final QRSettingsActivity activity;
+
+    public DeleteCacheCoroutine(QRSettingsActivity qrSettingsActivity, jh.d_2<? super DeleteCacheCoroutine> continuation) {
+        super(2, (jh.d_2) continuation);
+        this.activity = qrSettingsActivity;
+    }
+
+    @Override
+    public final jh.d_2<fh.a0_2> i(Object obj, jh.d_2<?> continuation) {
+        return (jh.d_2<fh.a0_2>) (jh.d_2) new DeleteCacheCoroutine(this.activity, (jh.d_2) continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((DeleteCacheCoroutine) (Object) i((di.b0_2) obj, (jh.d_2) obj2)).n(fh.a0_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        kh.a_2 suspended = kh.a_2.COROUTINE_SUSPENDED;
+        fh.m_2.b(obj);
+        Context applicationContext = this.activity.getApplicationContext();
+        th.k_2.e(applicationContext, "getApplicationContext(...)");
+
+        // The shared database is built on first use. Later calls reuse AppDatabaseHolder.database.
+        AppDatabase appDatabase = AppDatabaseHolder.database;
+        if (appDatabase == null) {
+            synchronized(th.z_2.a(AppDatabase.class)) {
+                Context applicationContext1 = applicationContext.getApplicationContext();
+                th.k_2.e(applicationContext1, "getApplicationContext(...)");
+
+                AppDatabaseHolder.database = (AppDatabase) p5.i_2.a(applicationContext1, AppDatabase.class, "qr_database_my").b();
+                fh.a0_2 unit = fh.a0_2.a;
+            }
+        }
+
+        th.k_2.c(AppDatabaseHolder.database);
+        AppDatabaseHolder.database.d();
+        Context context2 = this.activity;
+        th.k_2.f(context2, "context");
+        // Any exception from the permission check or the deletes is printed and swallowed. The
+        // coroutine still completes normally.
+        try {
+            boolean ret = false;
+            // 0 is PackageManager.PERMISSION_GRANTED.
+            if (w3.a_2.checkSelfPermission(context2.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                ret = true;
+            }
+
+            // Remove saved QR images only when storage access is granted
+            if (ret) {
+                // Each folder is deleted only if it exists. The cache copy is tried before the
+                // Pictures copy.
+                File cacheDir = new File(context2.getCacheDir(), "QrCodes");
+                if (cacheDir.exists()) {
+                    qh.c_2.l0(cacheDir);
+                }
+
+                // Example of the resulting path on a typical device:
+                // /storage/emulated/0/Pictures/QrCodes.
+                String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_PICTURES + File.separator + "QrCodes";
+                File cacheDir1 = new File(filePath);
+                if (cacheDir1.exists()) {
+                    qh.c_2.l0(cacheDir1);
+                }
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+
+        return fh.a0_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.AppDatabase;
+
+import app.coroutinescope.DispatcherSet;
+import app.coroutinescope.ScopeFactory;
+import app.data.AppDatabaseHolder;
+import app.data.HistoryRepository;
+import app.jvm.Checks;
+import app.jvm.ClassReferences;
+import app.lang.UnitValue;
+import app.room.DatabaseFactory;
+
+/* compiled from: SavedQrCodes.kt */
+public final class DeleteRecordClickListener implements DialogInterface.OnClickListener {
+    public final SavedQrCodes activity;
+
+    public DeleteRecordClickListener(SavedQrCodes savedQrCodes) {
+        this.activity = savedQrCodes;
+    }
+
+    /**
+     * Confirms deletion of the record SavedQrCodes is showing. It closes the dialog, gets the
+     * shared database, then launches the delete on the IO dispatcher so this click does no
+     * database or file work itself.
+     */
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        if (dialogInterface != null) {
+            dialogInterface.cancel();
+        }
+        Context applicationContext = this.activity.getApplicationContext();
+        Checks.checkExpressionNotNull(applicationContext, "getApplicationContext(...)");
+        // Lazily create the shared database instance.
+        if (AppDatabaseHolder.instance == null) {
+            // The database named "qr_database_my" is built only while the holder is empty; later
+            // clicks reuse the held instance.
+            synchronized (ClassReferences.kotlinClassOf(AppDatabase.class)) {
+                Context databaseContext = applicationContext.getApplicationContext();
+                Checks.checkExpressionNotNull(databaseContext, "getApplicationContext(...)");
+                AppDatabaseHolder.instance = (AppDatabase) DatabaseFactory.databaseBuilder(databaseContext, AppDatabase.class, "qr_database_my").build();
+                UnitValue unit = UnitValue.INSTANCE;
+            }
+        }
+        AppDatabase database = AppDatabaseHolder.instance;
+        // Throws if the holder is still empty, so the delete never starts without a database.
+        Checks.checkNotNull(database);
+        HistoryRepository repository = database.getQrCodeDao();
+        androidx.datastore.preferences.protobuf.k1_2.O(ScopeFactory.create(DispatcherSet.io), null, 0, new DeleteRecordCoroutine(activity, repository, null), 3);
+    }
+}

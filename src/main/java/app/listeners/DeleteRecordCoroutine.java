@@ -1,0 +1,79 @@
+package app.listeners;
+
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
+
+import java.io.File;
+
+import app.continuation.ResumeHandle;
+import app.coroutine.CoroutineInfo;
+import app.coroutine.SuspendBlock;
+import app.coroutinescope.DispatcherSet;
+import app.coroutinescope.TaskScope;
+import app.data.HistoryRepository;
+import app.functions.TwoArgFunction;
+import app.jvm.Checks;
+import app.lang.ResultChecks;
+import app.lang.UnitValue;
+import app.mainloop.MainDispatcherHolder;
+import app.scheduling.BackgroundDispatcher;
+import app.suspension.SuspendMarker;
+
+/* compiled from: SavedQrCodes.kt */
+@CoroutineInfo(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes$deleteDialog$1$onClick$1", f = "SavedQrCodes.kt", l = {}, m = "invokeSuspend")
+public final class DeleteRecordCoroutine extends SuspendBlock implements TwoArgFunction {
+    // Holds the TaskScope handed to create; invokeSuspend reads it to launch the finishing step in
+    // the same scope.
+    public Object L$0;
+    public final SavedQrCodes activity;
+    public final HistoryRepository repository;
+
+    public DeleteRecordCoroutine(SavedQrCodes savedQrCodes, HistoryRepository historyRepository, ResumeHandle<? super DeleteRecordCoroutine> completion) {
+        super(2, (ResumeHandle) completion);
+        this.activity = savedQrCodes;
+        this.repository = historyRepository;
+    }
+
+    // Each launch gets a fresh instance, so the scope in L$0 is never shared between runs.
+    @Override
+    public final ResumeHandle<UnitValue> create(Object obj, ResumeHandle<?> completion) {
+        DeleteRecordCoroutine deleteRecordCoroutine = new DeleteRecordCoroutine(this.activity, this.repository, (ResumeHandle) completion);
+        deleteRecordCoroutine.L$0 = obj;
+        return (ResumeHandle<UnitValue>) (ResumeHandle) deleteRecordCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeleteRecordCoroutine) (Object) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // There are no suspension points, so this always completes in one call and returns UnitValue.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        TaskScope scope = (TaskScope) this.L$0;
+        int unused = SavedQrCodes.index;
+        SavedQrCodes savedQrCodes = this.activity;
+        Number date = savedQrCodes.getSavedQrCode().getDate();
+        // With no date no row is deleted, but a generated image file can still be removed below.
+        if (date != null) {
+            this.repository.deleteByDate(date.longValue());
+        }
+        // Only generated records have a file to remove; a generated record with a null path throws
+        // here and the screen is never closed.
+        if (Checks.areEqual(this.activity.getSavedQrCode().isGenerated(), Boolean.TRUE)) {
+            String path = this.activity.getSavedQrCode().getPath();
+            Checks.checkNotNull(path);
+            File file = new File(path);
+            if (file.exists()) {
+                // The result of delete is not checked, so a file that stays behind still lets the
+                // screen close.
+                file.delete();
+            }
+        }
+        BackgroundDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
+        // finish is launched on the main dispatcher rather than called from this IO worker.
+        androidx.datastore.preferences.protobuf.k1_2.O(scope, MainDispatcherHolder.dispatcher, 0, new DeleteFinishCoroutine(this.activity, null), 2);
+        return UnitValue.INSTANCE;
+    }
+}

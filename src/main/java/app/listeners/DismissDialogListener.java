@@ -1,0 +1,16 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
+
+/**
+ * Dialog button that only closes the dialog, whatever button index is passed.
+ */
+public final class DismissDialogListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int defaultIndex = ShowResultActivity.DEFAULT_INDEX;
+        dialogInterface.dismiss();
+    }
+}

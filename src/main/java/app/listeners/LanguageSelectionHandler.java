@@ -1,0 +1,29 @@
+package app.listeners;
+
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.LanguageSelection;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.LanguageItem;
+
+import functions.UnaryFunction;
+import kotlinbase.UnitValue;
+import kotlinsupport.LambdaBase;
+import kotlinsupport.NullChecks;
+
+/**
+ * Called with the picked LanguageItem. Only its name is stored, in selectedLanguage.
+ */
+public final class LanguageSelectionHandler extends LambdaBase implements UnaryFunction {
+    public final LanguageSelection selection;
+
+    public LanguageSelectionHandler(LanguageSelection languageSelection) {
+        super(1);
+        this.selection = languageSelection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null item throws here; an argument of another type fails the cast below.
+        NullChecks.requireParameter(obj, "it");
+        selection.selectedLanguage = ((LanguageItem) obj).getName();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.dispatch.SheetDialog;
+import app.jvm.Checks;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.TemplateActivity;
+
+public final class MainBottomSheetClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    /**
+     * 0 closes the app from the bottom sheet; every other value opens TemplateActivity.
+     */
+    public final int index;
+
+    public MainBottomSheetClickListener(MainActivity mainActivity, int i) {
+        this.index = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.index;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = MainActivity.NO_FLAG;
+                Checks.checkParameterNotNull(mainActivity, "this$0");
+                SheetDialog bottomSheetDialog = mainActivity.bottomSheetDialog;
+                if (bottomSheetDialog != null) {
+                    // The sheet is dismissed before finishAndRemoveTask so its window is not left
+                    // on a finishing activity. finishAndRemoveTask also drops the task from
+                    // recents.
+                    bottomSheetDialog.dismiss();
+                    mainActivity.finishAndRemoveTask();
+                    return;
+                } else {
+                    // Throws when the sheet was never assigned; the throw after it is never
+                    // reached.
+                    Checks.throwUninitialized("bottomSheetDialog");
+                    throw null;
+                }
+            default:
+                int i3 = MainActivity.NO_FLAG;
+                Checks.checkParameterNotNull(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity, TemplateActivity.class));
+                return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.dispatch.SheetDialog;
+import app.jvm.Checks;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.HistoryActivity;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity;
+
+public final class MainMenuClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    /**
+     * 0 dismisses the bottom sheet; every other value opens HistoryActivity.
+     */
+    public final int index;
+
+    public MainMenuClickListener(MainActivity mainActivity, int i) {
+        this.index = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.index;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = MainActivity.NO_FLAG;
+                Checks.checkParameterNotNull(mainActivity, "this$0");
+                SheetDialog bottomSheetDialog = mainActivity.bottomSheetDialog;
+                if (bottomSheetDialog != null) {
+                    bottomSheetDialog.dismiss();
+                    return;
+                } else {
+                    // Reached when the sheet was never assigned. throwUninitialized throws, so the
+                    // throw after it is never reached.
+                    Checks.throwUninitialized("bottomSheetDialog");
+                    throw null;
+                }
+            default:
+                int i3 = MainActivity.NO_FLAG;
+                Checks.checkParameterNotNull(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity, HistoryActivity.class));
+                return;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.listeners;
+
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.x5_2;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
+
+import databinding.SavedQrCodesBinding;
+import th.k_2;
+
+/**
+ * Places a loaded native ad into adContainer. run shows a short toast.
+ */
+public final class NativeAdUpdater implements NativeAd.OnNativeAdLoadedListener, vg.a_2 {
+    public final SavedQrCodes activity;
+
+    public NativeAdUpdater(SavedQrCodes savedQrCodes) {
+        this.activity = savedQrCodes;
+    }
+
+    @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        int i = SavedQrCodes.INDEX_ZERO;
+        SavedQrCodes savedQrCodes = this.activity;
+        k_2.f(savedQrCodes, "this$0");
+        k_2.f(nativeAd, "ad");
+        // When the activity is going away, the held ad is destroyed and nothing is attached.
+        if (savedQrCodes.isDestroyed() || savedQrCodes.isFinishing() || savedQrCodes.isChangingConfigurations()) {
+            NativeAd nativeAd2 = savedQrCodes.nativeAd;
+            if (nativeAd2 != null) {
+                nativeAd2.destroy();
+                return;
+            }
+            return;
+        }
+        NativeAd nativeAd3 = savedQrCodes.nativeAd;
+        // The previous ad is destroyed before it is replaced, so only one ad is held at a time.
+        if (nativeAd3 != null) {
+            nativeAd3.destroy();
+        }
+        savedQrCodes.nativeAd = nativeAd;
+        x5_2 adLayout = x5_2.a(savedQrCodes.getLayoutInflater());
+        NativeAd nativeAd4 = savedQrCodes.nativeAd;
+        k_2.c(nativeAd4);
+        NativeAdView nativeAdView = (NativeAdView) adLayout.a;
+        k_2.e(nativeAdView, "getRoot(...)");
+        // Asset views are registered with the NativeAdView before setNativeAd so that each asset
+        // maps to a view.
+        TextView textView = (TextView) adLayout.e;
+        nativeAdView.setHeadlineView(textView);
+        TextView textView2 = (TextView) adLayout.c;
+        nativeAdView.setBodyView(textView2);
+        AppCompatButton appCompatButton = (AppCompatButton) adLayout.d;
+        nativeAdView.setCallToActionView(appCompatButton);
+        ImageView imageView = (ImageView) adLayout.b;
+        nativeAdView.setIconView(imageView);
+        RatingBar ratingBar = (RatingBar) adLayout.g;
+        nativeAdView.setStarRatingView(ratingBar);
+        TextView textView3 = (TextView) adLayout.f;
+        nativeAdView.setPriceView(textView3);
+        TextView textView4 = (TextView) adLayout.h;
+        nativeAdView.setStoreView(textView4);
+        textView.setText(nativeAd4.getHeadline());
+        // A missing body, call-to-action, rating, price or store uses INVISIBLE, which keeps its
+        // layout space.
+        if (nativeAd4.getBody() == null) {
+            textView2.setVisibility(4);
+        } else {
+            textView2.setVisibility(0);
+            textView2.setText(nativeAd4.getBody());
+        }
+        if (nativeAd4.getCallToAction() == null) {
+            appCompatButton.setVisibility(4);
+        } else {
+            appCompatButton.setVisibility(0);
+            appCompatButton.setText(nativeAd4.getCallToAction());
+        }
+        if (nativeAd4.getIcon() == null) {
+            // A missing icon uses GONE, so it takes no space.
+            imageView.setVisibility(8);
+        } else {
+            NativeAd.Image icon = nativeAd4.getIcon();
+            imageView.setImageDrawable(icon != null ? icon.getDrawable() : null);
+            imageView.setVisibility(0);
+        }
+        if (nativeAd4.getStarRating() == null) {
+            ratingBar.setVisibility(4);
+        } else {
+            Double starRating = nativeAd4.getStarRating();
+            k_2.c(starRating);
+            ratingBar.setRating((float) starRating.doubleValue());
+            ratingBar.setVisibility(0);
+        }
+        if (nativeAd4.getPrice() == null) {
+            textView3.setVisibility(4);
+        } else {
+            textView3.setVisibility(0);
+            textView3.setText(nativeAd4.getPrice());
+        }
+        if (nativeAd4.getStore() == null) {
+            textView4.setVisibility(4);
+        } else {
+            textView4.setVisibility(0);
+            textView4.setText(nativeAd4.getStore());
+        }
+        // Called after every asset view and value has been set.
+        nativeAdView.setNativeAd(nativeAd4);
+        SavedQrCodesBinding binding = savedQrCodes.binding;
+        // binding must be initialized before an ad loads. Otherwise this throws.
+        if (binding == null) {
+            k_2.l("binding");
+            throw null;
+        }
+        // Old views are cleared first so the container holds only the newest ad.
+        binding.adContainer.removeAllViews();
+        SavedQrCodesBinding binding2 = savedQrCodes.binding;
+        if (binding2 != null) {
+            binding2.adContainer.addView(nativeAdView);
+        } else {
+            k_2.l("binding");
+            throw null;
+        }
+    }
+
+    @Override // vg.a_2
+    public final void run() {
+        int i = SavedQrCodes.INDEX_ZERO;
+        SavedQrCodes savedQrCodes = this.activity;
+        k_2.f(savedQrCodes, "this$0");
+        // The duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(savedQrCodes, "connecting to wifi", 0).show();
+    }
+}

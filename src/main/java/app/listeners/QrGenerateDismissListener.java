@@ -1,0 +1,16 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
+
+public final class QrGenerateDismissListener implements DialogInterface.OnClickListener {
+    /**
+     * Only dismisses the dialog; a null dialog throws, unlike DialogDismissListener.
+     */
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = QrGenerateActivity.DEFAULT_VALUE;
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import app.jvm.Checks;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
+
+public final class QrGenerateExitListener implements DialogInterface.OnClickListener {
+    public final QrGenerateActivity activity;
+
+    public QrGenerateExitListener(QrGenerateActivity qrGenerateActivity) {
+        this.activity = qrGenerateActivity;
+    }
+
+    /**
+     * Dismisses the dialog, then finishes QrGenerateActivity. Unlike DialogDismissListener, a null
+     * dialog throws here.
+     */
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = QrGenerateActivity.DEFAULT_VALUE;
+        QrGenerateActivity qrGenerateActivity = this.activity;
+        Checks.checkParameterNotNull(qrGenerateActivity, "this$0");
+        dialogInterface.dismiss();
+        qrGenerateActivity.finish();
+    }
+}

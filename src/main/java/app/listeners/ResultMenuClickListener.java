@@ -1,0 +1,86 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.b_2;
+
+import app.jvm.Checks;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
+
+public final class ResultMenuClickListener implements View.OnClickListener {
+    /**
+     * 0 asks to delete the record, 1 opens the YouTube URL, 2 opens the URL, and any other value
+     * opens the geo URI.
+     */
+    public final int action;
+    public final ShowResultActivity activity;
+
+    public ResultMenuClickListener(ShowResultActivity showResultActivity, int i) {
+        this.action = i;
+        this.activity = showResultActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        String str;
+        int i = this.action;
+        ShowResultActivity showResultActivity = this.activity;
+        String str2 = "";
+        String str3 = null;
+        switch (i) {
+            case 0:
+                int i2 = ShowResultActivity.DEFAULT_INDEX;
+                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                // Nothing is deleted here. The yes_delete label is stored with
+                // ClearHistoryListener and the no label with DismissDialogListener, so deletion
+                // waits for the user's choice.
+                b_2.a_2 builder = new b_2.a_2(showResultActivity);
+                String string = showResultActivity.getString(R.string.confirm_delete);
+                AlertController.b_2 params = builder.a;
+                params.d = string;
+                params.f = showResultActivity.getString(R.string.sure_delete_this_record);
+                ClearHistoryListener clearHistoryListener = new ClearHistoryListener(showResultActivity);
+                CharSequence text = params.a.getText(R.string.yes_delete);
+                params.g = text;
+                params.h = clearHistoryListener;
+                DismissDialogListener dismissDialogListener = new DismissDialogListener();
+                CharSequence text2 = params.a.getText(R.string.no);
+                params.i = text2;
+                params.j = dismissDialogListener;
+                builder.a().show();
+                return;
+            case 1:
+                int i3 = ShowResultActivity.DEFAULT_INDEX;
+                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                String youtubeUrl = showResultActivity.getParsedBarcode().getYoutubeUrl();
+                // A missing YouTube URL becomes "" and is still passed to the view intent.
+                if (youtubeUrl != null) {
+                    str2 = youtubeUrl;
+                }
+                showResultActivity.startViewIntent("android.intent.action.VIEW", str2);
+                return;
+            case 2:
+                int i4 = ShowResultActivity.DEFAULT_INDEX;
+                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                showResultActivity.openUrl();
+                return;
+            default:
+                int i5 = ShowResultActivity.DEFAULT_INDEX;
+                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                String geoUri = showResultActivity.getParsedBarcode().getGeoUri();
+                if (geoUri != null) {
+                    str3 = geoUri;
+                }
+                // str2 is still "" on this path, so a missing geo URI also ends up as "".
+                if (str3 != null) {
+                    str = str3;
+                } else {
+                    str = str2;
+                }
+                showResultActivity.startViewIntent("android.intent.action.VIEW", str);
+                return;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.b_2;
+
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler selected by position. Only position 0 deletes, and only after confirmation; the
+ * other positions run the contact, app, URL or geo-location actions.
+ */
+public final class SavedQrCodesDeleteListener implements View.OnClickListener {
+    public final SavedQrCodes activity;
+    public final int position;
+
+    public SavedQrCodesDeleteListener(SavedQrCodes savedQrCodes, int i) {
+        this.position = i;
+        this.activity = savedQrCodes;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int position = this.position;
+        SavedQrCodes savedQrCodes = this.activity;
+        switch (position) {
+            case 0: {
+                int index = SavedQrCodes.INDEX_ZERO;
+                Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
+                // Builds a cancelable confirmation dialog. The yes_delete label is paired with
+                // DeleteRecordClickListener and the no label with DialogDismissListener, so
+                // deletion is left to the positive button.
+                b_2.a_2 builder = new b_2.a_2(savedQrCodes);
+                builder.a.f = savedQrCodes.getString(R.string.are_you_want_to_delete);
+                builder.a.k = true;
+                DeleteRecordClickListener deleteRecordClickListener = new DeleteRecordClickListener(savedQrCodes);
+                AlertController.b_2 params = builder.a;
+                params.g = params.a.getText(R.string.yes_delete);
+                params.h = deleteRecordClickListener;
+                DialogDismissListener dialogDismissListener = new DialogDismissListener();
+                params.i = params.a.getText(R.string.no);
+                params.j = dialogDismissListener;
+                builder.a().show();
+                return;
+            }
+            case 1: {
+                int index = SavedQrCodes.INDEX_ZERO;
+                Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
+                savedQrCodes.addContact();
+                return;
+            }
+            case 2: {
+                int index = SavedQrCodes.INDEX_ZERO;
+                Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
+                savedQrCodes.openApp();
+                return;
+            }
+            case 3: {
+                int index = SavedQrCodes.INDEX_ZERO;
+                Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
+                savedQrCodes.addContact();
+                return;
+            }
+            case 4: {
+                int index = SavedQrCodes.INDEX_ZERO;
+                Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
+                savedQrCodes.openUrl();
+                return;
+            }
+            case 5: {
+                int index = SavedQrCodes.INDEX_ZERO;
+                Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
+                savedQrCodes.openUrl();
+                return;
+            }
+            case 6: {
+                int index = SavedQrCodes.INDEX_ZERO;
+                Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
+                savedQrCodes.openUrl();
+                return;
+            }
+            default: {
+                int index = SavedQrCodes.INDEX_ZERO;
+                Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
+                savedQrCodes.openGeoLocation();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.listeners;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrFromImageActivity;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
+
+import callbacks.ValueCallback;
+import functions.UnaryFunction;
+import kotlinsupport.NullChecks;
+
+/**
+ * Lets one function serve both as a Play Services success listener and as a ValueCallback. Both
+ * paths pass the value through unchanged and ignore the function's return value.
+ */
+public final class SuccessCallbackAdapter implements OnSuccessListener, ValueCallback {
+    public final UnaryFunction callback;
+
+    public SuccessCallbackAdapter(UnaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        int i = QrFromImageActivity.DEFAULT_VALUE;
+        // Throws if the wrapped function is null.
+        NullChecks.requireParameter(callback, "$tmp0");
+        callback.invoke(obj);
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = SavedQrCodes.INDEX_ZERO;
+        NullChecks.requireParameter(callback, "$tmp0");
+        callback.invoke(obj);
+    }
+}

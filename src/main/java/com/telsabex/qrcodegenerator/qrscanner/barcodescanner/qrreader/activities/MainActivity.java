@@ -1,0 +1,419 @@
+package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
+
+import a2.g_2;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.binding.DrawerBinding;
+import app.binding.NativeAdBinding;
+import app.iap.IapConnector;
+import app.listeners.ClickActionListener;
+import app.listeners.MainAdListener;
+import app.listeners.MainBottomSheetClickListener;
+import app.listeners.MainMenuClickListener;
+import app.listeners.MainNativeAdListener;
+import app.listeners.PurchaseListener;
+import app.settings.AppSettings;
+
+import b2.u_2;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.material.datepicker.q_2;
+import com.google.android.material.navigation.NavigationView;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.InterstitialAdManager;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.InterstitialLoadCallback;
+
+import gc.m_2;
+
+import app.dispatch.c_2;
+import app.dispatch.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import na.n_2;
+
+import app.scanner.b0_2;
+import app.scanner.t2_2;
+
+/**
+ * Home screen: a drawer menu, four action cards, a bottom sheet shown on back press, and native
+ * ads unless the user is ad-free. Drawer menu selections arrive in a().
+ */
+public final class MainActivity extends h_2 implements NavigationView.b_2 {
+   public static final int NO_FLAG = 0;
+   public final String[] cameraPermissions = new String[]{"android.permission.CAMERA"};
+   public IapConnector iapConnector;
+   public com.google.android.material.bottomsheet.b_2 bottomSheetDialog;
+   public c_2 drawerToggle;
+   /**
+    * The layout is inflated lazily, on the first getValue() call. missingId is set before each
+    * lookup, so a failed lookup reports the first view that is absent. The root is itself the
+    * DrawerLayout, so it is passed twice.
+    */
+   public final fh.o_2 binding$delegate = a2.i_2.g(() -> {
+      View root = MainActivity.this.getLayoutInflater().inflate(R.layout.activity_main, null, false);
+      int missingId = R.id.create;
+      CardView create = (CardView)g_2.g(root, R.id.create);
+      if (create != null) {
+         missingId = R.id.createTV;
+         TextView createText = (TextView)g_2.g(root, R.id.createTV);
+         if (createText != null) {
+            DrawerLayout drawerLayout = (DrawerLayout)root;
+            missingId = R.id.drawerNavigation;
+            NavigationView navigation = (NavigationView)g_2.g(root, R.id.drawerNavigation);
+            if (navigation != null) {
+               missingId = R.id.history;
+               CardView history = (CardView)g_2.g(root, R.id.history);
+               if (history != null) {
+                  missingId = R.id.nativeAdLayout;
+                  FrameLayout nativeAdLayout = (FrameLayout)g_2.g(root, R.id.nativeAdLayout);
+                  if (nativeAdLayout != null) {
+                     missingId = R.id.rateUs;
+                     CardView rateUs = (CardView)g_2.g(root, R.id.rateUs);
+                     if (rateUs != null) {
+                        missingId = R.id.scan;
+                        CardView scan = (CardView)g_2.g(root, R.id.scan);
+                        if (scan != null) {
+                           missingId = R.id.settings;
+                           CardView settingsCard = (CardView)g_2.g(root, R.id.settings);
+                           if (settingsCard != null) {
+                              missingId = R.id.template;
+                              CardView template = (CardView)g_2.g(root, R.id.template);
+                              if (template != null) {
+                                 missingId = R.id.toolbar;
+                                 Toolbar toolbar = (Toolbar)g_2.g(root, R.id.toolbar);
+                                 if (toolbar != null) {
+                                    return new DrawerBinding(drawerLayout, create, createText, drawerLayout, navigation, history, nativeAdLayout, rateUs, scan, settingsCard, template, toolbar);
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // The message ends with the full resource name, for example "<package>:id/toolbar". A layout
+      // missing any required view fails here rather than later at use.
+      String resourceName = root.getResources().getResourceName(missingId);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   });
+   public AppSettings settings;
+   public NativeAd nativeAdMain;
+   public NativeAd nativeAdSheet;
+
+   /**
+    * onCreate calls this before setContentView, so that call triggers the single inflation. Later
+    * calls return the same binding.
+    */
+   public final DrawerBinding getBinding() {
+      return (DrawerBinding)this.binding$delegate.getValue();
+   }
+
+   /**
+    * Handles drawer menu selections. Every branch, including an unmatched id, ends by closing the
+    * drawer.
+    */
+   @Override
+   public final void a(MenuItem item) {
+      int itemId = item.getItemId();
+      if (itemId == R.id.menu_main_setting) {
+         this.startActivity(new Intent(this, QRSettingsActivity.class));
+      } else if (itemId == R.id.menu_main_history) {
+         this.startActivity(new Intent(this, HistoryActivity.class));
+      } else if (itemId == R.id.menu_main_share) {
+         String storeUrl;
+         try {
+            storeUrl = "market://details?id=" + this.getPackageName();
+         } catch (ActivityNotFoundException e) {
+            storeUrl = u_2.l("https://play.google.com/store/apps/details?id=", this.getPackageName());
+         }
+
+         // The store link is shared as plain text through a chooser, so the user picks the target
+         // app.
+         Intent intent = new Intent();
+         intent.setAction("android.intent.action.SEND");
+         intent.putExtra("android.intent.extra.TEXT", storeUrl);
+         intent.setType("text/plain");
+         this.startActivity(Intent.createChooser(intent, null));
+      } else if (itemId == R.id.menu_main_privacy) {
+         // Any failure to open the page, such as no app handling the link, is only logged, and the
+         // drawer still closes.
+         try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/policy"));
+            this.startActivity(intent);
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+      } else if (itemId == R.id.menu_main_rate) {
+         Context applicationContext = this.getApplicationContext();
+         // Falls back to the activity when no application context is available.
+         Context context = applicationContext == null ? this : applicationContext;
+
+         // Request the in-app review flow and launch it when the request completes
+         dc.e_2 reviewManager = new dc.e_2(new dc.h_2(context));
+         m_2 reviewTask = reviewManager.b();
+         t2_2 onComplete = new t2_2(reviewManager, this);
+         n_2 executor = gc.e_2.a;
+         gc.f_2 completeListener = new gc.f_2(executor, onComplete);
+         reviewTask.b.a(completeListener);
+         reviewTask.e();
+      }
+
+      this.getBinding().drawerContent.d();
+   }
+
+   /**
+    * Opens the scanner at once when camera access is already granted. Otherwise it requests only
+    * the entries of cameraPermissions still missing, with request code 10, which
+    * onRequestPermissionsResult checks.
+    */
+   public final void requestCameraAndScan() {
+      if (w3.a_2.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+         this.startActivity(new Intent(this, QrCodeScanner.class));
+      } else {
+         ArrayList<String> missing = new ArrayList<>();
+         for (String permission : this.cameraPermissions) {
+            if (w3.a_2.checkSelfPermission(this, permission) != 0) {
+               missing.add(permission);
+            }
+         }
+
+         // Nothing is requested when every listed permission is already held.
+         if (!missing.isEmpty()) {
+            v3.a_2.b(this, missing.toArray(new String[0]), 10);
+         }
+      }
+
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(this.getBinding().drawerLayout);
+      this.setSupportActionBar(this.getBinding().toolbar);
+
+      // Creates the shared AppSettings on first use and stores it statically. It is built from the
+      // application context, so the static field does not keep this activity alive.
+      AppSettings appSettings = AppSettings.instance;
+      if (appSettings == null) {
+         Context context = this.getApplicationContext();
+         appSettings = new AppSettings(context);
+         AppSettings.instance = appSettings;
+      }
+
+      this.settings = appSettings;
+      // Billing is set up for the single product "add_free_app". The purchase listener is attached
+      // before any purchase can be launched from the menu.
+      List list = androidx.appcompat.widget.o_2.c0("add_free_app");
+      IapConnector connector = this.iapConnector = new IapConnector(this, list);
+      connector.getBillingService().purchaseListeners.add(new PurchaseListener(this));
+
+      NavigationView navigationView = this.getBinding().navigationView;
+      navigationView.setNavigationItemSelectedListener(this);
+      navigationView.setItemIconTintList(ColorStateList.valueOf(w3.a_2.getColor(this, R.color.purple_500)));
+
+      DrawerLayout drawer = this.getBinding().drawerContent;
+      Toolbar toolbar = this.getBinding().toolbar;
+      c_2 toggle = new c_2(this, drawer, toolbar);
+      this.drawerToggle = toggle;
+
+      // Enable the drawer indicator
+      if (!toggle.d) {
+         int descriptionRes = toggle.b.o() ? toggle.f : toggle.e;
+         c_2.a_2 delegate = toggle.a;
+         if (!toggle.g && !delegate.a()) {
+            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            toggle.g = true;
+         }
+
+         delegate.c(toggle.c, descriptionRes);
+         toggle.d = true;
+      }
+
+      // Sync the indicator with the current drawer state
+      c_2 syncToggle = this.drawerToggle;
+      DrawerLayout toggleDrawer = syncToggle.b;
+      // The indicator is placed at 1.0 when the drawer is open and at 0.0 when it is closed, so it
+      // starts in sync after recreation.
+      syncToggle.e(toggleDrawer.o() ? 1.0F : 0.0F);
+      if (syncToggle.d) {
+         int descriptionRes = toggleDrawer.o() ? syncToggle.f : syncToggle.e;
+         c_2.a_2 delegate = syncToggle.a;
+         if (!syncToggle.g && !delegate.a()) {
+            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            syncToggle.g = true;
+         }
+
+         delegate.c(syncToggle.c, descriptionRes);
+      }
+
+      this.getBinding().drawerContent.a(this.drawerToggle);
+
+      DrawerBinding binding = this.getBinding();
+      binding.headerCard.setOnClickListener(new com.github.appintro.b_2(2, this));
+      binding.titleText.setOnClickListener(new com.github.appintro.c_2(this, 2));
+      binding.thirdCard.setOnClickListener(new ub.b_2(2, this));
+      binding.fourthCard.setOnClickListener(new q_2(2, this));
+      binding.firstCard.setOnClickListener(new MainMenuClickListener(this, 1));
+      binding.fifthCard.setOnClickListener(new MainBottomSheetClickListener(this, 1));
+      binding.secondCard.setOnClickListener(new ClickActionListener(1, this));
+
+      be.d_2 instance = be.d_2.b();
+      instance.e();
+      instance.a();
+
+      // The sheet is built once per activity and reused on every back press. Each button is wired
+      // only if the inflated layout contains it.
+      this.bottomSheetDialog = new com.google.android.material.bottomsheet.b_2(this);
+      this.bottomSheetDialog.setContentView(R.layout.bottom_sheet_dialog);
+
+      AppCompatButton button = (AppCompatButton)this.bottomSheetDialog.findViewById(R.id.button);
+      if (button != null) {
+         button.setOnClickListener(new MainMenuClickListener(this, 0));
+      }
+
+      AppCompatButton button2 = (AppCompatButton)this.bottomSheetDialog.findViewById(R.id.button2);
+      if (button2 != null) {
+         button2.setOnClickListener(new MainBottomSheetClickListener(this, 0));
+      }
+
+      FrameLayout sheetAdLayout = (FrameLayout)this.bottomSheetDialog.findViewById(R.id.nativeAdLayout);
+      // The sheet ad loads only for users who are not ad-free and only when the sheet layout has
+      // an ad slot. The slot is made visible and cleared before the ad view is added.
+      if (!new AppSettings(this).isAdFree() && sheetAdLayout != null) {
+         NativeAdBinding sheetAdBinding = NativeAdBinding.inflate(this.getLayoutInflater());
+         sheetAdLayout.setVisibility(0);
+         sheetAdLayout.removeAllViews();
+         sheetAdLayout.addView(sheetAdBinding.adView);
+         String adUnitId = this.getString(R.string.main_native);
+         AdLoader loader = new AdLoader.Builder(this, adUnitId).forNativeAd(new r0.d_2(this, sheetAdLayout))
+               .withAdListener(new MainNativeAdListener(this)).withNativeAdOptions((new NativeAdOptions.Builder()).build()).build();
+         loader.loadAd((new AdRequest.Builder()).build());
+      }
+
+      // Show the bottom sheet fully expanded
+      com.google.android.material.bottomsheet.b_2 sheet = this.bottomSheetDialog;
+      if (sheet.B == null) {
+         sheet.e();
+      }
+
+      sheet.B.K(3);
+      this.bottomSheetDialog.create();
+
+      // With no ads, the container is set to GONE (8) so it takes no space. Otherwise it is set to
+      // VISIBLE (0) and receives the native ad view.
+      if (!this.settings.isAdFree()) {
+         NativeAdBinding adBinding = NativeAdBinding.inflate(this.getLayoutInflater());
+         this.getBinding().contentFrame.setVisibility(0);
+         this.getBinding().contentFrame.removeAllViews();
+         this.getBinding().contentFrame.addView(adBinding.adView);
+         String adUnitId = this.getString(R.string.native_scanner);
+         AdLoader loader = new AdLoader.Builder(this, adUnitId).forNativeAd(new b0_2(12, this))
+               .withAdListener(new MainAdListener(this)).withNativeAdOptions((new NativeAdOptions.Builder()).build()).build();
+         loader.loadAd((new AdRequest.Builder()).build());
+      } else {
+         this.getBinding().contentFrame.setVisibility(8);
+      }
+
+   }
+
+   @Override
+   public final boolean onCreateOptionsMenu(Menu menu) {
+      this.getMenuInflater().inflate(R.menu.top_menu, menu);
+      return super.onCreateOptionsMenu(menu);
+   }
+
+   /**
+    * Either native ad may be null, for example when loading was skipped or never finished. Only
+    * non-null ads are destroyed, and this happens before super.onDestroy().
+    */
+   @Override
+   public final void onDestroy() {
+      NativeAd ad = this.nativeAdMain;
+      if (ad != null) {
+         ad.destroy();
+      }
+
+      ad = this.nativeAdSheet;
+      if (ad != null) {
+         ad.destroy();
+      }
+
+      super.onDestroy();
+   }
+
+   @Override
+   public final boolean onOptionsItemSelected(MenuItem item) {
+      // Only the premium item is handled here. Every item still reaches super.
+      if (item.getItemId() == R.id.premium) {
+         IapConnector.launchPurchase(this.iapConnector, this);
+      }
+
+      return super.onOptionsItemSelected(item);
+   }
+
+   /**
+    * Back never closes this screen directly. It closes an open drawer; otherwise it shows the
+    * bottom sheet. super is deliberately not called.
+    */
+   @Override
+   @SuppressLint("MissingSuperCall")
+   public final void onBackPressed() {
+      if (this.getBinding().drawerContent.o()) {
+         this.getBinding().drawerContent.d();
+      } else {
+         this.bottomSheetDialog.show();
+      }
+   }
+
+   @Override
+   public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+      // Scanning is retried only for request code 10 with the camera now granted. Every other
+      // result, including other request codes, shows the toast (0 is LENGTH_SHORT).
+      if (requestCode == 10 && w3.a_2.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+         this.requestCameraAndScan();
+      } else {
+         Toast.makeText(this.getApplicationContext(), "Permission not granted", 0).show();
+      }
+
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      // Preloads an interstitial on every resume, but only when none is already held in the shared
+      // static slot. This keeps repeated resumes from starting extra loads.
+      if (!this.settings.isAdFree() && InterstitialAdManager.interstitialAd == null) {
+         AdRequest request = (new AdRequest.Builder()).build();
+         InterstitialAd.load(this, this.getString(R.string.main_interstial_sec), request, new InterstitialLoadCallback());
+      }
+   }
+}

@@ -1,0 +1,176 @@
+package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
+
+import a2.g_2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.d0_2;
+import androidx.fragment.app.i0_2;
+import androidx.fragment.app.o_2;
+import androidx.viewpager.widget.ViewPager;
+
+import app.barcode.ui.GenBarcodeFragment;
+import app.barcode.ui.GenQrFragment;
+import app.settings.AppSettings;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.o3_2;
+import com.google.android.material.tabs.TabLayout;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.InterstitialAdManager;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.InterstitialLoadCallback;
+
+import app.dispatch.h_2;
+
+import q2.m_2;
+
+/**
+ * Screen with two tabs, the QR and barcode generators, plus a banner ad unless the user is
+ * ad-free.
+ */
+public final class QRCodeContent extends h_2 {
+	public static final int NO_FLAG = 0;
+	public o3_2 binding;
+	public AdView adView;
+	public boolean isAdShown;
+
+	public final o3_2 getBinding() {
+		return this.binding;
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		View root = this.getLayoutInflater().inflate(R.layout.activity_qrcode_content, null, false);
+		// missingId is updated before each lookup, so the exception names the first required view
+		// that is absent.
+		int missingId = R.id.adMain;
+		FrameLayout adMain = (FrameLayout) g_2.g(root, R.id.adMain);
+		if (adMain != null) {
+			missingId = R.id.bannerAd;
+			FrameLayout bannerAd = (FrameLayout) g_2.g(root, R.id.bannerAd);
+			if (bannerAd != null) {
+				missingId = R.id.tabLayoutLazy;
+				TabLayout tabLayout = (TabLayout) g_2.g(root, R.id.tabLayoutLazy);
+				if (tabLayout != null) {
+					missingId = R.id.viewPagerLazy;
+					ViewPager viewPager = (ViewPager) g_2.g(root, R.id.viewPagerLazy);
+					if (viewPager != null) {
+						LinearLayout rootLayout = (LinearLayout) root;
+						this.binding = new o3_2(rootLayout, adMain, bannerAd, tabLayout, viewPager);
+						this.setContentView((LinearLayout) this.getBinding().w);
+
+						ViewPager pager = (ViewPager) this.getBinding().A;
+						d0_2 fragmentManager = this.getSupportFragmentManager();
+						// The tab titles come from the adapter's getPageTitle, so the tabs and the
+						// pages stay in the same order.
+						pager.setAdapter(new QRCodeContent.PagerAdapter(fragmentManager));
+						((TabLayout) this.getBinding().z).setupWithViewPager((ViewPager) this.getBinding().A);
+						if (!new AppSettings(this).isAdFree()) {
+							if (InterstitialAdManager.interstitialAd == null) {
+								AdRequest request = (new AdRequest.Builder()).build();
+								InterstitialAd.load(this, this.getString(R.string.main_interstial_sec), request, new InterstitialLoadCallback());
+							}
+
+							// adView is created only on the ad path. For ad-free users it stays
+							// null, which is why the lifecycle methods below check it.
+							this.adView = new AdView(this);
+							((FrameLayout) this.getBinding().y).removeAllViews();
+							((FrameLayout) this.getBinding().y).addView(this.adView);
+							((FrameLayout) this.getBinding().y).getViewTreeObserver().addOnGlobalLayoutListener(new m_2(this, 1));
+						} else {
+							((FrameLayout) this.getBinding().x).setVisibility(8);
+						}
+						return;
+					}
+				}
+			}
+		}
+
+		String message = "Missing required view with ID: ".concat(root.getResources().getResourceName(missingId));
+		throw new NullPointerException(message);
+	}
+
+	@Override
+	public final void onDestroy() {
+		super.onDestroy();
+		// adView is null for ad-free users, so there is nothing to release.
+		if (this.adView != null) {
+			this.adView.destroy();
+		}
+
+	}
+
+	@Override
+	public final void onPause() {
+		super.onPause();
+		if (this.adView != null) {
+			this.adView.pause();
+		}
+
+	}
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+		if (this.adView != null) {
+			this.adView.resume();
+		}
+
+	}
+
+	/**
+	 * Always exactly two pages: position 0 is the QR generator and position 1 is the barcode
+	 * generator.
+	 */
+	public final class PagerAdapter extends i0_2 {
+
+		public PagerAdapter(d0_2 fm) {
+			super(fm);
+		}
+
+		@Override
+		public final int getCount() {
+			return 2;
+		}
+
+		@Override
+		public final o_2 getItem(int position) {
+			o_2 fragment;
+			if (position != 0) {
+				if (position != 1) {
+					// getItem throws for any other position, while getPageTitle returns null for
+					// one.
+					throw new IllegalArgumentException("Invalid position");
+				}
+
+				fragment = new GenBarcodeFragment();
+			} else {
+				fragment = new GenQrFragment();
+			}
+
+			return fragment;
+		}
+
+		@Override
+		public final CharSequence getPageTitle(int position) {
+			String title;
+			if (position != 0) {
+				if (position != 1) {
+					title = null;
+				} else {
+					title = "Barcode";
+				}
+			} else {
+				title = "QR Code";
+			}
+
+			return title;
+		}
+	}
+}

@@ -1,0 +1,154 @@
+package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.datastore.preferences.protobuf.k1_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.ViewFinder;
+
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
+
+import compat.CompatActivity;
+
+import continuations.DebugInfo;
+import continuations.SuspendBlock;
+
+import core.Results;
+import core.VoidResult;
+
+import coroutines.DispatcherSet;
+import coroutines.Scope;
+import coroutines.Scopes;
+
+import dispatch.MainDispatcherHolder;
+
+import functions.BinaryFunction;
+
+import internal.NullChecks;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import json.JsonConverter;
+
+import layouts.LayoutBinding;
+
+import markers.SuspendState;
+
+import scheduling.DefaultPool;
+
+import settings.AppSettings;
+
+import suspending.Resumable;
+
+/**
+ * Shows the template list in a grid. binding is assigned here before any loader is launched, and
+ * both loaders read it, so that order must hold.
+ */
+public final class TemplateActivity extends CompatActivity {
+    public LayoutBinding binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // The root is cast to LinearLayout below, so the layout's root view must stay a
+        // LinearLayout.
+        View inflate = getLayoutInflater().inflate(R.layout.activity_template, null, false);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.recycleView);
+        // A missing recycleView id fails at once, naming the resource, instead of failing later on
+        // a null view.
+        if (recyclerView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.recycleView)));
+        } else {
+            LinearLayout linearLayout = (LinearLayout) inflate;
+            this.binding = new LayoutBinding(13, linearLayout, recyclerView);
+            setContentView(linearLayout);
+            // The shared settings instance is built with the application context, so it does not
+            // keep this activity alive.
+            if (AppSettings.INSTANCE == null) {
+                Context applicationContext = getApplicationContext();
+                NullChecks.checkExpression(applicationContext, "getApplicationContext(...)");
+                AppSettings.INSTANCE = new AppSettings(applicationContext);
+            }
+            LayoutBinding activityBinding = this.binding;
+            if (activityBinding == null) {
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+            ((RecyclerView) activityBinding.child).setHasFixedSize(true);
+            LayoutBinding activityBinding2 = this.binding;
+            if (activityBinding2 == null) {
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+            ((RecyclerView) activityBinding2.child).setLayoutManager(new GridLayoutManager());
+
+            // Reads the template list from assets in the background, then binds it on the main thread.
+            @DebugInfo(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.TemplateActivity$onCreate$1", f = "TemplateActivity.kt", l = {}, m = "invokeSuspend")
+            final class TemplateJsonLoader extends SuspendBlock implements BinaryFunction {
+                // Holds the Scope passed to create; invokeSuspend casts it back.
+                public Object receiver;
+
+                public TemplateJsonLoader(Resumable<? super TemplateJsonLoader> completion) {
+                    super(2, (Resumable) completion);
+                }
+
+                // Each launch gets a fresh instance, so receiver is never shared between runs.
+                @Override
+                public final Resumable<VoidResult> create(Object value, Resumable<?> completion) {
+                    TemplateJsonLoader loader = new TemplateJsonLoader((Resumable) completion);
+                    loader.receiver = value;
+                    return (Resumable<VoidResult>) (Resumable) loader;
+                }
+
+                @Override
+                public final Object invoke(Object value, Object completion) {
+                    // Runs the block at once with a unit result. It has no suspension point, so it
+                    // always finishes in this one call.
+                    return ((TemplateJsonLoader) (Object) create((Scope) value, (Resumable) completion)).invokeSuspend(VoidResult.INSTANCE);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    TemplateActivity activity = TemplateActivity.this;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    // A failed resume result is rethrown before any asset is read.
+                    Results.throwOnFailure(result);
+                    Scope scope = (Scope) receiver;
+                    // Only IOException is caught and printed. The grid then stays without an
+                    // adapter, and any other exception leaves the block.
+                    try {
+                        JsonConverter converter = new JsonConverter();
+                        // The TypeToken subclass keeps the generic List element type at runtime,
+                        // so the parser can build SelectableItem elements.
+                        Type type = new TemplateActivity$onCreate$1$arrayTemplatesType$1().getType();
+                        AssetManager assets = activity.getAssets();
+                        NullChecks.checkExpression(assets, "getAssets(...)");
+                        Object parsed = converter.fromJson(k1_2.T(assets), type);
+                        // A null parse result fails here instead of inside the adapter.
+                        NullChecks.checkExpression(parsed, "fromJson(...)");
+                        List list = (List) parsed;
+                        DefaultPool pool = DispatcherSet.defaultDispatcher;
+                        // The RecyclerView may only be touched on the main thread, so the parsed
+                        // list goes to TemplateListLoader on the main dispatcher.
+                        k1_2.O(scope, MainDispatcherHolder.dispatcher, 0, new TemplateListLoader(list, activity, null), 2);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            }
+            // Launched only after the layout manager is set, so the adapter later attaches to a
+            // configured RecyclerView.
+            k1_2.O(Scopes.of(DispatcherSet.ioDispatcher), null, 0, new TemplateJsonLoader(null), 3);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
+
+import android.content.Context;
+import android.content.Intent;
+
+import core.VoidResult;
+
+import functions.UnaryFunction;
+
+import internal.LambdaBase;
+import internal.NullChecks;
+
+import java.io.Serializable;
+
+import app.eyeball.SelectableItem;
+
+/**
+ * Click handler for the template adapter. Opens QRCodeContent when a template is picked.
+ */
+public final class TemplateSelectListener extends LambdaBase implements UnaryFunction {
+    public final TemplateActivity activity;
+
+    public TemplateSelectListener(TemplateActivity templateActivity) {
+        super(1);
+        this.activity = templateActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null item fails here, before any screen is started.
+        NullChecks.checkParameter((SelectableItem) obj, "templateBaba");
+        Context context = this.activity;
+        Intent intent = new Intent(context, QRCodeContent.class);
+        intent.putExtra("templateId", (Serializable) null);
+        // Started from the activity context, so no new-task flag is needed.
+        context.startActivity(intent);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,1 @@
+package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering

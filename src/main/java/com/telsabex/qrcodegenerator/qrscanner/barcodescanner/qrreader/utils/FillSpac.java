@@ -1,0 +1,74 @@
+package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import androidx.annotation.Keep;
+
+import o7.d_2;
+import u7.e_2;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
+@Keep
+public class FillSpac extends e_2 {
+
+    /**
+     * Hashed with roundingRadius into the disk cache key, so changing this string makes earlier
+     * cached results unreachable.
+     */
+    private static final String ID = "com.bumptech.glide.transformations.FillSpac";
+    private static final byte[] ID_BYTES = ID.getBytes(Charset.forName("UTF-8"));
+    int roundingRadius;
+
+    /**
+     * Draws the source at its own size and ignores outWidth, outHeight and pool, then paints a
+     * gradient over the whole image.
+     */
+    @Override
+    public Bitmap transform(d_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+        int width = toTransform.getWidth();
+        int height = toTransform.getHeight();
+        Bitmap bitmapNew = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmapNew);
+        canvas.drawBitmap(toTransform, 0.0f, 0.0f, null);
+        Paint paint = new Paint();
+        paint.setShader(new GradientFactory().createGradient(120f, roundingRadius));
+        canvas.drawRect(0, 0, width, height, paint);
+        return bitmapNew;
+    }
+
+    public FillSpac(int roundingRadius) {
+        this.roundingRadius = roundingRadius;
+    }
+
+    /**
+     * Equality depends only on roundingRadius, the same value the cache key uses.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FillSpac && ((FillSpac) o).roundingRadius == roundingRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        // Only roundingRadius varies, so equal instances always get equal hashes.
+        int output = 17;
+        output = (output * 31) + roundingRadius;
+        output = (output * 31) + 1824431748;
+        return output;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+        // Written as 4 big-endian bytes, for example a radius of 8 becomes 00 00 00 08.
+        messageDigest.update(
+                ByteBuffer.allocate(4)
+                        .putInt(roundingRadius)
+                        .array());
+    }
+}

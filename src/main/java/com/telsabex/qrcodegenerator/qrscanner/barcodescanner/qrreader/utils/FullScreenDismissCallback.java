@@ -1,0 +1,58 @@
+package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
+
+import fh.a0_2;
+
+import sh.a_2;
+
+/**
+ * After the ad closes or fails to show, starts loading the next ad when none is held, then always
+ * runs onDismiss.
+ */
+public final class FullScreenDismissCallback extends FullScreenContentCallback {
+
+    public final Activity activity;
+    public final a_2<a0_2> onDismiss;
+
+    public FullScreenDismissCallback(FragmentActivity activity, a_2 onDismiss) {
+        super();
+        this.activity = activity;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        Activity host = this.activity;
+        // The shown ad is dropped first, so after a dismissal a new load always starts.
+        InterstitialAdManager.ad = null;
+        if (InterstitialAdManager.ad == null) {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            String string = host.getString(R.string.main_interstial_sec);
+            InterstitialAd.load(host, string, adRequest, new InterstitialLoadCallback());
+        }
+        // Runs at once; the load started above completes asynchronously.
+        this.onDismiss.invoke();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        super.onAdFailedToShowFullScreenContent(adError);
+        Activity host = this.activity;
+        // A failed show leaves the slot as it was, so a load starts only if it is already empty.
+        if (InterstitialAdManager.ad == null) {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            String string = host.getString(R.string.main_interstial_sec);
+            InterstitialAd.load(host, string, adRequest, new InterstitialLoadCallback());
+        }
+        this.onDismiss.invoke();
+    }
+}

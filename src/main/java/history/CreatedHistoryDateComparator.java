@@ -1,0 +1,17 @@
+package history;
+
+import androidx.datastore.preferences.protobuf.k1_2;
+
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.QrCodeSaved;
+
+import java.util.Comparator;
+
+/**
+ * Compares two saved codes by their getDate() values; other element types fail the cast.
+ */
+public final class CreatedHistoryDateComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return k1_2.v(((QrCodeSaved) obj).getDate(), ((QrCodeSaved) obj2).getDate());
+    }
+}

@@ -1,0 +1,17 @@
+package image.target;
+
+import android.graphics.Bitmap;
+
+/** A Target that wraps an ImageView with a {@link android.graphics.Bitmap}. */
+public final class BitmapImageViewTarget extends ImageViewTarget<Bitmap> {
+
+  protected BitmapImageViewTarget() {
+    super(null);
+  }
+
+  @Override
+  public final void setResource(Bitmap resource) {
+    // Receives null when the view is reset, which clears the shown bitmap.
+    view.setImageBitmap(resource);
+  }
+}

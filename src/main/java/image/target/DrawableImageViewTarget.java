@@ -1,0 +1,16 @@
+package image.target;
+
+import android.graphics.drawable.Drawable;
+
+/** A Target that wraps an ImageView with a {@link Drawable}. */
+public final class DrawableImageViewTarget extends ImageViewTarget<Drawable> {
+  protected DrawableImageViewTarget() {
+    super(null);
+  }
+
+  @Override
+  public final void setResource(Drawable resource) {
+    // Receives null when the view is reset, which clears the shown drawable.
+    view.setImageDrawable(resource);
+  }
+}

@@ -1,0 +1,31 @@
+package mlkit.encoders;
+
+import androidx.appcompat.widget.d_2;
+import androidx.datastore.preferences.protobuf.e_2;
+import androidx.fragment.app.a1_2;
+import encoding.EncoderRegistry;
+import com.google.android.gms.internal.mlkit_common.zzbo;
+import com.google.android.gms.internal.mlkit_common.zzpc;
+import descriptor.Encoder2;
+import descriptor.ObjectEncoderContext;
+
+public final class TwoStepEncoderB implements Encoder2 {
+   /**
+    * Created before the static block below runs, because static initializers execute in textual
+    * order.
+    */
+   public final static TwoStepEncoderB instance = new TwoStepEncoderB();
+   @Override
+   public final void encode(Object obj, Object value) {
+      zzpc object = (zzpc)obj;
+      ObjectEncoderContext context = (ObjectEncoderContext)value;
+      throw null;
+   }
+   static {
+      // Runs once, at class initialization. The numbers 1 and 2 are applied in order, the second
+      // taking the first result, and only the last result is registered.
+      zzbo x = d_2.d(1);
+      zzbo y = e_2.c(a1_2.m(x, zzbo.class, x), 2);
+      EncoderRegistry.register(a1_2.m(y, zzbo.class, y));
+   }
+}

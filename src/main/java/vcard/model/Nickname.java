@@ -1,0 +1,8 @@
+package vcard.model;
+
+import vcard.model.e_2;
+
+/**
+ * Declares no members; all state and behaviour come from the superclass.
+ */
+public class Nickname extends e_2 {}

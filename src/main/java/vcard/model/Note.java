@@ -1,0 +1,12 @@
+package vcard.model;
+
+import vcard.model.s0_2;
+
+/**
+ * Adds no state; the note string is handed unchanged to the superclass.
+ */
+public final class Note extends s0_2 {
+	public Note(String value) {
+		super(value);
+	}
+}

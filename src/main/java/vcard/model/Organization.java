@@ -1,0 +1,12 @@
+package vcard.model;
+
+import vcard.model.s0_2;
+
+/**
+ * Adds no state; the value string goes unchanged to the superclass.
+ */
+public final class Organization extends s0_2 {
+	public Organization(String value) {
+		super(value);
+	}
+}

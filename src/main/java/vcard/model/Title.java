@@ -1,0 +1,12 @@
+package vcard.model;
+
+import vcard.model.s0_2;
+
+/**
+ * Adds no state; the value is passed straight to the superclass.
+ */
+public final class Title extends s0_2 {
+	public Title(String value) {
+		super(value);
+	}
+}
