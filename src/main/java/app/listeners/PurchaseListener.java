@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity;
 
-import app.billing.BillingCallback;
+import app.billing.BillingListener;
 import app.billing.ProductInfo;
 import app.billing.PurchaseInfo;
 import app.data.AppSettings;
@@ -11,18 +11,18 @@ import app.jvm.Checks;
 import java.util.List;
 import java.util.Map;
 
-public final class PurchaseListener implements BillingCallback {
+public final class PurchaseListener implements BillingListener {
     public final MainActivity activity;
 
     public PurchaseListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
-    @Override // app.billing.BillingCallback
-    public final void onDisconnected() {
+    @Override // app.billing.BillingListener
+    public final void onBillingServiceDisconnected() {
     }
 
-    @Override // app.billing.BillingCallback
+    @Override // app.billing.BillingListener
     public final void onPurchaseRestored(PurchaseInfo purchase) {
         AppSettings appSettings = this.activity.settings;
         if (appSettings != null) {
@@ -34,8 +34,8 @@ public final class PurchaseListener implements BillingCallback {
         }
     }
 
-    @Override // app.billing.BillingCallback
-    public final void onPurchaseSuccess(PurchaseInfo purchase) {
+    @Override // app.billing.BillingListener
+    public final void onPurchaseUpdated(PurchaseInfo purchase) {
         AppSettings appSettings = this.activity.settings;
         if (appSettings != null) {
             appSettings.set(AppSettings.SettingKey.PURCHASED, true);
@@ -45,7 +45,7 @@ public final class PurchaseListener implements BillingCallback {
         }
     }
 
-    @Override // app.billing.BillingCallback
-    public final void onPurchasesLoaded(Map<String, ? extends List<ProductInfo>> map) {
+    @Override // app.billing.BillingListener
+    public final void onProductsLoaded(Map<String, ? extends List<ProductInfo>> map) {
     }
 }

@@ -26,7 +26,7 @@ import app.binding.SettingsBinding;
 
 import prefs.AppSettings;
 
-import billing.IapConnector;
+import app.iap.IapConnector;
 
 import com.google.android.material.datepicker.q_2;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
