@@ -1,0 +1,20 @@
+// Stand-in for an internal class of Google Mobile Ads (obfuscated name zzba; play-services-ads is
+// not served here). The flag registry: zzc().zza(flag) gives the flag's default value.
+package com.google.android.gms.ads.internal.client;
+
+import com.google.android.gms.internal.ads.zzbdq;
+
+public final class zzba {
+    private static final zzba INSTANCE = new zzba();
+
+    private zzba() {
+    }
+
+    public static zzba zzc() {
+        return INSTANCE;
+    }
+
+    public Object zza(zzbdq flag) {
+        return flag.defaultValue();
+    }
+}

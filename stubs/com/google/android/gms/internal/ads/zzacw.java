@@ -1,0 +1,7 @@
+// Stand-in for an internal class of Google Mobile Ads (obfuscated name zzacw; play-services-ads is
+// not served here). Finds the constructor of an optional media extension.
+package com.google.android.gms.internal.ads;
+
+public interface zzacw {
+    java.lang.reflect.Constructor<?> zza() throws Exception;
+}

@@ -1,0 +1,15 @@
+// Stand-in for an internal class of Google Mobile Ads (obfuscated name zzbdq; play-services-ads is
+// not served here). A feature flag with its default value; no server changes flags here.
+package com.google.android.gms.internal.ads;
+
+public final class zzbdq {
+    private final Object defaultValue;
+
+    public zzbdq(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue;
+    }
+}

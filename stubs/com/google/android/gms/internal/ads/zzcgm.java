@@ -1,0 +1,7 @@
+// Stand-in for an internal class of Google Mobile Ads (obfuscated name zzcgm; play-services-ads is
+// not served here). An ad's web view; no ad web view exists here.
+package com.google.android.gms.internal.ads;
+
+public interface zzcgm {
+    void zzae(String name, zzbky handler);
+}

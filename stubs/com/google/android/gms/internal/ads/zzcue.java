@@ -1,0 +1,15 @@
+// Stand-in for an internal class of Google Mobile Ads (obfuscated name zzcue; play-services-ads is
+// not served here). The clean-up task run after an adapter's load.
+package com.google.android.gms.internal.ads;
+
+public final class zzcue implements Runnable {
+    private final zzcuk adapter;
+
+    public zzcue(zzcuk adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void run() {
+    }
+}

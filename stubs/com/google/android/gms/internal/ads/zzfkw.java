@@ -1,0 +1,9 @@
+// Stand-in for an internal class of Google Mobile Ads (obfuscated name zzfkw; play-services-ads is
+// not served here). A reported event.
+package com.google.android.gms.internal.ads;
+
+public interface zzfkw {
+    void zzh(Throwable error);
+
+    void zzg(boolean success);
+}
