@@ -54,7 +54,7 @@ public final class EntrySetView extends AbstractKeyView {
             // off the multimap's size.
             int valuesRemoved = collection.size();
             collection.clear();
-            concreteMultimap.size -= valuesRemoved;
+            concreteMultimap.totalSize -= valuesRemoved;
         }
         // Returns true whenever contains matched, even if remove found no collection.
         return true;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Reads through to the map: contains, isEmpty and size count keys, not values.
  */
-public class MapBackedCollection extends BaseSet {
+public abstract class MapBackedCollection extends BaseSet {
     public final Map map;
 
     public MapBackedCollection(Map map2) {

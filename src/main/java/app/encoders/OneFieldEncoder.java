@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 import com.google.android.gms.internal.mlkit_vision_common.zzai;
 import com.google.android.gms.internal.mlkit_vision_common.zziu;
 import com.google.firebase.encoders.ObjectEncoder;
-import descriptor.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import registry.EncoderRegistry;
 
 public final class OneFieldEncoder implements ObjectEncoder<zziu> {

@@ -5,7 +5,7 @@ import androidx.fragment.app.a1_2;
 import com.google.android.gms.internal.mlkit_vision_common.zzai;
 import com.google.android.gms.internal.mlkit_vision_common.zzlo;
 import com.google.firebase.encoders.ObjectEncoder;
-import descriptor.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import registry.EncoderRegistry;
 
 public final class TwelveFieldEncoder implements ObjectEncoder<zzlo> {

@@ -1,0 +1,26 @@
+// Stands in for an R8-outlined helper: the properties map (annotation type to tag) of one ML Kit
+// encoder field, and the next field's tag.
+package androidx.fragment.app;
+
+import com.google.android.gms.internal.mlkit_common.zzbo;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
+import com.google.android.gms.internal.mlkit_vision_common.zzai;
+import java.util.HashMap;
+
+public final class a1_2 {
+    public static HashMap n(zzfg tag, Class<zzfg> type, zzfg value) {
+        HashMap map = new HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    public static HashMap m(zzbo tag, Class<zzbo> type, zzbo value) {
+        HashMap map = new HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    public static zzai i(HashMap previous, int tag) {
+        return new zzai(tag);
+    }
+}
