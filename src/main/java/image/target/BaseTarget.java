@@ -2,7 +2,7 @@ package image.target;
 
 import android.graphics.drawable.Drawable;
 
-import request.Request;
+import com.bumptech.glide.request.Request;
 
 /**
  * A base {@link Target} that keeps its request and ignores lifecycle events, failed loads and

@@ -2,8 +2,9 @@ package image.target;
 
 import android.graphics.drawable.Drawable;
 
-import request.Request;
-import util.Util;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.util.Util;
 
 /**
  * A base {@link Target} that reports {@link Integer#MIN_VALUE} as both its width and height.

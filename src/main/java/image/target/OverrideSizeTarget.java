@@ -1,6 +1,7 @@
 package image.target;
 
-import util.Util;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * A {@link BaseTarget} whose width and height are both {@link Integer#MIN_VALUE}.

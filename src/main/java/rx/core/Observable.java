@@ -23,8 +23,8 @@ public abstract class Observable {
 		} catch (NullPointerException e) {
 			throw e;
 		} catch (Throwable e) {
-			o_2.s0(e);
-			ch.a_2.b(e);
+			io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
+			io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
 			NullPointerException npe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
 			npe.initCause(e);
 			throw npe;

@@ -26,7 +26,7 @@ public final class FixedSupplier<T> implements Supplier<T>, Serializable {
 
     public final boolean equals(Object obj) {
         if (obj instanceof FixedSupplier) {
-            return a7.e_2.t(this.instance, ((FixedSupplier) obj).instance);
+            return java.util.Objects.equals(this.instance, ((FixedSupplier) obj).instance);
         }
         return false;
     }

@@ -6,9 +6,9 @@ import java.util.Map;
 import vcard.model.h1_2;
 
 public final class ObjectUriProperty extends h1_2 {
-	public final pg.c_2 uri;
+	public final ezvcard.util.GeoUri uri;
 
-	public ObjectUriProperty(pg.c_2 uri) {
+	public ObjectUriProperty(ezvcard.util.GeoUri uri) {
 		this.uri = uri;
 	}
 
@@ -29,7 +29,7 @@ public final class ObjectUriProperty extends h1_2 {
 		// null matches only null.
 		if (!super.equals(o)) return false;
 		ObjectUriProperty other = (ObjectUriProperty) o;
-		pg.c_2 uri = this.uri;
+		ezvcard.util.GeoUri uri = this.uri;
 		Object other$value = other.uri;
 		if (uri == null) {
 			if (other$value != null) return false;
@@ -41,7 +41,7 @@ public final class ObjectUriProperty extends h1_2 {
 	public final int hashCode() {
 		int result = super.hashCode();
 		result = result * 31;
-		pg.c_2 uri = this.uri;
+		ezvcard.util.GeoUri uri = this.uri;
 		return result + (uri == null ? 0 : uri.hashCode());
 	}
 }

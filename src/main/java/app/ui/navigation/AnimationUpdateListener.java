@@ -30,7 +30,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
                 float animatedFraction = animation.getAnimatedFraction();
                 // The scrim alpha is derived from ScrimConstants.scrimAlpha and the current
                 // fraction, while the color stays the drawer's scrim constant.
-                drawerLayout.setScrimColor(z3.d_2.d(-1728053248, pa.a_2.b(ScrimConstants.scrimAlpha, animatedFraction, 0)));
+                drawerLayout.setScrimColor(androidx.core.graphics.ColorUtils.setAlphaComponent(-1728053248, com.google.android.material.animation.AnimationUtils.lerp(ScrimConstants.scrimAlpha, 0, animatedFraction)));
                 return;
             default:
                 o_2 scaledTarget = (f_2) obj;

@@ -21,7 +21,7 @@ public final class DrawerCloseListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animation) {
-        this.drawer.c(contentView, false);
+        this.drawer.closeDrawer(contentView, false);
         final DrawerLayout drawerLayout = this.drawer;
         // Restores the same scrim color whose alpha AnimationUpdateListener fades.
         drawerLayout.setScrimColor(-1728053248);
