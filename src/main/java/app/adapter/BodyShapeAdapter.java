@@ -13,8 +13,8 @@ import com.bumptech.glide.Glide;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.BodyShapeItem;
 
-import core.VoidResult;
-import function.ItemSelectListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class BodyShapeAdapter extends RecyclerView.Adapter<BodyShapeAdapte
      * Starting at 0 treats the first shape as the initial selection.
      */
     public int selectedPosition = 0;
-    public ItemSelectListener<? super BodyShapeItem, VoidResult> listener;
+    public Function1<? super BodyShapeItem, ?> listener;
     public BodyShapeAdapter(ArrayList<BodyShapeItem> list) {
         this.items = list;
     }

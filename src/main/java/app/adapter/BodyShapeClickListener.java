@@ -9,7 +9,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Lang
 
 import java.util.List;
 
-import function.ItemSelectListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener shared by the body shape and language adapters; {@code type} selects which one it serves.
@@ -49,9 +49,9 @@ public final class BodyShapeClickListener implements View.OnClickListener {
                 // reassigned.
                 owner.notifyItemChanged(owner.selectedPosition);
                 owner.selectedPosition = position;
-                ItemSelectListener listener = owner.listener;
+                Function1 listener = owner.listener;
                 if (listener != null) {
-                    listener.onSelect(bodyShapeItem);
+                    listener.invoke(bodyShapeItem);
                 }
                 return;
             }
@@ -65,9 +65,9 @@ public final class BodyShapeClickListener implements View.OnClickListener {
                 owner.notifyItemChanged(owner.selectedPosition);
                 owner.selectedPosition = position;
                 // The listener is optional; the selection still moves when it is null.
-                ItemSelectListener listener = owner.listener;
+                Function1 listener = owner.listener;
                 if (listener != null) {
-                    listener.onSelect(languageItem);
+                    listener.invoke(languageItem);
                 }
                 return;
             }

@@ -14,8 +14,8 @@ import com.bumptech.glide.Glide;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.ColorItem;
 
-import core.VoidResult;
-import function.ItemSelectListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorV
      * listener calls items.get on this value, so it must always be a valid index.
      */
     public int selectedPosition = 0;
-    public ItemSelectListener<? super ColorItem, VoidResult> listener;
+    public Function1<? super ColorItem, ?> listener;
 
     /**
      * The list is kept, not copied; clicks change its items' selected flags in place.

@@ -6,7 +6,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Colo
 
 import java.util.List;
 
-import function.ItemSelectListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same selection flow as the color branch of SelectionClickListener, here for ColorGridAdapter.
@@ -34,9 +34,9 @@ public final class ColorGridClickListener implements View.OnClickListener {
             // Needs the old selectedPosition, so it runs before the reassignment.
             adapter.notifyItemChanged(adapter.selectedPosition);
             adapter.selectedPosition = position;
-            ItemSelectListener listener = adapter.listener;
+            Function1 listener = adapter.listener;
             if (listener != null) {
-                listener.onSelect(item);
+                listener.invoke(item);
             }
         }
     }

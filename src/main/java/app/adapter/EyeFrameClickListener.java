@@ -6,7 +6,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.EyeF
 
 import java.util.List;
 
-import function.ItemSelectListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selection handler for EyeframeAdapter rows. Unlike the other adapters, it allows a state with
@@ -37,9 +37,9 @@ public final class EyeFrameClickListener implements View.OnClickListener {
             owner.notifyItemChanged(owner.selectedPosition);
         }
         owner.selectedPosition = position;
-        ItemSelectListener listener = owner.listener;
+        Function1 listener = owner.listener;
         if (listener != null) {
-            listener.onSelect(item);
+            listener.invoke(item);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Logo
 
 import java.util.List;
 
-import function.ItemSelectListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener shared by the eyeball and logo adapters; {@code type} selects which one it serves.
@@ -46,9 +46,9 @@ public final class EyeFrameLogoClickListener implements View.OnClickListener {
                 // precedes the assignment below.
                 owner.notifyItemChanged(owner.selectedPosition);
                 owner.selectedPosition = position;
-                ItemSelectListener listener = owner.listener;
+                Function1 listener = owner.listener;
                 if (listener != null) {
-                    listener.onSelect(eyeFrameItem);
+                    listener.invoke(eyeFrameItem);
                 }
                 return;
             }
@@ -64,9 +64,9 @@ public final class EyeFrameLogoClickListener implements View.OnClickListener {
                 // Stores the row index on the item before the callback, so the listener receives a
                 // LogoItem that carries its position.
                 logoItem.setPos(position);
-                ItemSelectListener listener = owner.listener;
+                Function1 listener = owner.listener;
                 if (listener != null) {
-                    listener.onSelect(logoItem);
+                    listener.invoke(logoItem);
                 }
                 return;
             }

@@ -13,8 +13,8 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.EyeFrameItem;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.SvgImage;
 
-import core.VoidResult;
-import function.ItemSelectListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class EyeballAdapter extends RecyclerView.Adapter<EyeballAdapter.Ey
      * items.get(selectedPosition), so index 0 is treated as selected from the start.
      */
     public int selectedPosition = 0;
-    public ItemSelectListener<? super EyeFrameItem, VoidResult> listener;
+    public Function1<? super EyeFrameItem, ?> listener;
 
     public EyeballAdapter(ArrayList<EyeFrameItem> list) {
         super();

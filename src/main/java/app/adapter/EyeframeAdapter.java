@@ -13,8 +13,8 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.EyeFrameItem;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.SvgImage;
 
-import core.VoidResult;
-import function.ItemSelectListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class EyeframeAdapter extends RecyclerView.Adapter<EyeframeAdapter.
      * old row. Any other value must be a valid index.
      */
     public int selectedPosition = -1;
-    public ItemSelectListener<? super EyeFrameItem, VoidResult> listener;
+    public Function1<? super EyeFrameItem, ?> listener;
 
     public EyeframeAdapter(ArrayList<EyeFrameItem> list) {
         super();

@@ -16,8 +16,8 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.GradientsItem;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.FillSpac;
 
-import core.VoidResult;
-import function.ItemSelectListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class GradientAdapter extends RecyclerView.Adapter {
      * Starting at 0 treats the first gradient as selected.
      */
     public int selectedPosition = 0;
-    public ItemSelectListener<? super GradientsItem, VoidResult> listener;
+    public Function1<? super GradientsItem, ?> listener;
     public GradientAdapter(ArrayList<GradientsItem> items){
         this.items = items;
     }

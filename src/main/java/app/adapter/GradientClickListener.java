@@ -10,7 +10,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Grad
 import java.util.List;
 
 import app.eyeball.SelectableItem;
-import function.ItemSelectListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener shared by the gradient adapter and {@link SelectableItemAdapter};
@@ -51,9 +51,9 @@ public final class GradientClickListener implements View.OnClickListener {
                     // assignment below.
                     owner.notifyItemChanged(owner.selectedPosition);
                     owner.selectedPosition = position;
-                    ItemSelectListener listener = owner.listener;
+                    Function1 listener = owner.listener;
                     if (listener != null) {
-                        listener.onSelect(gradientsItem);
+                        listener.invoke(gradientsItem);
                     }
                     Log.i("ContentValues", "roundedQRGenerator: gradient position " + position);
                 }
@@ -73,9 +73,9 @@ public final class GradientClickListener implements View.OnClickListener {
                     owner.notifyItemChanged(owner.selectedPosition);
                 }
                 owner.selectedPosition = position;
-                ItemSelectListener listener = owner.listener;
+                Function1 listener = owner.listener;
                 if (listener != null) {
-                    listener.onSelect(selectableItem);
+                    listener.invoke(selectableItem);
                 }
                 return;
             }

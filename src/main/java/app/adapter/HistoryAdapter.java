@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.labels.SchemaLabels;
 import app.schema.CodeSchema;
-import sh.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists saved codes. Generated entries load their stored image file; all others are re-encoded
@@ -30,9 +30,9 @@ import sh.l_2;
 public final class HistoryAdapter extends RecyclerView.Adapter {
     public final List<QrCodeSaved> items;
     public final SimpleDateFormat dateFormat;
-    public final l_2<? super QrCodeSaved, a0_2> onItemClick;
+    public final Function1<? super QrCodeSaved, kotlin.Unit> onItemClick;
 
-    public HistoryAdapter(List<QrCodeSaved> items, l_2<? super QrCodeSaved, a0_2> onItemClick) {
+    public HistoryAdapter(List<QrCodeSaved> items, Function1<? super QrCodeSaved, kotlin.Unit> onItemClick) {
         this.items = items;
         // Date format for the dates
         this.dateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm aa");

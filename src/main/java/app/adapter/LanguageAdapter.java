@@ -16,7 +16,7 @@ import fh.a0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import sh.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists languages, each with a radio button. The checked state is read from each item's own
@@ -24,7 +24,7 @@ import sh.l_2;
  */
 public final class LanguageAdapter extends RecyclerView.Adapter {
     public final List<LanguageItem> items;
-    public l_2<? super LanguageItem, a0_2> onItemClick;
+    public Function1<? super LanguageItem, kotlin.Unit> onItemClick;
     /**
      * This field is never set in this class, so it stays 0 unless changed from outside.
      */

@@ -16,7 +16,7 @@ import fh.a0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import sh.l_2;
+import kotlin.jvm.functions.Function1;
 import u7.y_2;
 
 /**
@@ -24,7 +24,7 @@ import u7.y_2;
  */
 public final class LogoAdapter extends RecyclerView.Adapter {
     public final List<LogoItem> items;
-    public l_2<? super LogoItem, a0_2> onItemClick;
+    public Function1<? super LogoItem, kotlin.Unit> onItemClick;
     public int selectedIndex;
 
     public LogoAdapter(ArrayList list) {

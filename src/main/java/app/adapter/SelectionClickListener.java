@@ -7,7 +7,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Lang
 
 import java.util.List;
 
-import function.ItemSelectListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener shared by the color and language adapters; {@code type} selects which one it serves.
@@ -49,9 +49,9 @@ public final class SelectionClickListener implements View.OnClickListener {
                     // selectedPosition is overwritten below.
                     adapter.notifyItemChanged(adapter.selectedPosition);
                     adapter.selectedPosition = position;
-                    ItemSelectListener listener = adapter.listener;
+                    Function1 listener = adapter.listener;
                     if (listener != null) {
-                        listener.onSelect(item);
+                        listener.invoke(item);
                     }
                 }
                 return;
@@ -65,9 +65,9 @@ public final class SelectionClickListener implements View.OnClickListener {
                 adapter.notifyItemChanged(position);
                 adapter.notifyItemChanged(adapter.selectedPosition);
                 adapter.selectedPosition = position;
-                ItemSelectListener listener = adapter.listener;
+                Function1 listener = adapter.listener;
                 if (listener != null) {
-                    listener.onSelect(item);
+                    listener.invoke(item);
                 }
                 return;
             }

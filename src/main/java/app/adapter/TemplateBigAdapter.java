@@ -15,14 +15,14 @@ import java.util.List;
 
 import app.eyeball.SelectableItem;
 import app.listeners.MultiActionClickListener;
-import sh.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows large template previews. It keeps no selection state and draws no tick.
  */
 public final class TemplateBigAdapter extends RecyclerView.Adapter {
     public final List<SelectableItem> items;
-    public l_2<? super SelectableItem, a0_2> onItemClick;
+    public Function1<? super SelectableItem, kotlin.Unit> onItemClick;
 
     public TemplateBigAdapter(List<SelectableItem> list) {
         // The caller's list is kept without copying, so the item count follows any changes the

@@ -14,11 +14,11 @@ import fh.a0_2;
 import java.util.List;
 
 import app.eyeball.SelectableItem;
-import sh.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class TemplateSmallAdapter extends RecyclerView.Adapter {
     public final List<SelectableItem> items;
-    public l_2<? super SelectableItem, a0_2> onItemClick;
+    public Function1<? super SelectableItem, kotlin.Unit> onItemClick;
     public int selectedIndex;
 
     public TemplateSmallAdapter(List<SelectableItem> list) {

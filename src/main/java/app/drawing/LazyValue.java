@@ -1,10 +1,10 @@
 package app.drawing;
 
-public final class LazyValue<T> implements fh.g_2<T> {
-    public final sh.a_2<T> initializer;
+public final class LazyValue<T> implements kotlin.Lazy<T> {
+    public final kotlin.jvm.functions.Function0<T> initializer;
 
-    public LazyValue(sh.a_2<? extends T> initializer) {
-        this.initializer = (sh.a_2<T>) initializer;
+    public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        this.initializer = (kotlin.jvm.functions.Function0<T>) initializer;
     }
 
     @Override

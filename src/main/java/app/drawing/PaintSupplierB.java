@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import model.CellState;
 
 public final class PaintSupplierB extends th.l_2 implements sh.a_2 {
-    public final sh.l_2<CellState, Paint> paintFactory;
+    public final kotlin.jvm.functions.Function1<CellState, Paint> paintFactory;
 
     public PaintSupplierB(PaintDrawerB paintDrawerB) {
         super(0);
@@ -15,6 +15,6 @@ public final class PaintSupplierB extends th.l_2 implements sh.a_2 {
     @Override
     public final Object invoke() {
         CellState n = CellState.DEFAULT;
-        return paintFactory.h(n);
+        return paintFactory.invoke(n);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity$eyeBallClicks$1$1", f = "QrCreationActivity.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
-public final class AdapterSetup extends SuspendLambda implements Function2 {
+public final class AdapterSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList<EyeFrameItem> $assetList;
     public final QrCreationActivity this$0;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 @DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity$eyeBallClicks$1", f = "QrCreationActivity.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
-public final class EyeBallClicks extends SuspendLambda implements Function2 {
+public final class EyeBallClicks extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final QrCreationActivity this$0;
 

@@ -5,14 +5,14 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.EyeF
 
 import app.adapter.EyeframeAdapter;
 
-import di.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import fh.a0_2;
 
 import java.util.ArrayList;
 
 /** Shows the eye frame items in the activity's list and hooks up the click handler. */
-@lh.e_2(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity$eyeFrameClicks$1$1", f = "QrCreationActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity$eyeFrameClicks$1$1", f = "QrCreationActivity.kt", l = {}, m = "invokeSuspend")
 public final class EyeFrameListSetup extends lh.i_2 implements sh.p_2 {
     public final QrCreationActivity activity;
     public final ArrayList<EyeFrameItem> items;
@@ -31,12 +31,12 @@ public final class EyeFrameListSetup extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object m(Object obj, Object completion) {
-        return ((EyeFrameListSetup) (Object) i((b0_2) obj, (jh.d_2) completion)).n(a0_2.a);
+        return ((EyeFrameListSetup) (Object) i((CoroutineScope) obj, (jh.d_2) completion)).n(a0_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        kh.a_2 suspendMarker = kh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fh.m_2.b(obj);
         // The adapter gets the list that EyeFrameLoader built, which may be empty.
         EyeframeAdapter eyeframeAdapter = new EyeframeAdapter(this.items);

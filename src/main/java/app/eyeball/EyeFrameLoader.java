@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.EyeFrameItem;
 
-import di.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import di.o0_2;
 
 import fh.a0_2;
@@ -13,7 +13,7 @@ import fh.a0_2;
 import java.util.ArrayList;
 
 /** Reads the eye frame asset names and launches {@link EyeFrameListSetup} with them. */
-@lh.e_2(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity$eyeFrameClicks$1", f = "QrCreationActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity$eyeFrameClicks$1", f = "QrCreationActivity.kt", l = {}, m = "invokeSuspend")
 public final class EyeFrameLoader extends lh.i_2 implements sh.p_2 {
     public Object scope;
     public final QrCreationActivity activity;
@@ -36,15 +36,15 @@ public final class EyeFrameLoader extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object m(Object obj, Object completion) {
-        return ((EyeFrameLoader) (Object) i((b0_2) obj, (jh.d_2) completion)).n(a0_2.a);
+        return ((EyeFrameLoader) (Object) i((CoroutineScope) obj, (jh.d_2) completion)).n(a0_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
         try {
-            kh.a_2 suspendMarker = kh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             fh.m_2.b(obj);
-            b0_2 coroutineScope = (b0_2) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             QrCreationActivity qrCreationActivity = this.activity;
             // AssetManager.list returns names relative to the folder and may return null. Its
             // checked IOException leaves through sneakyThrow below.
@@ -63,7 +63,7 @@ public final class EyeFrameLoader extends lh.i_2 implements sh.p_2 {
                 }
             }
 
-            ji.c_2 dispatcher = o0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = o0_2.a;
             // The list is built here and handed to a separate coroutine, and only that coroutine
             // touches the activity's views.
             k1_2.O(coroutineScope, ii.r_2.a, 0, new EyeFrameListSetup(arrayList, qrCreationActivity, null), 2);

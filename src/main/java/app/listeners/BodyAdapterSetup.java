@@ -13,7 +13,7 @@ import app.adapter.BodyShapeAdapter;
  * Puts a BodyShapeAdapter over the prepared list on the RecyclerView and routes item clicks to
  * BodySelectedHandler.
  */
-@lh.e_2(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity$bodyShapeHandling$1$1", f = "QrGenerateActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity$bodyShapeHandling$1$1", f = "QrGenerateActivity.kt", l = {}, m = "invokeSuspend")
 public final class BodyAdapterSetup extends lh.i_2 implements sh.p_2 {
     public final QrGenerateActivity $activity;
     public final ArrayList<BodyShapeItem> $list;
@@ -34,12 +34,12 @@ public final class BodyAdapterSetup extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object m(Object obj, Object dVar) {
-        return ((BodyAdapterSetup) (Object) i((di.b0_2) obj, (jh.d_2) dVar)).n(fh.a0_2.a);
+        return ((BodyAdapterSetup) (Object) i((kotlinx.coroutines.CoroutineScope) obj, (jh.d_2) dVar)).n(fh.a0_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        kh.a_2 coroutineSuspended = kh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fh.m_2.b(obj);
         BodyShapeAdapter bodyShapeAdapter = new BodyShapeAdapter(this.$list);
         // Each run replaces any adapter already on the RecyclerView.

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Builds one BodyShapeItem per Body constant, with none selected, and passes the list to
  * BodyAdapterSetup, which attaches it to the RecyclerView.
  */
-@lh.e_2(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity$bodyShapeHandling$1", f = "QrGenerateActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity$bodyShapeHandling$1", f = "QrGenerateActivity.kt", l = {}, m = "invokeSuspend")
 public final class BodyShapeLoader extends lh.i_2 implements sh.p_2 {
     public final QrGenerateActivity $activity;
     public final RecyclerView $recyclerView;
@@ -35,14 +35,14 @@ public final class BodyShapeLoader extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object m(Object obj, Object dVar) {
-        return ((BodyShapeLoader) (Object) i((di.b0_2) obj, (jh.d_2) dVar)).n(fh.a0_2.a);
+        return ((BodyShapeLoader) (Object) i((kotlinx.coroutines.CoroutineScope) obj, (jh.d_2) dVar)).n(fh.a0_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        kh.a_2 coroutineSuspended = kh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fh.m_2.b(obj);
-        di.b0_2 scope = (di.b0_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         ArrayList<BodyShapeItem> arrayList = new ArrayList<>();
         for (Body body : Body.values()) {
             Body.Companion.getClass();
@@ -79,12 +79,12 @@ public final class BodyShapeLoader extends lh.i_2 implements sh.p_2 {
                 // A Body constant with no case here makes the whole build throw, so no adapter is
                 // set.
                 default:
-                    throw new fh.i_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             arrayList.add(new BodyShapeItem(path, false));
         }
-        ji.c_2 defaultDispatcher = di.o0_2.a;
-        di.p1_2 mainDispatcher = ii.r_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = di.o0_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = ii.r_2.a;
         // Only the finished list is passed on, and all RecyclerView work happens in
         // BodyAdapterSetup.
         androidx.datastore.preferences.protobuf.k1_2.O(scope, mainDispatcher, 0, new BodyAdapterSetup(arrayList, this.$recyclerView, this.$activity, null), 2);

@@ -36,7 +36,7 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
                 Context applicationContext2 = applicationContext.getApplicationContext();
                 th.k_2.e(applicationContext2, "getApplicationContext(...)");
                 AppDatabaseHolder.instance = (AppDatabase) p5.i_2.a(applicationContext2, AppDatabase.class, "qr_database_my").b();
-                fh.a0_2 unit = fh.a0_2.a;
+                kotlin.Unit unit = fh.a0_2.a;
             }
         }
         AppDatabase database = AppDatabaseHolder.instance;

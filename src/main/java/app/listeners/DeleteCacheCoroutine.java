@@ -14,7 +14,7 @@ import data.AppDatabaseHolder;
  * Runs the database step. Then, only when WRITE_EXTERNAL_STORAGE is granted, it deletes the
  * QrCodes folders in the cache directory and under Pictures.
  */
-@lh.e_2(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity$deleteDialog$1$onClick$1", f = "QRSettingsActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity$deleteDialog$1$onClick$1", f = "QRSettingsActivity.kt", l = {}, m = "invokeSuspend")
 public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
     public final QRSettingsActivity activity;
 
@@ -30,12 +30,12 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((DeleteCacheCoroutine) (Object) i((di.b0_2) obj, (jh.d_2) obj2)).n(fh.a0_2.a);
+        return ((DeleteCacheCoroutine) (Object) i((kotlinx.coroutines.CoroutineScope) obj, (jh.d_2) obj2)).n(fh.a0_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        kh.a_2 suspended = kh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fh.m_2.b(obj);
         Context applicationContext = this.activity.getApplicationContext();
         th.k_2.e(applicationContext, "getApplicationContext(...)");
@@ -48,7 +48,7 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
                 th.k_2.e(applicationContext1, "getApplicationContext(...)");
 
                 AppDatabaseHolder.database = (AppDatabase) p5.i_2.a(applicationContext1, AppDatabase.class, "qr_database_my").b();
-                fh.a0_2 unit = fh.a0_2.a;
+                kotlin.Unit unit = fh.a0_2.a;
             }
         }
 
@@ -71,7 +71,7 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
                 // Pictures copy.
                 File cacheDir = new File(context2.getCacheDir(), "QrCodes");
                 if (cacheDir.exists()) {
-                    qh.c_2.l0(cacheDir);
+                    kotlin.io.FilesKt.deleteRecursively(cacheDir);
                 }
 
                 // Example of the resulting path on a typical device:
@@ -79,7 +79,7 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
                 String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_PICTURES + File.separator + "QrCodes";
                 File cacheDir1 = new File(filePath);
                 if (cacheDir1.exists()) {
-                    qh.c_2.l0(cacheDir1);
+                    kotlin.io.FilesKt.deleteRecursively(cacheDir1);
                 }
             }
         } catch (Exception exception) {

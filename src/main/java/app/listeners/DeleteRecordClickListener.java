@@ -12,7 +12,7 @@ import app.data.AppDatabaseHolder;
 import app.data.HistoryRepository;
 import app.jvm.Checks;
 import app.jvm.ClassReferences;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.room.DatabaseFactory;
 
 /* compiled from: SavedQrCodes.kt */
@@ -43,7 +43,7 @@ public final class DeleteRecordClickListener implements DialogInterface.OnClickL
                 Context databaseContext = applicationContext.getApplicationContext();
                 Checks.checkExpressionNotNull(databaseContext, "getApplicationContext(...)");
                 AppDatabaseHolder.instance = (AppDatabase) DatabaseFactory.databaseBuilder(databaseContext, AppDatabase.class, "qr_database_my").build();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         }
         AppDatabase database = AppDatabaseHolder.instance;

@@ -8,7 +8,7 @@ import data.HistoryRepository;
  * Deletes the history entry of the barcode shown by the activity, then starts
  * FinishResultCoroutine to close the screen.
  */
-@lh.e_2(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity$confirmDeleteRecord$1$1", f = "ShowResultActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity$confirmDeleteRecord$1$1", f = "ShowResultActivity.kt", l = {}, m = "invokeSuspend")
 public final class DeleteRecordCoroutine extends lh.i_2 implements sh.p_2 {
     public Object scope;
     public final ShowResultActivity activity;
@@ -31,14 +31,14 @@ public final class DeleteRecordCoroutine extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((DeleteRecordCoroutine) (Object) i((di.b0_2) obj, (jh.d_2) obj2)).n(fh.a0_2.a);
+        return ((DeleteRecordCoroutine) (Object) i((kotlinx.coroutines.CoroutineScope) obj, (jh.d_2) obj2)).n(fh.a0_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        kh.a_2 suspended = kh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fh.m_2.b(obj);
-        di.b0_2 coroutineScope = (di.b0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         int tag = ShowResultActivity.TAG;
         final ShowResultActivity showResultActivity = this.activity;
         // The barcode's date is the only key passed to the delete.
@@ -46,7 +46,7 @@ public final class DeleteRecordCoroutine extends lh.i_2 implements sh.p_2 {
         final HistoryRepository historyRepository = this.repository;
         // The delete is issued before the finishing step is started.
         historyRepository.deleteByDate(date);
-        ji.c_2 defaultDispatcher = di.o0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = di.o0_2.a;
         // Close the screen on the main dispatcher once the record is gone
         androidx.datastore.preferences.protobuf.k1_2.O(coroutineScope, ii.r_2.a, 0, new FinishResultCoroutine(showResultActivity, null), 2);
         return fh.a0_2.a;

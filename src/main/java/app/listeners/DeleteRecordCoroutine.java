@@ -4,54 +4,54 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities
 
 import java.io.File;
 
-import app.continuation.ResumeHandle;
-import app.coroutine.CoroutineInfo;
-import app.coroutine.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutinescope.DispatcherSet;
-import app.coroutinescope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.HistoryRepository;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.jvm.Checks;
-import app.lang.ResultChecks;
-import app.lang.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.mainloop.MainDispatcherHolder;
-import app.scheduling.BackgroundDispatcher;
-import app.suspension.SuspendMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* compiled from: SavedQrCodes.kt */
-@CoroutineInfo(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes$deleteDialog$1$onClick$1", f = "SavedQrCodes.kt", l = {}, m = "invokeSuspend")
-public final class DeleteRecordCoroutine extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes$deleteDialog$1$onClick$1", f = "SavedQrCodes.kt", l = {}, m = "invokeSuspend")
+public final class DeleteRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the TaskScope handed to create; invokeSuspend reads it to launch the finishing step in
     // the same scope.
     public Object L$0;
     public final SavedQrCodes activity;
     public final HistoryRepository repository;
 
-    public DeleteRecordCoroutine(SavedQrCodes savedQrCodes, HistoryRepository historyRepository, ResumeHandle<? super DeleteRecordCoroutine> completion) {
-        super(2, (ResumeHandle) completion);
+    public DeleteRecordCoroutine(SavedQrCodes savedQrCodes, HistoryRepository historyRepository, Continuation<? super DeleteRecordCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.activity = savedQrCodes;
         this.repository = historyRepository;
     }
 
     // Each launch gets a fresh instance, so the scope in L$0 is never shared between runs.
     @Override
-    public final ResumeHandle<UnitValue> create(Object obj, ResumeHandle<?> completion) {
-        DeleteRecordCoroutine deleteRecordCoroutine = new DeleteRecordCoroutine(this.activity, this.repository, (ResumeHandle) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        DeleteRecordCoroutine deleteRecordCoroutine = new DeleteRecordCoroutine(this.activity, this.repository, (Continuation) completion);
         deleteRecordCoroutine.L$0 = obj;
-        return (ResumeHandle<UnitValue>) (ResumeHandle) deleteRecordCoroutine;
+        return (Continuation<Unit>) (Continuation) deleteRecordCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteRecordCoroutine) (Object) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeleteRecordCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // There are no suspension points, so this always completes in one call and returns UnitValue.
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
-        TaskScope scope = (TaskScope) this.L$0;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         int unused = SavedQrCodes.index;
         SavedQrCodes savedQrCodes = this.activity;
         Number date = savedQrCodes.getSavedQrCode().getDate();
@@ -71,9 +71,9 @@ public final class DeleteRecordCoroutine extends SuspendBlock implements TwoArgF
                 file.delete();
             }
         }
-        BackgroundDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
         // finish is launched on the main dispatcher rather than called from this IO worker.
         androidx.datastore.preferences.protobuf.k1_2.O(scope, MainDispatcherHolder.dispatcher, 0, new DeleteFinishCoroutine(this.activity, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

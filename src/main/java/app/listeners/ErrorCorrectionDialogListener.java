@@ -38,7 +38,7 @@ public final class ErrorCorrectionDialogListener implements DialogInterface.OnCl
             // which is an index into options. For example, with three options, which 2 picks the
             // last one.
             String errorCorrectionLevel = strArr[which];
-            fh.a0_2 result;
+            kotlin.Unit result;
             // A null option stores nothing and leaves result null.
             if (errorCorrectionLevel != null) {
                 appSettings.putString(settingKey, errorCorrectionLevel);

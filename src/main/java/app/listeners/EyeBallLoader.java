@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Lists the files in the "eyeball" asset folder, turns each name into an unselected EyeFrameItem
  * and passes them to EyeBallAdapterSetup.
  */
-@lh.e_2(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity$eyeBallHandling$1", f = "QrGenerateActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity$eyeBallHandling$1", f = "QrGenerateActivity.kt", l = {}, m = "invokeSuspend")
 public final class EyeBallLoader extends lh.i_2 implements sh.p_2 {
     public final QrGenerateActivity $activity;
     public final RecyclerView $recyclerView;
@@ -33,15 +33,15 @@ public final class EyeBallLoader extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object m(Object obj, Object dVar) {
-        return ((EyeBallLoader) (Object) i((di.b0_2) obj, (jh.d_2) dVar)).n(fh.a0_2.a);
+        return ((EyeBallLoader) (Object) i((kotlinx.coroutines.CoroutineScope) obj, (jh.d_2) dVar)).n(fh.a0_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
         try {
-            kh.a_2 coroutineSuspended = kh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             fh.m_2.b(obj);
-            di.b0_2 scope = (di.b0_2) this.L$0;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             String[] list = this.$activity.getAssets().list("eyeball");
             ArrayList<EyeFrameItem> arrayList = new ArrayList<>();
             // A null listing leaves the list empty. The adapter is still set up, and it shows no
@@ -57,8 +57,8 @@ public final class EyeBallLoader extends lh.i_2 implements sh.p_2 {
                     arrayList.add(new EyeFrameItem(fileName, false));
                 }
             }
-            ji.c_2 defaultDispatcher = di.o0_2.a;
-            di.p1_2 mainDispatcher = ii.r_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = di.o0_2.a;
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = ii.r_2.a;
             androidx.datastore.preferences.protobuf.k1_2.O(scope, mainDispatcher, 0, new EyeBallAdapterSetup(arrayList, this.$recyclerView, this.$activity, null), 2);
             return fh.a0_2.a;
         } catch (Throwable throwable) {

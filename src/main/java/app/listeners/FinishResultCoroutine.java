@@ -3,7 +3,7 @@ package app.listeners;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
 
 /* compiled from: ShowResultActivity.kt */
-@lh.e_2(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity$confirmDeleteRecord$1$1$2", f = "ShowResultActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity$confirmDeleteRecord$1$1$2", f = "ShowResultActivity.kt", l = {}, m = "invokeSuspend")
 public final class FinishResultCoroutine extends lh.i_2 implements sh.p_2 {
     // Second step of the delete flow. It keeps no scope: a new instance is built from the activity
     // alone, and the scope it is given is dropped.
@@ -21,12 +21,12 @@ public final class FinishResultCoroutine extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((FinishResultCoroutine) (Object) i((di.b0_2) obj, (jh.d_2) obj2)).n(fh.a0_2.a);
+        return ((FinishResultCoroutine) (Object) i((kotlinx.coroutines.CoroutineScope) obj, (jh.d_2) obj2)).n(fh.a0_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        kh.a_2 suspended = kh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fh.m_2.b(obj);
         // The body only finishes the activity. The record was already deleted before this step was
         // created.

@@ -3,15 +3,15 @@ package app.listeners;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.LanguageSelection;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.LanguageItem;
 
-import functions.UnaryFunction;
-import kotlinbase.UnitValue;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinsupport.NullChecks;
 
 /**
  * Called with the picked LanguageItem. Only its name is stored, in selectedLanguage.
  */
-public final class LanguageSelectionHandler extends LambdaBase implements UnaryFunction {
+public final class LanguageSelectionHandler extends Lambda implements Function1 {
     public final LanguageSelection selection;
 
     public LanguageSelectionHandler(LanguageSelection languageSelection) {
@@ -24,6 +24,6 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
         // A null item throws here; an argument of another type fails the cast below.
         NullChecks.requireParameter(obj, "it");
         selection.selectedLanguage = ((LanguageItem) obj).getName();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import app.adapter.TemplateBigAdapter;
 import app.eyeball.SelectableItem;
-import app.functions.ItemSelectListener;
+import kotlin.jvm.functions.Function1;
 import app.jvm.Checks;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity;
@@ -44,7 +44,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SelectableItem selectableItem = (SelectableItem) this.second;
                 Checks.checkParameterNotNull(templateBigAdapter, "this$0");
                 Checks.checkParameterNotNull(selectableItem, "$item");
-                ItemSelectListener itemSelectListener = templateBigAdapter.onItemClick;
+                Function1 itemSelectListener = templateBigAdapter.onItemClick;
                 // With no onItemClick set, the click is ignored.
                 if (itemSelectListener != null) {
                     itemSelectListener.invoke(selectableItem);

@@ -1,14 +1,14 @@
 package app.listeners;
 
 import app.backpress.ActionRunnable;
-import app.functions.ItemSelectListener;
-import app.jvm.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrFromImageActivity;
 
 import java.util.List;
 
-public final class QrFromImageResultHandler extends LambdaBase implements ItemSelectListener {
+public final class QrFromImageResultHandler extends Lambda implements Function1 {
     public final QrFromImageActivity activity;
 
     public QrFromImageResultHandler(QrFromImageActivity qrFromImageActivity) {
@@ -16,10 +16,10 @@ public final class QrFromImageResultHandler extends LambdaBase implements ItemSe
         this.activity = qrFromImageActivity;
     }
 
-    @Override // app.functions.ItemSelectListener
+    @Override // app.functions.Function1
     public final Object invoke(Object obj) {
         List list = (List) obj;
         this.activity.runOnUiThread(new ActionRunnable(15, list, this.activity));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ import converters.QrEncoder;
 import coroutinescope.ApplicationScope;
 import coroutinescope.TaskDispatchers;
 import feedback.VibrationHelper;
-import functions.UnaryFunction;
-import kotlinbase.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlinsupport.ClassReflection;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlinsupport.NullChecks;
 import roomdb.DatabaseBuilders;
 import scanning.ScanResult;
@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * Receives the detector's result list for one camera frame and acts on the first result only.
  */
-public final class ScanResultHandler extends LambdaBase implements UnaryFunction {
+public final class ScanResultHandler extends Lambda implements Function1 {
     public final QrCodeScanner scanner;
     public final d_2 imageProxy;
     public final Image image;
@@ -58,7 +58,7 @@ public final class ScanResultHandler extends LambdaBase implements UnaryFunction
         // An empty list, or a first result with no raw value, returns without pausing or closing
         // the frame, so scanning goes on.
         if (((Collection) list).isEmpty()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ScanResult scanResult = (ScanResult) list.get(0);
         String rawValue = scanResult.content.getRawValue();
@@ -115,7 +115,7 @@ public final class ScanResultHandler extends LambdaBase implements UnaryFunction
                             Context applicationContext3 = applicationContext2.getApplicationContext();
                             NullChecks.requireValue(applicationContext3, "getApplicationContext(...)");
                             AppDatabaseHolder.instance = (AppDatabase) DatabaseBuilders.databaseBuilder(applicationContext3, AppDatabase.class, "qr_database_my").build();
-                            UnitValue result = UnitValue.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                         }
                     }
                     AppDatabase appDatabase = AppDatabaseHolder.instance;
@@ -149,7 +149,7 @@ public final class ScanResultHandler extends LambdaBase implements UnaryFunction
                                 throw null;
                             } else if (!appSettings5.shouldShowAd()) {
                                 InterstitialAdManager.showInterstitial(this.scanner, new ShowResultLambda(this.scanner, barcode));
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         Intent intent = new Intent(this.scanner, ShowResultActivity.class);
@@ -165,6 +165,6 @@ public final class ScanResultHandler extends LambdaBase implements UnaryFunction
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
 
 import callbacks.ValueCallback;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlinsupport.NullChecks;
 
 /**
@@ -13,9 +13,9 @@ import kotlinsupport.NullChecks;
  * paths pass the value through unchanged and ignore the function's return value.
  */
 public final class SuccessCallbackAdapter implements OnSuccessListener, ValueCallback {
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public SuccessCallbackAdapter(UnaryFunction callback) {
+    public SuccessCallbackAdapter(Function1 callback) {
         this.callback = callback;
     }
 

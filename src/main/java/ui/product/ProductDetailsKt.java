@@ -204,7 +204,7 @@ public final class ProductDetailsKt {
                                             131024);
                                     ProductDetailsKt.Spacer(10, cardComposer, 6);
                                 }
-                                a0_2 unit = a0_2.a;
+                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String description;
@@ -223,7 +223,7 @@ public final class ProductDetailsKt {
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 432, 0, 131056);
                                     ProductDetailsKt.Spacer(10, cardComposer, 6);
                                 }
-                                a0_2 unit = a0_2.a;
+                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String manufacturer;
@@ -243,7 +243,7 @@ public final class ProductDetailsKt {
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384,
                                             0, 131058);
                                 }
-                                a0_2 unit = a0_2.a;
+                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String brand;
@@ -259,7 +259,7 @@ public final class ProductDetailsKt {
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0,
                                             131058);
                                 }
-                                a0_2 unit = a0_2.a;
+                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String model;
@@ -274,7 +274,7 @@ public final class ProductDetailsKt {
                                     d0_2.a("Model :  ".concat(model), null, y_2.c, a2.d_2.w(4294967296L, 12.0F), null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0, 131058);
                                 }
-                                a0_2 unit = a0_2.a;
+                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String category;
@@ -290,7 +290,7 @@ public final class ProductDetailsKt {
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0,
                                             131058);
                                 }
-                                a0_2 unit = a0_2.a;
+                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String color;
@@ -306,7 +306,7 @@ public final class ProductDetailsKt {
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0,
                                             131058);
                                 }
-                                a0_2 unit = a0_2.a;
+                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String size;
@@ -321,7 +321,7 @@ public final class ProductDetailsKt {
                                     d0_2.a("Size :  ".concat(size), null, y_2.c, a2.d_2.w(4294967296L, 12.0F), null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0, 131058);
                                 }
-                                a0_2 unit = a0_2.a;
+                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String weight;
@@ -337,7 +337,7 @@ public final class ProductDetailsKt {
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0,
                                             131058);
                                 }
-                                a0_2 unit = a0_2.a;
+                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             // A non-null list adds one spacer even when it is empty. Null entries
@@ -351,7 +351,7 @@ public final class ProductDetailsKt {
                                             ProductDetailsKt.StoreItem(store, cardComposer, 8);
                                         }
                                     }
-                                    a0_2 unit = a0_2.a;
+                                    kotlin.Unit unit = a0_2.a;
                                 }
                             }
                         } else {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
  * runs in one call.
  */
 @DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.fragments.BarContentSettingActivity$savedBarcode$1", f = "BarContentSettingActivity.kt", l = {}, m = "invokeSuspend")
-public final class SaveBarcodeCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBarcodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BarContentSettingActivity activity;
     public final AppDatabase database;
@@ -59,7 +59,7 @@ public final class SaveBarcodeCoroutine extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveBarcodeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveBarcodeCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

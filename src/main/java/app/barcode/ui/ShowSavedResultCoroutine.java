@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs on the main dispatcher after a save to leave the editor and open the saved-code screen.
  */
 @DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.fragments.BarContentSettingActivity$savedBarcode$1$1", f = "BarContentSettingActivity.kt", l = {}, m = "invokeSuspend")
-public final class ShowSavedResultCoroutine extends SuspendLambda implements Function2 {
+public final class ShowSavedResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BarContentSettingActivity activity;
     public final String content;
     public final QrCodeSaved saved;
@@ -40,7 +40,7 @@ public final class ShowSavedResultCoroutine extends SuspendLambda implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowSavedResultCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowSavedResultCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

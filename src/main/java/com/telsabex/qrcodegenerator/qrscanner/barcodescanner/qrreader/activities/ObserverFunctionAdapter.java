@@ -2,11 +2,11 @@ package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activitie
 
 import androidx.lifecycle.z_2;
 
-import fh.d_2;
+import kotlin.Function;
 
 import app.listeners.FlashToggleLambda;
 
-import sh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import th.g_2;
 import th.k_2;
@@ -15,28 +15,28 @@ import th.k_2;
  * Adapts a one-argument function into an observer that forwards each value to it.
  */
 public final class ObserverFunctionAdapter implements z_2, g_2 {
-    public final l_2 listener;
+    public final Function1 listener;
 
     public ObserverFunctionAdapter(FlashToggleLambda function) {
         this.listener = function;
     }
 
     @Override
-    public final d_2<?> b() {
+    public final Function<?> b() {
         return this.listener;
     }
 
     @Override
     public final void a(Object value) {
-        this.listener.h(value);
+        this.listener.invoke(value);
     }
 
     @Override
     public final boolean equals(Object other) {
         boolean result;
         if (other instanceof z_2 && other instanceof g_2) {
-            d_2 delegate = this.b();
-            d_2 otherDelegate = ((g_2) other).b();
+            Function delegate = this.b();
+            Function otherDelegate = ((g_2) other).b();
             result = k_2.a(delegate, otherDelegate);
         } else {
             result = false;

@@ -27,7 +27,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.View
 
 import f0.w0_2;
 
-import fh.o_2;
+import kotlin.Lazy;
 
 import app.dispatch.h_2;
 import app.dispatch.y_2;
@@ -56,7 +56,7 @@ public final class QrCodeScanner extends h_2 {
      * and vibrate for 350 ms.
      */
     public final long[] vibrationPattern = new long[]{0L, 350L};
-    public final o_2 bindingLazy;
+    public final Lazy bindingLazy;
     public q_2 cameraSelector;
     public v0_2 cameraConfig;
     public a0_2 cameraSettings;

@@ -32,7 +32,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.QRPr
 import coroutines.DispatcherPool;
 import coroutines.ScopeFactory;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.dispatch.BaseActivity;
 
@@ -63,12 +63,12 @@ import app.util.SchemaResources;
 
 import callbacks.NativeAdCallback;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import reactive.DisposableBag;
 
-import runtime.ArityLambda;
-import runtime.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import services.SharedService;
 
@@ -91,8 +91,8 @@ public final class ShowResultActivity extends BaseActivity {
 
     public final DisposableBag disposables = new DisposableBag();
 
-    public final LazyValue barcodeLazy;
-    public final LazyValue parsedBarcodeLazy;
+    public final Lazy barcodeLazy;
+    public final Lazy parsedBarcodeLazy;
     public final y_2<Boolean> productFlag;
     public final y_2<QRProduct> productData;
 
@@ -435,7 +435,7 @@ public final class ShowResultActivity extends BaseActivity {
                                                         }
 
                                                         binding.headerRow.setOnClickListener(header);
-                                                        ValueRef bitmapRef = new ValueRef<>();
+                                                        Ref.ObjectRef bitmapRef = new Ref.ObjectRef<>();
                                                         // Only product barcodes show the compose view and
                                                         // start ProductDataTask. Other barcodes hide the
                                                         // compose view, and productFlag keeps the FALSE it
@@ -583,7 +583,7 @@ public final class ShowResultActivity extends BaseActivity {
         }
     }
 
-    private final class IntentBarcodeProvider extends ArityLambda implements Producer {
+    private final class IntentBarcodeProvider extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
@@ -614,7 +614,7 @@ public final class ShowResultActivity extends BaseActivity {
         }
     }
 
-    private final class ParsedBarcodeProvider extends ArityLambda implements Producer {
+    private final class ParsedBarcodeProvider extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {

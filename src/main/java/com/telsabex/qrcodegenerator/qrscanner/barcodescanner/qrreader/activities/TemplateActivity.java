@@ -16,19 +16,19 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
 import compat.CompatActivity;
 
-import continuations.DebugInfo;
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Results;
-import core.VoidResult;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutines.DispatcherSet;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Scopes;
 
 import dispatch.MainDispatcherHolder;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import internal.NullChecks;
 
@@ -40,13 +40,13 @@ import json.JsonConverter;
 
 import layouts.LayoutBinding;
 
-import markers.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scheduling.DefaultPool;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import settings.AppSettings;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows the template list in a grid. binding is assigned here before any loader is launched, and
@@ -92,37 +92,37 @@ public final class TemplateActivity extends CompatActivity {
             ((RecyclerView) activityBinding2.child).setLayoutManager(new GridLayoutManager());
 
             // Reads the template list from assets in the background, then binds it on the main thread.
-            @DebugInfo(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.TemplateActivity$onCreate$1", f = "TemplateActivity.kt", l = {}, m = "invokeSuspend")
-            final class TemplateJsonLoader extends SuspendBlock implements BinaryFunction {
+            @DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.TemplateActivity$onCreate$1", f = "TemplateActivity.kt", l = {}, m = "invokeSuspend")
+            final class TemplateJsonLoader extends SuspendLambda implements Function2<Object, Object, Object> {
                 // Holds the Scope passed to create; invokeSuspend casts it back.
                 public Object receiver;
 
-                public TemplateJsonLoader(Resumable<? super TemplateJsonLoader> completion) {
-                    super(2, (Resumable) completion);
+                public TemplateJsonLoader(Continuation<? super TemplateJsonLoader> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 // Each launch gets a fresh instance, so receiver is never shared between runs.
                 @Override
-                public final Resumable<VoidResult> create(Object value, Resumable<?> completion) {
-                    TemplateJsonLoader loader = new TemplateJsonLoader((Resumable) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    TemplateJsonLoader loader = new TemplateJsonLoader((Continuation) completion);
                     loader.receiver = value;
-                    return (Resumable<VoidResult>) (Resumable) loader;
+                    return (Continuation<Unit>) (Continuation) loader;
                 }
 
                 @Override
                 public final Object invoke(Object value, Object completion) {
                     // Runs the block at once with a unit result. It has no suspension point, so it
                     // always finishes in this one call.
-                    return ((TemplateJsonLoader) (Object) create((Scope) value, (Resumable) completion)).invokeSuspend(VoidResult.INSTANCE);
+                    return ((TemplateJsonLoader) (Object) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
                     TemplateActivity activity = TemplateActivity.this;
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed resume result is rethrown before any asset is read.
-                    Results.throwOnFailure(result);
-                    Scope scope = (Scope) receiver;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     // Only IOException is caught and printed. The grid then stays without an
                     // adapter, and any other exception leaves the block.
                     try {
@@ -136,14 +136,14 @@ public final class TemplateActivity extends CompatActivity {
                         // A null parse result fails here instead of inside the adapter.
                         NullChecks.checkExpression(parsed, "fromJson(...)");
                         List list = (List) parsed;
-                        DefaultPool pool = DispatcherSet.defaultDispatcher;
+                        CoroutineDispatcher pool = DispatcherSet.defaultDispatcher;
                         // The RecyclerView may only be touched on the main thread, so the parsed
                         // list goes to TemplateListLoader on the main dispatcher.
                         k1_2.O(scope, MainDispatcherHolder.dispatcher, 0, new TemplateListLoader(list, activity, null), 2);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Launched only after the layout manager is set, so the adapter later attaches to a

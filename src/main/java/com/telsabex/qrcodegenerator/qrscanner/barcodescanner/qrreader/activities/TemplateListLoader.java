@@ -4,15 +4,15 @@ import app.adapter.TemplateBigAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import continuations.DebugInfo;
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Results;
-import core.VoidResult;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import internal.NullChecks;
 
@@ -20,43 +20,43 @@ import java.util.List;
 
 import layouts.LayoutBinding;
 
-import markers.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.eyeball.SelectableItem;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Main-thread step: builds the adapter from the parsed templates, attaches it to the grid and sets
  * its click handler.
  */
-@DebugInfo(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.TemplateActivity$onCreate$1$1", f = "TemplateActivity.kt", l = {}, m = "invokeSuspend")
-public final class TemplateListLoader extends SuspendBlock implements BinaryFunction {
+@DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.TemplateActivity$onCreate$1$1", f = "TemplateActivity.kt", l = {}, m = "invokeSuspend")
+public final class TemplateListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     // Passed to the adapter as it is, one instance per launch.
     public final List<SelectableItem> templates;
     public final TemplateActivity activity;
 
-    public TemplateListLoader(List<SelectableItem> list, TemplateActivity templateActivity, Resumable<? super TemplateListLoader> completion) {
-        super(2, (Resumable) completion);
+    public TemplateListLoader(List<SelectableItem> list, TemplateActivity templateActivity, Continuation<? super TemplateListLoader> completion) {
+        super(2, (Continuation) completion);
         this.templates = list;
         this.activity = templateActivity;
     }
 
     @Override
-    public final Resumable<VoidResult> create(Object obj, Resumable<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         // Rebuilds the block with the same list and activity. The scope argument is not used.
-        return (Resumable<VoidResult>) (Resumable) new TemplateListLoader(this.templates, this.activity, (Resumable) completion);
+        return (Continuation<Unit>) (Continuation) new TemplateListLoader(this.templates, this.activity, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TemplateListLoader) (Object) create((Scope) obj, (Resumable) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((TemplateListLoader) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         TemplateBigAdapter templateBigAdapter = new TemplateBigAdapter(this.templates);
         TemplateActivity templateActivity = this.activity;
         LayoutBinding binding = templateActivity.binding;
@@ -69,6 +69,6 @@ public final class TemplateListLoader extends SuspendBlock implements BinaryFunc
         // Set in the same step as setAdapter, so no tap reaches the adapter before the handler
         // exists.
         templateBigAdapter.onItemClick = new TemplateSelectListener(templateActivity);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activitie
 import android.content.Context;
 import android.content.Intent;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;
 
 import java.io.Serializable;
@@ -17,7 +17,7 @@ import app.eyeball.SelectableItem;
 /**
  * Click handler for the template adapter. Opens QRCodeContent when a template is picked.
  */
-public final class TemplateSelectListener extends LambdaBase implements UnaryFunction {
+public final class TemplateSelectListener extends Lambda implements Function1 {
     public final TemplateActivity activity;
 
     public TemplateSelectListener(TemplateActivity templateActivity) {
@@ -34,6 +34,6 @@ public final class TemplateSelectListener extends LambdaBase implements UnaryFun
         intent.putExtra("templateId", (Serializable) null);
         // Started from the activity context, so no new-task flag is needed.
         context.startActivity(intent);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

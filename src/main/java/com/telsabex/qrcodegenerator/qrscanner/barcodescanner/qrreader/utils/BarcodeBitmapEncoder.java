@@ -7,7 +7,7 @@ import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Barcode;
 
-import fh.k_2;
+import kotlin.Pair;
 
 import gh.f0_2;
 import gh.g0_2;
@@ -23,9 +23,9 @@ public final class BarcodeBitmapEncoder {
     public static final MultiFormatWriter writer = new MultiFormatWriter();
 
     public static Map createHints(int margin, String errorCorrectionLevel) {
-        Map hints = g0_2.G0(new k_2[]{new k_2(EncodeHintType.CHARACTER_SET, "utf-8"), new k_2(EncodeHintType.MARGIN, Integer.valueOf(margin))});
+        Map hints = g0_2.G0(new Pair[]{new Pair(EncodeHintType.CHARACTER_SET, "utf-8"), new Pair(EncodeHintType.MARGIN, Integer.valueOf(margin))});
         if (errorCorrectionLevel != null) {
-            k_2 errorCorrection = new k_2(EncodeHintType.ERROR_CORRECTION, errorCorrectionLevel);
+            Pair errorCorrection = new Pair(EncodeHintType.ERROR_CORRECTION, errorCorrectionLevel);
             if (hints.isEmpty()) {
                 f0_2.D0(errorCorrection);
             } else {

@@ -12,7 +12,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
 import fh.a0_2;
 
-import sh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * After the ad closes or fails to show, starts loading the next ad when none is held, then always
@@ -21,9 +21,9 @@ import sh.a_2;
 public final class FullScreenDismissCallback extends FullScreenContentCallback {
 
     public final Activity activity;
-    public final a_2<a0_2> onDismiss;
+    public final Function0<kotlin.Unit> onDismiss;
 
-    public FullScreenDismissCallback(FragmentActivity activity, a_2 onDismiss) {
+    public FullScreenDismissCallback(FragmentActivity activity, Function0 onDismiss) {
         super();
         this.activity = activity;
         this.onDismiss = onDismiss;

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
-import sh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps one ad in a static slot that the load and dismiss callbacks read and write.
@@ -21,7 +21,7 @@ public final class InterstitialAdManager {
      * With an ad held, shows it and leaves onDismiss to the callback. Otherwise it requests a load
      * and calls onDismiss immediately.
      */
-    public static void showInterstitial(FragmentActivity activity, a_2 onDismiss) {
+    public static void showInterstitial(FragmentActivity activity, Function0 onDismiss) {
         if (InterstitialAdManager.ad != null) {
             InterstitialAd interstitialAd = InterstitialAdManager.ad;
             interstitialAd.show(activity);

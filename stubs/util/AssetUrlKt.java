@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin string template helper under a readable made-up name: concat starts a StringBuilder with five parts.
+package util;
+
+public final class AssetUrlKt {
+    private AssetUrlKt() {
+    }
+
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}
