@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two fixed tabs: position 0 is created codes, every other position is scanned codes.
  */
-public final class HistoryPagerAdapter extends i0_2 {
+public final class HistoryPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public HistoryPagerAdapter(Context context, FragmentManager fragmentManager) {

@@ -58,11 +58,11 @@ public final class GradientAdapter extends RecyclerView.Adapter {
         FillSpac fillSpac = new FillSpac(position);
 
         RequestOptions requestOptions = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.c)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true); // Disable memory caching
 
         // The options and the FillSpac are created anew on each bind, so no two rows share them.
-        requestOptions.u(fillSpac, true);
+        requestOptions.transform(fillSpac);
 
         Glide.with(viewHolder.thumbnail)
                 .asBitmap()

@@ -101,9 +101,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         // Boolean.TRUE.equals treats a null flag as false, so entries with no generated flag take
         // the re-encode path.
         if (Boolean.TRUE.equals(t.isGenerated())) {
-            ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(holder1.imageView.getContext())
+            com.bumptech.glide.Glide.with(holder1.imageView.getContext())
                     .load(t.getPath())
-                    .f())
                     .into(holder1.imageView);
         } else {
             try {

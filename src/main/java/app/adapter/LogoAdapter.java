@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sh.l_2;
-import u7.y_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Shows logo choices as images, with a tick over the selected item.
@@ -42,8 +42,8 @@ public final class LogoAdapter extends RecyclerView.Adapter {
         LogoViewHolder logoViewHolder = (LogoViewHolder) holder;
         LogoItem colorFrameItem = items.get(position);
         com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(logoViewHolder.imageView.getContext()).load(colorFrameItem.getPath());
-        y_2 bodyShapeTransform = new y_2();
-        request.y((d8.g_2) new d8.g_2().u(bodyShapeTransform, true)).into(logoViewHolder.imageView);
+        CenterCrop bodyShapeTransform = new CenterCrop();
+        request.apply(new com.bumptech.glide.request.RequestOptions().transform(bodyShapeTransform)).into(logoViewHolder.imageView);
         // The tick is reset on every bind so a recycled row never keeps a stale tick. GONE also
         // frees the tick's layout space.
         logoViewHolder.tickView.setVisibility(colorFrameItem.isSelected() ? View.VISIBLE : View.GONE);

@@ -35,7 +35,7 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
             synchronized (th.z_2.a(AppDatabase.class)) {
                 Context applicationContext2 = applicationContext.getApplicationContext();
                 th.k_2.e(applicationContext2, "getApplicationContext(...)");
-                AppDatabaseHolder.instance = (AppDatabase) p5.i_2.a(applicationContext2, AppDatabase.class, "qr_database_my").b();
+                AppDatabaseHolder.instance = (AppDatabase) androidx.room.Room.databaseBuilder(applicationContext2, AppDatabase.class, "qr_database_my").build();
                 fh.a0_2 unit = fh.a0_2.a;
             }
         }

@@ -17,12 +17,12 @@ import androidx.fragment.app.p_2;
 import appenders.TextAppender;
 import app.barcode.ui.GenBarcodeFragment;
 import paths.AssetPathKt;
-import review.PlayCoreContext;
-import review.ReviewManager;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import app.scanner.ImageAnalyzerCallback;
-import tasks.ReviewListener;
-import tasks.ReviewTask;
-import tasks.ReviewTasks;
 import text.Prefixes;
 import text.TextUtil;
 import urls.AssetUrlKt;
@@ -569,16 +569,13 @@ public final class ClickActionListener implements View.OnClickListener {
                     if (applicationContext == null) {
                         applicationContext = mainActivity;
                     }
-                    ReviewManager reviewManager = new ReviewManager(new PlayCoreContext(applicationContext));
-                    ReviewTask reviewTask = reviewManager.requestReviewFlow();
+                    ReviewManager reviewManager = ReviewManagerFactory.create(applicationContext);
+                    Task<ReviewInfo> reviewTask = reviewManager.requestReviewFlow();
                     // The callback receives both the manager and the activity, so it can carry on
                     // the flow once the request completes.
                     ImageAnalyzerCallback callback = new ImageAnalyzerCallback(reviewManager, mainActivity);
-                    // The listener runs on ReviewTasks.executor, not necessarily the UI thread.
-                    ReviewListener listener = new ReviewListener(ReviewTasks.executor, callback);
-                    // Register the completion listener, then notify it if the task has already finished.
-                    reviewTask.listenerQueue.add(listener);
-                    reviewTask.notifyListeners();
+                    // The callback runs on the main thread, at once if the task has already finished.
+                    reviewTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, callback);
                     return;
                 case 2:
                     QRSettingsActivity settingsActivity = (QRSettingsActivity) obj;

@@ -47,7 +47,7 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
                 Context applicationContext1 = applicationContext.getApplicationContext();
                 th.k_2.e(applicationContext1, "getApplicationContext(...)");
 
-                AppDatabaseHolder.database = (AppDatabase) p5.i_2.a(applicationContext1, AppDatabase.class, "qr_database_my").b();
+                AppDatabaseHolder.database = (AppDatabase) androidx.room.Room.databaseBuilder(applicationContext1, AppDatabase.class, "qr_database_my").build();
                 fh.a0_2 unit = fh.a0_2.a;
             }
         }

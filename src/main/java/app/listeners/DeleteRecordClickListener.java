@@ -13,7 +13,7 @@ import app.data.HistoryRepository;
 import app.jvm.Checks;
 import app.jvm.ClassReferences;
 import app.lang.UnitValue;
-import app.room.DatabaseFactory;
+import androidx.room.Room;
 
 /* compiled from: SavedQrCodes.kt */
 public final class DeleteRecordClickListener implements DialogInterface.OnClickListener {
@@ -42,7 +42,7 @@ public final class DeleteRecordClickListener implements DialogInterface.OnClickL
             synchronized (ClassReferences.kotlinClassOf(AppDatabase.class)) {
                 Context databaseContext = applicationContext.getApplicationContext();
                 Checks.checkExpressionNotNull(databaseContext, "getApplicationContext(...)");
-                AppDatabaseHolder.instance = (AppDatabase) DatabaseFactory.databaseBuilder(databaseContext, AppDatabase.class, "qr_database_my").build();
+                AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(databaseContext, AppDatabase.class, "qr_database_my").build();
                 UnitValue unit = UnitValue.INSTANCE;
             }
         }

@@ -3,8 +3,8 @@ package app.listeners;
 import android.view.View;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
-import compat.ActivitySupport;
-import content.ContextSupport;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -35,14 +35,14 @@ public final class GeneratorPermissionListener implements View.OnClickListener {
                     for (String str : strArr) {
                         // 0 is PERMISSION_GRANTED, so only permissions not yet granted are
                         // collected.
-                        if (!(ContextSupport.checkSelfPermission(qrGenerateActivity, str) == 0)) {
+                        if (!(ContextCompat.checkSelfPermission(qrGenerateActivity, str) == 0)) {
                             arrayList.add(str);
                         }
                     }
                     if (!arrayList.isEmpty()) {
                         // Request code 10 identifies this request in the activity's permission
                         // result. This click only asks; it does not save.
-                        ActivitySupport.requestPermissions(qrGenerateActivity, (String[]) arrayList.toArray(new String[0]), 10);
+                        ActivityCompat.requestPermissions(qrGenerateActivity, (String[]) arrayList.toArray(new String[0]), 10);
                         return;
                     }
                     return;

@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.dispatch.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.jvm.Checks;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.TemplateActivity;
@@ -28,7 +28,7 @@ public final class MainBottomSheetClickListener implements View.OnClickListener 
             case 0:
                 int i2 = MainActivity.NO_FLAG;
                 Checks.checkParameterNotNull(mainActivity, "this$0");
-                SheetDialog bottomSheetDialog = mainActivity.bottomSheetDialog;
+                BottomSheetDialog bottomSheetDialog = mainActivity.bottomSheetDialog;
                 if (bottomSheetDialog != null) {
                     // The sheet is dismissed before finishAndRemoveTask so its window is not left
                     // on a finishing activity. finishAndRemoveTask also drops the task from

@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.dispatch.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.jvm.Checks;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.HistoryActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity;
@@ -28,7 +28,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 0:
                 int i2 = MainActivity.NO_FLAG;
                 Checks.checkParameterNotNull(mainActivity, "this$0");
-                SheetDialog bottomSheetDialog = mainActivity.bottomSheetDialog;
+                BottomSheetDialog bottomSheetDialog = mainActivity.bottomSheetDialog;
                 if (bottomSheetDialog != null) {
                     bottomSheetDialog.dismiss();
                     return;

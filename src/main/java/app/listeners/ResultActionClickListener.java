@@ -13,13 +13,11 @@ import app.tools.WifiConnector;
 import com.google.zxing.MultiFormatWriter;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.BarcodeBitmapEncoder;
-import rx.core.Source;
-import rx.disposables.DisposableBag;
-import rx.observers.CallbackObserver;
-import rx.operators.CreateOperator;
-import rx.operators.ObserveOnOperator;
-import rx.schedulers.SchedulerHolder;
-import rx.schedulers.UiScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
 public final class ResultActionClickListener implements View.OnClickListener {
     /**
@@ -96,22 +94,22 @@ public final class ResultActionClickListener implements View.OnClickListener {
                 if (phase2Method != null) {
                     str2 = phase2Method;
                 }
-                CreateOperator connection = WifiConnector.connect(showResultActivity, networkAuthType, networkName, str3, booleanValue, anonymousIdentity, identity, eapMethod, str2);
-                UiScheduler scheduler = SchedulerHolder.mainThread;
+                Completable connection = WifiConnector.connect(showResultActivity, networkAuthType, networkName, str3, booleanValue, anonymousIdentity, identity, eapMethod, str2);
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 // Without the main-thread scheduler this throws before anything subscribes.
                 if (scheduler == null) {
                     throw new NullPointerException("scheduler == null");
                 }
                 // Results come back on the main thread so both callbacks can touch views.
-                Source source = new ObserveOnOperator(connection, scheduler);
+                Completable source = connection.observeOn(scheduler);
                 CallbackAdapter onComplete = new CallbackAdapter(14, showResultActivity);
                 WifiErrorHandler errorHandler = new WifiErrorHandler(showResultActivity);
                 ErrorAdapter onError = new ErrorAdapter(15, errorHandler);
-                CallbackObserver observer = new CallbackObserver(onComplete, onError);
+                CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
                 source.subscribe(observer);
-                DisposableBag compositeDisposable = showResultActivity.compositeDisposable;
+                CompositeDisposable compositeDisposable = showResultActivity.compositeDisposable;
                 Checks.checkValueNotNull(compositeDisposable, "compositeDisposable");
-                // Kept in the activity's DisposableBag so the connection attempt is disposed with
+                // Kept in the activity's CompositeDisposable so the connection attempt is disposed with
                 // its other subscriptions. A null bag throws only after the subscription has
                 // already started.
                 compositeDisposable.add(observer);

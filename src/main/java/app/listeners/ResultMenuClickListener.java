@@ -2,8 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.jvm.Checks;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
@@ -36,20 +35,15 @@ public final class ResultMenuClickListener implements View.OnClickListener {
                 // Nothing is deleted here. The yes_delete label is stored with
                 // ClearHistoryListener and the no label with DismissDialogListener, so deletion
                 // waits for the user's choice.
-                b_2.a_2 builder = new b_2.a_2(showResultActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(showResultActivity);
                 String string = showResultActivity.getString(R.string.confirm_delete);
-                AlertController.b_2 params = builder.a;
-                params.d = string;
-                params.f = showResultActivity.getString(R.string.sure_delete_this_record);
+                builder.setTitle(string);
+                builder.setMessage(showResultActivity.getString(R.string.sure_delete_this_record));
                 ClearHistoryListener clearHistoryListener = new ClearHistoryListener(showResultActivity);
-                CharSequence text = params.a.getText(R.string.yes_delete);
-                params.g = text;
-                params.h = clearHistoryListener;
+                builder.setPositiveButton(R.string.yes_delete, clearHistoryListener);
                 DismissDialogListener dismissDialogListener = new DismissDialogListener();
-                CharSequence text2 = params.a.getText(R.string.no);
-                params.i = text2;
-                params.j = dismissDialogListener;
-                builder.a().show();
+                builder.setNegativeButton(R.string.no, dismissDialogListener);
+                builder.create().show();
                 return;
             case 1:
                 int i3 = ShowResultActivity.DEFAULT_INDEX;

@@ -2,8 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
@@ -34,17 +33,14 @@ public final class SavedQrCodesDeleteListener implements View.OnClickListener {
                 // Builds a cancelable confirmation dialog. The yes_delete label is paired with
                 // DeleteRecordClickListener and the no label with DialogDismissListener, so
                 // deletion is left to the positive button.
-                b_2.a_2 builder = new b_2.a_2(savedQrCodes);
-                builder.a.f = savedQrCodes.getString(R.string.are_you_want_to_delete);
-                builder.a.k = true;
+                AlertDialog.Builder builder = new AlertDialog.Builder(savedQrCodes);
+                builder.setMessage(savedQrCodes.getString(R.string.are_you_want_to_delete));
+                builder.setCancelable(true);
                 DeleteRecordClickListener deleteRecordClickListener = new DeleteRecordClickListener(savedQrCodes);
-                AlertController.b_2 params = builder.a;
-                params.g = params.a.getText(R.string.yes_delete);
-                params.h = deleteRecordClickListener;
+                builder.setPositiveButton(R.string.yes_delete, deleteRecordClickListener);
                 DialogDismissListener dialogDismissListener = new DialogDismissListener();
-                params.i = params.a.getText(R.string.no);
-                params.j = dialogDismissListener;
-                builder.a().show();
+                builder.setNegativeButton(R.string.no, dialogDismissListener);
+                builder.create().show();
                 return;
             }
             case 1: {

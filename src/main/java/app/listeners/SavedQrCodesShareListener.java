@@ -43,7 +43,7 @@ public final class SavedQrCodesShareListener implements View.OnClickListener {
                     // Generated codes already exist as a file at getPath, so that file is shared
                     // directly.
                     File file = new File(savedQrCodes.getSavedQrCode().getPath());
-                    uri = FileProvider.c(savedQrCodes, 0, "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.fileprovider").b(file);
+                    uri = FileProvider.getUriForFile(savedQrCodes, "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.fileprovider", file);
                 } else {
                     try {
                         // Otherwise the in-memory bitmap is saved first. If qrBitmap is null, uri

@@ -29,7 +29,7 @@ import kotlinbase.UnitValue;
 import kotlinsupport.ClassReflection;
 import kotlinsupport.LambdaBase;
 import kotlinsupport.NullChecks;
-import roomdb.DatabaseBuilders;
+import androidx.room.Room;
 import scanning.ScanResult;
 
 import java.util.Collection;
@@ -114,7 +114,7 @@ public final class ScanResultHandler extends LambdaBase implements UnaryFunction
                         synchronized (ClassReflection.kotlinClassOf(AppDatabase.class)) {
                             Context applicationContext3 = applicationContext2.getApplicationContext();
                             NullChecks.requireValue(applicationContext3, "getApplicationContext(...)");
-                            AppDatabaseHolder.instance = (AppDatabase) DatabaseBuilders.databaseBuilder(applicationContext3, AppDatabase.class, "qr_database_my").build();
+                            AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(applicationContext3, AppDatabase.class, "qr_database_my").build();
                             UnitValue result = UnitValue.INSTANCE;
                         }
                     }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
@@ -40,16 +39,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                     checkedIndex = 0;
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(qRSettingsActivity);
-                builder.P.mTitle = qRSettingsActivity.getString(R.string.select_a_format);
+                builder.setTitle(qRSettingsActivity.getString(R.string.select_a_format));
                 // The dialog listener gets the same array used as the items, so both share one
                 // index order.
                 ImageFormatDialogListener imageFormatDialogListener = new ImageFormatDialogListener(qRSettingsActivity, strArr);
-                AlertController.AlertParams params = builder.P;
-                params.mItems = strArr;
-                params.mOnClickListener = imageFormatDialogListener;
-                params.mCheckedItem = checkedIndex;
-                // Single-choice mode shows radio buttons with mCheckedItem preselected.
-                params.mIsSingleChoice = true;
+                // Single-choice mode shows radio buttons with checkedIndex preselected.
+                builder.setSingleChoiceItems(strArr, checkedIndex, imageFormatDialogListener);
                 builder.create();
                 builder.create().show();
                 return;

@@ -3,7 +3,6 @@ package app.listeners;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.internal.consent_sdk.zza;
@@ -34,19 +33,16 @@ public final class SettingsDeleteListener implements View.OnClickListener {
             case 0:
                 AlertDialog.Builder builder = new AlertDialog.Builder(qRSettingsActivity);
                 String string = qRSettingsActivity.getString(R.string.all_data_deleted_message);
-                AlertController.AlertParams params = builder.P;
-                params.mMessage = string;
+                builder.setMessage(string);
                 // Cancelable: the back button or a touch outside the dialog dismisses it without
                 // deleting anything.
-                params.mCancelable = true;
+                builder.setCancelable(true);
                 DeleteDialogListener deleteDialogListener = new DeleteDialogListener(qRSettingsActivity);
                 // Deletion starts only from the positive button's listener, never from showing the
                 // dialog.
-                params.mPositiveButtonText = params.mContext.getText(R.string.yes_delete);
-                params.mPositiveButtonListener = deleteDialogListener;
+                builder.setPositiveButton(R.string.yes_delete, deleteDialogListener);
                 DialogCancelListener dialogCancelListener = new DialogCancelListener();
-                params.mNegativeButtonText = params.mContext.getText(R.string.no);
-                params.mNegativeButtonListener = dialogCancelListener;
+                builder.setNegativeButton(R.string.no, dialogCancelListener);
                 builder.create().show();
                 return;
             default:

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
@@ -64,15 +63,11 @@ public final class SettingsShareListener implements View.OnClickListener {
                     checkedIndex = 1;
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(qRSettingsActivity);
-                builder.P.mTitle = qRSettingsActivity.getString(R.string.error_correction_level);
+                builder.setTitle(qRSettingsActivity.getString(R.string.error_correction_level));
                 // The listener gets the same array as the items, so a chosen index maps back to
                 // the same label.
                 ErrorCorrectionDialogListener errorCorrectionDialogListener = new ErrorCorrectionDialogListener(qRSettingsActivity, strArr);
-                AlertController.AlertParams params = builder.P;
-                params.mItems = strArr;
-                params.mOnClickListener = errorCorrectionDialogListener;
-                params.mCheckedItem = checkedIndex;
-                params.mIsSingleChoice = true;
+                builder.setSingleChoiceItems(strArr, checkedIndex, errorCorrectionDialogListener);
                 builder.create();
                 builder.create().show();
                 return;

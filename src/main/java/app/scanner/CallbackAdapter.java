@@ -80,12 +80,12 @@ public final class CallbackAdapter implements l3.b_2.c_2, c0.a0_2.a_2, r.a_2, c2
     @Override
     public final void c(Object obj) {
         QrGenerateActivity activity = (QrGenerateActivity) this.target;
-        f.a_2 result = (f.a_2) obj;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         th.k_2.f(activity, "this$0");
         th.k_2.f(result, "it");
         // -1 is Activity.RESULT_OK; any other result code leaves the logo view unchanged.
-        if (result.w == -1) {
-            Intent intent = result.x;
+        if (result.getResultCode() == -1) {
+            Intent intent = result.getData();
             Uri data;
             if (intent != null) {
                 data = intent.getData();
@@ -100,13 +100,13 @@ public final class CallbackAdapter implements l3.b_2.c_2, c0.a0_2.a_2, r.a_2, c2
             }
             // The view is made visible before the picked image is loaded into it.
             logoView.setVisibility(0);
-            com.bumptech.glide.l_2<Drawable> request = com.bumptech.glide.b_2.b(activity).d(activity).l(data);
+            com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(activity).load(data);
             RoundedImageView logoImage = activity.logoImageView;
             if (logoImage == null) {
                 th.k_2.l("logoImageView");
                 throw null;
             }
-            request.D(logoImage);
+            request.into(logoImage);
         }
     }
 

@@ -25,7 +25,7 @@ import java.nio.ByteBuffer;
 import app.scanner.b0_2;
 import app.scanner.u2_2;
 
-public final class ImageAnalyzerCallback implements l3.b_2.c_2, j9.b_2.a_2, gc.a_2, c0.a0_2.a_2 {
+public final class ImageAnalyzerCallback implements l3.b_2.c_2, j9.b_2.a_2, com.google.android.gms.tasks.OnCompleteListener, c0.a0_2.a_2 {
     public final java.lang.Object first;
     public final java.lang.Object second;
 
@@ -35,18 +35,18 @@ public final class ImageAnalyzerCallback implements l3.b_2.c_2, j9.b_2.a_2, gc.a
     }
 
     @Override
-    public final void a(gc.m_2 task) {
-        dc.e_2 manager = (dc.e_2) this.first;
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
+        com.google.android.play.core.review.ReviewManager manager = (com.google.android.play.core.review.ReviewManager) this.first;
         MainActivity activity = (MainActivity) this.second;
         th.k_2.f(manager, "$manager");
         th.k_2.f(activity, "this$0");
         th.k_2.f(task, "task");
         // On success the in-app review flow is launched with the returned ReviewInfo.
-        if (task.c()) {
-            Object result = task.b();
+        if (task.isSuccessful()) {
+            Object result = task.getResult();
             th.k_2.e(result, "getResult(...)");
             ReviewInfo reviewInfo = (ReviewInfo) result;
-            th.k_2.e(manager.a(activity, reviewInfo), "launchReviewFlow(...)");
+            th.k_2.e(manager.launchReviewFlow(activity, reviewInfo), "launchReviewFlow(...)");
             return;
         }
         // Review flow unavailable: open the store page instead.

@@ -175,21 +175,21 @@ public final class GenQrFragment extends Fragment {
         Context context = this.requireContext();
         // Created per view creation. Every openContentSetting call made before this point throws.
         this.settings = new AppSettings(context);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/instagram.webp").b().into(this.getBinding().instaIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/whatsapp.webp").b().into(this.getBinding().wa);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/twitter.webp").b().into(this.getBinding().twitterIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/spotify.webp").b().into(this.getBinding().spotifyIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/youtube.webp").b().into(this.getBinding().youtubeIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/paypal.webp").b().into(this.getBinding().paypalIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/facebook.webp").b().into(this.getBinding().facebookIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/viber.webp").b().into(this.getBinding().viberIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/tiktok.webp").b().into(this.getBinding().tiktokIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/line.webp").b().into(this.getBinding().lineIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/linkedin.webp").b().into(this.getBinding().linkedinIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/wechat.webp").b().into(this.getBinding().wechatIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/pinterest.webp").b().into(this.getBinding().pinterestIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/snapchat.webp").b().into(this.getBinding().snapchatIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/skype.webp").b().into(this.getBinding().skypeIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/instagram.webp").into(this.getBinding().instaIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/whatsapp.webp").into(this.getBinding().wa);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/twitter.webp").into(this.getBinding().twitterIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/spotify.webp").into(this.getBinding().spotifyIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/youtube.webp").into(this.getBinding().youtubeIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/paypal.webp").into(this.getBinding().paypalIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/facebook.webp").into(this.getBinding().facebookIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/viber.webp").into(this.getBinding().viberIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/tiktok.webp").into(this.getBinding().tiktokIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/line.webp").into(this.getBinding().lineIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/linkedin.webp").into(this.getBinding().linkedinIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/wechat.webp").into(this.getBinding().wechatIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/pinterest.webp").into(this.getBinding().pinterestIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/snapchat.webp").into(this.getBinding().snapchatIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/skype.webp").into(this.getBinding().skypeIV);
         // The second argument picks the tile by its position in the listener's class name,
         // counting from 0. Text is 0, Viber 1, Snapchat 2, Vcard 3, and the other listener classes
         // follow the same scheme. Adding a tile means keeping that index in step with the name

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.p_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import binding.ContactInputBinding;
 import app.binding.ContentBinding;
@@ -63,7 +63,7 @@ import wifi.WifiBinding;
  * Input screen for one kind of QR content. The layout holds a section for every kind, and the
  * "contentType" extra picks which one is shown.
  */
-public final class ContentSetting extends BaseActivity {
+public final class ContentSetting extends AppCompatActivity {
     public Intent intent;
     /**
      * Same default as the intent lookup in onCreate, so a missing extra means the plain text

@@ -46,28 +46,28 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.InterstitialAdManager;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.InterstitialLoadCallback;
 
-import gc.m_2;
+import com.google.android.gms.tasks.Task;
 
 import app.dispatch.c_2;
-import app.dispatch.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import na.n_2;
+import java.util.concurrent.Executor;
 
 import app.scanner.b0_2;
 import app.scanner.t2_2;
 
 /**
  * Home screen: a drawer menu, four action cards, a bottom sheet shown on back press, and native
- * ads unless the user is ad-free. Drawer menu selections arrive in a().
+ * ads unless the user is ad-free. Drawer menu selections arrive in onNavigationItemSelected().
  */
-public final class MainActivity extends h_2 implements NavigationView.b_2 {
+public final class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
    public static final int NO_FLAG = 0;
    public final String[] cameraPermissions = new String[]{"android.permission.CAMERA"};
    public IapConnector iapConnector;
-   public com.google.android.material.bottomsheet.b_2 bottomSheetDialog;
+   public com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog;
    public c_2 drawerToggle;
    /**
     * The layout is inflated lazily, on the first getValue() call. missingId is set before each
@@ -141,7 +141,7 @@ public final class MainActivity extends h_2 implements NavigationView.b_2 {
     * drawer.
     */
    @Override
-   public final void a(MenuItem item) {
+   public final boolean onNavigationItemSelected(MenuItem item) {
       int itemId = item.getItemId();
       if (itemId == R.id.menu_main_setting) {
          this.startActivity(new Intent(this, QRSettingsActivity.class));
@@ -177,16 +177,15 @@ public final class MainActivity extends h_2 implements NavigationView.b_2 {
          Context context = applicationContext == null ? this : applicationContext;
 
          // Request the in-app review flow and launch it when the request completes
-         dc.e_2 reviewManager = new dc.e_2(new dc.h_2(context));
-         m_2 reviewTask = reviewManager.b();
+         com.google.android.play.core.review.ReviewManager reviewManager = com.google.android.play.core.review.ReviewManagerFactory.create(context);
+         Task<com.google.android.play.core.review.ReviewInfo> reviewTask = reviewManager.requestReviewFlow();
          t2_2 onComplete = new t2_2(reviewManager, this);
-         n_2 executor = gc.e_2.a;
-         gc.f_2 completeListener = new gc.f_2(executor, onComplete);
-         reviewTask.b.a(completeListener);
-         reviewTask.e();
+         Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
+         reviewTask.addOnCompleteListener(executor, onComplete);
       }
 
-      this.getBinding().drawerContent.d();
+      this.getBinding().drawerContent.closeDrawer(android.view.Gravity.START);
+      return true;
    }
 
    /**
@@ -207,7 +206,7 @@ public final class MainActivity extends h_2 implements NavigationView.b_2 {
 
          // Nothing is requested when every listed permission is already held.
          if (!missing.isEmpty()) {
-            v3.a_2.b(this, missing.toArray(new String[0]), 10);
+            androidx.core.app.ActivityCompat.requestPermissions(this, missing.toArray(new String[0]), 10);
          }
       }
 
@@ -246,7 +245,7 @@ public final class MainActivity extends h_2 implements NavigationView.b_2 {
 
       // Enable the drawer indicator
       if (!toggle.d) {
-         int descriptionRes = toggle.b.o() ? toggle.f : toggle.e;
+         int descriptionRes = toggle.b.isDrawerOpen(android.view.Gravity.START) ? toggle.f : toggle.e;
          c_2.a_2 delegate = toggle.a;
          if (!toggle.g && !delegate.a()) {
             Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
@@ -262,9 +261,9 @@ public final class MainActivity extends h_2 implements NavigationView.b_2 {
       DrawerLayout toggleDrawer = syncToggle.b;
       // The indicator is placed at 1.0 when the drawer is open and at 0.0 when it is closed, so it
       // starts in sync after recreation.
-      syncToggle.e(toggleDrawer.o() ? 1.0F : 0.0F);
+      syncToggle.e(toggleDrawer.isDrawerOpen(android.view.Gravity.START) ? 1.0F : 0.0F);
       if (syncToggle.d) {
-         int descriptionRes = toggleDrawer.o() ? syncToggle.f : syncToggle.e;
+         int descriptionRes = toggleDrawer.isDrawerOpen(android.view.Gravity.START) ? syncToggle.f : syncToggle.e;
          c_2.a_2 delegate = syncToggle.a;
          if (!syncToggle.g && !delegate.a()) {
             Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
@@ -274,7 +273,7 @@ public final class MainActivity extends h_2 implements NavigationView.b_2 {
          delegate.c(syncToggle.c, descriptionRes);
       }
 
-      this.getBinding().drawerContent.a(this.drawerToggle);
+      this.getBinding().drawerContent.addDrawerListener(this.drawerToggle);
 
       DrawerBinding binding = this.getBinding();
       binding.headerCard.setOnClickListener(new com.github.appintro.b_2(2, this));
@@ -291,7 +290,7 @@ public final class MainActivity extends h_2 implements NavigationView.b_2 {
 
       // The sheet is built once per activity and reused on every back press. Each button is wired
       // only if the inflated layout contains it.
-      this.bottomSheetDialog = new com.google.android.material.bottomsheet.b_2(this);
+      this.bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(this);
       this.bottomSheetDialog.setContentView(R.layout.bottom_sheet_dialog);
 
       AppCompatButton button = (AppCompatButton)this.bottomSheetDialog.findViewById(R.id.button);
@@ -319,12 +318,8 @@ public final class MainActivity extends h_2 implements NavigationView.b_2 {
       }
 
       // Show the bottom sheet fully expanded
-      com.google.android.material.bottomsheet.b_2 sheet = this.bottomSheetDialog;
-      if (sheet.B == null) {
-         sheet.e();
-      }
-
-      sheet.B.K(3);
+      com.google.android.material.bottomsheet.BottomSheetDialog sheet = this.bottomSheetDialog;
+      sheet.getBehavior().setState(3);
       this.bottomSheetDialog.create();
 
       // With no ads, the container is set to GONE (8) so it takes no space. Otherwise it is set to
@@ -386,8 +381,8 @@ public final class MainActivity extends h_2 implements NavigationView.b_2 {
    @Override
    @SuppressLint("MissingSuperCall")
    public final void onBackPressed() {
-      if (this.getBinding().drawerContent.o()) {
-         this.getBinding().drawerContent.d();
+      if (this.getBinding().drawerContent.isDrawerOpen(android.view.Gravity.START)) {
+         this.getBinding().drawerContent.closeDrawer(android.view.Gravity.START);
       } else {
          this.bottomSheetDialog.show();
       }

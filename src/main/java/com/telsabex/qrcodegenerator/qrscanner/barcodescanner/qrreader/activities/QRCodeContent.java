@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.d0_2;
-import androidx.fragment.app.i0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.barcode.ui.GenBarcodeFragment;
@@ -25,7 +25,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.InterstitialAdManager;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.InterstitialLoadCallback;
 
-import app.dispatch.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import q2.m_2;
 
@@ -33,7 +33,7 @@ import q2.m_2;
  * Screen with two tabs, the QR and barcode generators, plus a banner ad unless the user is
  * ad-free.
  */
-public final class QRCodeContent extends h_2 {
+public final class QRCodeContent extends AppCompatActivity {
 	public static final int NO_FLAG = 0;
 	public o3_2 binding;
 	public AdView adView;
@@ -66,7 +66,7 @@ public final class QRCodeContent extends h_2 {
 						this.setContentView((LinearLayout) this.getBinding().w);
 
 						ViewPager pager = (ViewPager) this.getBinding().A;
-						d0_2 fragmentManager = this.getSupportFragmentManager();
+						FragmentManager fragmentManager = this.getSupportFragmentManager();
 						// The tab titles come from the adapter's getPageTitle, so the tabs and the
 						// pages stay in the same order.
 						pager.setAdapter(new QRCodeContent.PagerAdapter(fragmentManager));
@@ -128,9 +128,9 @@ public final class QRCodeContent extends h_2 {
 	 * Always exactly two pages: position 0 is the QR generator and position 1 is the barcode
 	 * generator.
 	 */
-	public final class PagerAdapter extends i0_2 {
+	public final class PagerAdapter extends FragmentPagerAdapter {
 
-		public PagerAdapter(d0_2 fm) {
+		public PagerAdapter(FragmentManager fm) {
 			super(fm);
 		}
 
@@ -140,8 +140,8 @@ public final class QRCodeContent extends h_2 {
 		}
 
 		@Override
-		public final o_2 getItem(int position) {
-			o_2 fragment;
+		public final Fragment getItem(int position) {
+			Fragment fragment;
 			if (position != 0) {
 				if (position != 1) {
 					// getItem throws for any other position, while getPageTitle returns null for

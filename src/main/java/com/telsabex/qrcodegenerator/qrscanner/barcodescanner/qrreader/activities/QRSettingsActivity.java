@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ClickActionListener;
 import app.listeners.ContinuousScanListener;
@@ -42,7 +42,7 @@ import views.ViewLookup;
  * Settings screen. It binds the layout, shows the stored values from AppSettings and attaches a
  * listener to each row and switch.
  */
-public final class QRSettingsActivity extends BaseActivity {
+public final class QRSettingsActivity extends AppCompatActivity {
     /**
      * Created in onCreate and kept in this field for the activity's lifetime.
      */

@@ -29,7 +29,7 @@ import f0.w0_2;
 
 import fh.o_2;
 
-import app.dispatch.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.dispatch.y_2;
 
 import java.util.LinkedHashSet;
@@ -50,7 +50,7 @@ import app.scanner.r_2;
 
 import yb.t0_2;
 
-public final class QrCodeScanner extends h_2 {
+public final class QrCodeScanner extends AppCompatActivity {
     /**
      * In the usual delay-then-on form of an Android vibration pattern, this means start at once
      * and vibrate for 350 ms.

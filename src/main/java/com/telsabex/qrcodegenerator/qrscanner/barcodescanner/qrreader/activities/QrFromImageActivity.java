@@ -18,7 +18,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
 import f.k_2;
 
-import app.dispatch.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ja.o_2;
 
@@ -27,12 +27,12 @@ import rf.AppSettings;
 import app.scanner.h0_2;
 import app.scanner.i0_2;
 
-public final class QrFromImageActivity extends h_2 {
-    public final tg.a_2 disposable = new tg.a_2();
+public final class QrFromImageActivity extends AppCompatActivity {
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final long[] vibrationPattern = new long[]{0L, 350L};
     public o_2 binding;
     public ProgressDialog progressDialog;
-    public final f.c_2<k_2> pickImageLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<k_2> pickImageLauncher;
     public static final int DEFAULT_VALUE = 0;
     public AppSettings settings;
 
@@ -41,7 +41,7 @@ public final class QrFromImageActivity extends h_2 {
      * registration only before the activity is started.
      */
     public QrFromImageActivity() {
-        registerForActivityResult(new g.d_2(), new h0_2(14, this));
+        registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new h0_2(14, this));
         this.pickImageLauncher = registerForActivityResult(new g.b_2(), new i0_2(12, this));
     }
 
@@ -83,7 +83,7 @@ public final class QrFromImageActivity extends h_2 {
                 k_2 req = new k_2();
                 req.a = imageOnly;
                 // This runs on every onCreate, so a recreated activity opens the picker again.
-                this.pickImageLauncher.a(req);
+                this.pickImageLauncher.launch(req);
                 ((CardView) this.binding.y).setOnClickListener(new q_2(5, this));
                 return;
             }
@@ -100,7 +100,7 @@ public final class QrFromImageActivity extends h_2 {
             g.b_2.c_2 imageOnly = g.b_2.c_2.a;
             k_2 req = new k_2();
             req.a = imageOnly;
-            this.pickImageLauncher.a(req);
+            this.pickImageLauncher.launch(req);
             handled = true;
         } else {
             handled = super.onOptionsItemSelected(item);
@@ -119,6 +119,6 @@ public final class QrFromImageActivity extends h_2 {
     public final void onDestroy() {
         super.onDestroy();
         // Disposes whatever was added to the container during this activity's life.
-        this.disposable.d();
+        this.disposable.dispose();
     }
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.y_2;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -34,7 +34,7 @@ import coroutines.ScopeFactory;
 
 import core.LazyValue;
 
-import app.dispatch.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.Serializable;
 
@@ -65,7 +65,7 @@ import callbacks.NativeAdCallback;
 
 import functions.Producer;
 
-import reactive.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import runtime.ArityLambda;
 import runtime.ValueRef;
@@ -74,7 +74,7 @@ import services.SharedService;
 
 import views.ViewFinder;
 
-public final class ShowResultActivity extends BaseActivity {
+public final class ShowResultActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public SharedService sharedInstance;
@@ -89,7 +89,7 @@ public final class ShowResultActivity extends BaseActivity {
      */
     public ComposeBinding binding;
 
-    public final DisposableBag disposables = new DisposableBag();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public final LazyValue barcodeLazy;
     public final LazyValue parsedBarcodeLazy;
@@ -464,8 +464,8 @@ public final class ShowResultActivity extends BaseActivity {
                                                         // gives it.
                                                         if (resId != null) {
                                                             int iconRes = resId.intValue();
-                                                            l_2<Drawable> request = com.bumptech.glide.b_2.b(this).d(this).m(iconRes);
-                                                            request.D(binding.arrowIcon);
+                                                            RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(this).load(Integer.valueOf(iconRes));
+                                                            request.into(binding.arrowIcon);
                                                         }
 
                                                         resId = SchemaResources.nameRes(this.getParsedBarcode().getSchema());

@@ -9,13 +9,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
-import app.dispatch.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.SplashAdLoadCallback;
 
 import rf.AppSettings;
 
-public final class Splash extends h_2 {
+public final class Splash extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     /**
      * Makes navigateToNextScreen run only once, whichever caller reaches it first.

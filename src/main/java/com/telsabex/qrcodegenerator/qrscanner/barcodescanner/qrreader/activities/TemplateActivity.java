@@ -14,7 +14,7 @@ import bindings.ViewFinder;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import continuations.DebugInfo;
 import continuations.SuspendBlock;
@@ -52,7 +52,7 @@ import suspending.Resumable;
  * Shows the template list in a grid. binding is assigned here before any loader is launched, and
  * both loaders read it, so that order must hold.
  */
-public final class TemplateActivity extends CompatActivity {
+public final class TemplateActivity extends AppCompatActivity {
     public LayoutBinding binding;
 
     @Override

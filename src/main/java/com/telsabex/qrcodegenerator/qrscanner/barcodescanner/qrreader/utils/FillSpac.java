@@ -6,15 +6,15 @@ import android.graphics.Paint;
 
 import androidx.annotation.Keep;
 
-import o7.d_2;
-import u7.e_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 @Keep
-public class FillSpac extends e_2 {
+public class FillSpac extends BitmapTransformation {
 
     /**
      * Hashed with roundingRadius into the disk cache key, so changing this string makes earlier
@@ -29,7 +29,7 @@ public class FillSpac extends e_2 {
      * gradient over the whole image.
      */
     @Override
-    public Bitmap transform(d_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         int width = toTransform.getWidth();
         int height = toTransform.getHeight();
         Bitmap bitmapNew = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

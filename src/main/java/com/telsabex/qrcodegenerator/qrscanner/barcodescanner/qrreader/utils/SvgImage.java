@@ -6,10 +6,10 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Keep;
 
-import j8.e_2;
+import com.caverock.androidsvg.SVGImageView;
 
 @Keep
-public final class SvgImage extends e_2 {
+public final class SvgImage extends SVGImageView {
 
     public SvgImage(Context context) {
         super(context);

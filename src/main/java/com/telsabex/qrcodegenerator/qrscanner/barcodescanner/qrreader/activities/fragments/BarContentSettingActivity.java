@@ -21,7 +21,7 @@ import app.binding.NoteInputBinding;
 import app.binding.PasswordInputBinding;
 import app.binding.SearchBarBinding;
 import app.binding.TextInputBinding;
-import dispatch.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import listener.ActivityClickListener;
 import settings.AppSettings;
 import app.barcode.ui.BannerAdLayoutListener;
@@ -36,7 +36,7 @@ import th.k_2;
  * This screen collects text for one of twelve barcode formats. The contentType extra decides which
  * single input row is shown and which title is set.
  */
-public final class BarContentSettingActivity extends BaseActivity {
+public final class BarContentSettingActivity extends AppCompatActivity {
     public static final int $stable = 0;
     public ProgressDialog progressDialog;
     public AdView adView;
