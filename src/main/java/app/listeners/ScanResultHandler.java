@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlinsupport.ClassReflection;
 import kotlin.jvm.internal.Lambda;
 import kotlinsupport.NullChecks;
-import roomdb.DatabaseBuilders;
+import androidx.room.Room;
 import scanning.ScanResult;
 
 import java.util.Collection;
@@ -114,7 +114,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                         synchronized (ClassReflection.kotlinClassOf(AppDatabase.class)) {
                             Context applicationContext3 = applicationContext2.getApplicationContext();
                             NullChecks.requireValue(applicationContext3, "getApplicationContext(...)");
-                            AppDatabaseHolder.instance = (AppDatabase) DatabaseBuilders.databaseBuilder(applicationContext3, AppDatabase.class, "qr_database_my").build();
+                            AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(applicationContext3, AppDatabase.class, "qr_database_my").build();
                             Unit result = Unit.INSTANCE;
                         }
                     }

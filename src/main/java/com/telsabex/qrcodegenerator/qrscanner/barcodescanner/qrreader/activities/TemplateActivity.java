@@ -14,7 +14,7 @@ import bindings.ViewFinder;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,7 +52,7 @@ import kotlin.coroutines.Continuation;
  * Shows the template list in a grid. binding is assigned here before any loader is launched, and
  * both loaders read it, so that order must hold.
  */
-public final class TemplateActivity extends CompatActivity {
+public final class TemplateActivity extends AppCompatActivity {
     public LayoutBinding binding;
 
     @Override
