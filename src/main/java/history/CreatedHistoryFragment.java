@@ -22,8 +22,8 @@ import databinding.FragmentCreatedHistoryBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import storage.AppDatabaseHolder;
-import storage.AppSettings;
+import app.data.AppDatabaseHolder;
+import app.settings.AppSettings;
 
 /**
  * Tab listing created codes from the shared database, with a placeholder shown when there are

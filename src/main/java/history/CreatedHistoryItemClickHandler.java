@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import storage.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Handles a tap on one entry: opens it straight away or routes the open through an interstitial.
@@ -45,7 +45,7 @@ public final class CreatedHistoryItemClickHandler extends Lambda implements Func
             }
             // Premium users and lists of zero or one entry never see the ad; e.g. a list of 2
             // shows it, a list of 1 opens directly.
-            if (!appSettings.isPremium() && this.items.size() >= 2) {
+            if (!appSettings.isAdFree() && this.items.size() >= 2) {
                 FragmentActivity requireActivity = createdHistoryFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 CreatedHistoryOpenAction createdHistoryOpenAction = new CreatedHistoryOpenAction(createdHistoryFragment, qrCodeSaved);

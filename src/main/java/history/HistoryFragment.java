@@ -22,8 +22,8 @@ import databinding.FragmentHistoryBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import storage.AppDatabaseHolder;
-import storage.AppSettings;
+import app.data.AppDatabaseHolder;
+import app.settings.AppSettings;
 
 /**
  * Tab listing scanned codes from the shared database, with a placeholder shown when the list is

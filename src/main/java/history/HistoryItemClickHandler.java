@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import storage.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Tap handler for scanned entries; opens directly or via an interstitial, with the same rules as
@@ -46,7 +46,7 @@ public final class HistoryItemClickHandler extends Lambda implements Function1 {
             }
             // Only non-premium users with at least 2 entries see the ad; a single entry opens
             // directly.
-            if (!appSettings.isPremium() && this.items.size() >= 2) {
+            if (!appSettings.isAdFree() && this.items.size() >= 2) {
                 FragmentActivity requireActivity = historyFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 // HistoryOpenAction sets savedOpened, so after it runs every tap skips this

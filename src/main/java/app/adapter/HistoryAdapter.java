@@ -19,8 +19,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import app.labels.SchemaLabels;
-import app.schema.CodeSchema;
+import app.util.SchemaResources;
+import app.model.BarcodeSchema;
 import sh.l_2;
 
 /**
@@ -66,21 +66,21 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         HistoryViewHolder holder1 = (HistoryViewHolder) holder;
         String codeTypeText;
         String schema;
-        CodeSchema codeType = null;
+        BarcodeSchema codeType = null;
 
         QrCodeSaved t = items.get(position);
 
         if (t.getSchema() != null) {
-            // The stored schema must exactly match a CodeSchema constant name, because valueOf
+            // The stored schema must exactly match a BarcodeSchema constant name, because valueOf
             // throws IllegalArgumentException for any other string.
-            codeType = CodeSchema.valueOf(t.getSchema());
+            codeType = BarcodeSchema.valueOf(t.getSchema());
         }
 
         // When this check on the format and "QR_CODE" passes, the title comes from the schema
         // label. Otherwise the raw format string is shown as the title.
         if (bi.n_2.X(t.getFormat(), "QR_CODE", false)) {
             if (codeType != null) {
-                Integer currentNumber = SchemaLabels.titleRes(codeType);
+                Integer currentNumber = SchemaResources.nameRes(codeType);
                 // A schema without a label resource leaves the title null, which a TextView shows
                 // as empty text.
                 codeTypeText = currentNumber != null ? holder1.imageView.getContext().getString(currentNumber) : null;

@@ -11,7 +11,7 @@ import app.data.HistoryRepository;
 
 /**
  * Dialog button that closes the dialog and starts deleting history records through
- * DeleteRecordCoroutine.
+ * DeleteShownRecordCoroutine.
  */
 public final class ClearHistoryListener implements DialogInterface.OnClickListener {
     public final ShowResultActivity $tmp0;
@@ -42,8 +42,8 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
         AppDatabase database = AppDatabaseHolder.instance;
         th.k_2.c(database);
         HistoryRepository qrCodeDao = database.getQrCodeDao();
-        // The deletion itself runs in DeleteRecordCoroutine, which is given the activity and the
+        // The deletion itself runs in DeleteShownRecordCoroutine, which is given the activity and the
         // DAO.
-        androidx.datastore.preferences.protobuf.k1_2.O(di.c0_2.a(di.o0_2.b), null, 0, new DeleteRecordCoroutine(activity, qrCodeDao, null), 3);
+        androidx.datastore.preferences.protobuf.k1_2.O(di.c0_2.a(di.o0_2.b), null, 0, new DeleteShownRecordCoroutine(activity, qrCodeDao, null), 3);
     }
 }

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
 
-import app.data.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Saves the switch state under CONTINUOUS_SCANNING each time the switch changes.
@@ -25,7 +25,7 @@ public final class ContinuousScanListener implements CompoundButton.OnCheckedCha
         // settings must be set on the activity before the first toggle. If it is null, the change
         // is not saved and the call throws.
         if (appSettings != null) {
-            appSettings.setValue(AppSettings.SettingKey.CONTINUOUS_SCANNING, isChecked);
+            appSettings.setBoolean(AppSettings.SettingKey.CONTINUOUS_SCANNING, isChecked);
         } else {
             th.k_2.l("settings");
             throw null;

@@ -8,7 +8,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.Ap
 
 import java.io.File;
 
-import data.AppDatabaseHolder;
+import app.data.AppDatabaseHolder;
 
 /**
  * Runs the database step. Then, only when WRITE_EXTERNAL_STORAGE is granted, it deletes the
@@ -40,20 +40,20 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
         Context applicationContext = this.activity.getApplicationContext();
         th.k_2.e(applicationContext, "getApplicationContext(...)");
 
-        // The shared database is built on first use. Later calls reuse AppDatabaseHolder.database.
-        AppDatabase appDatabase = AppDatabaseHolder.database;
+        // The shared database is built on first use. Later calls reuse AppDatabaseHolder.instance.
+        AppDatabase appDatabase = AppDatabaseHolder.instance;
         if (appDatabase == null) {
             synchronized(th.z_2.a(AppDatabase.class)) {
                 Context applicationContext1 = applicationContext.getApplicationContext();
                 th.k_2.e(applicationContext1, "getApplicationContext(...)");
 
-                AppDatabaseHolder.database = (AppDatabase) p5.i_2.a(applicationContext1, AppDatabase.class, "qr_database_my").b();
+                AppDatabaseHolder.instance = (AppDatabase) p5.i_2.a(applicationContext1, AppDatabase.class, "qr_database_my").b();
                 fh.a0_2 unit = fh.a0_2.a;
             }
         }
 
-        th.k_2.c(AppDatabaseHolder.database);
-        AppDatabaseHolder.database.d();
+        th.k_2.c(AppDatabaseHolder.instance);
+        AppDatabaseHolder.instance.clearAllTables();
         Context context2 = this.activity;
         th.k_2.f(context2, "context");
         // Any exception from the permission check or the deletes is printed and swallowed. The

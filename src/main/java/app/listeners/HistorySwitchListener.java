@@ -3,7 +3,7 @@ package app.listeners;
 import android.widget.CompoundButton;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
-import prefs.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Saves the "save created barcodes to history" switch each time it is toggled; nothing else

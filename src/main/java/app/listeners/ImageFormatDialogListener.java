@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
 
-import data.AppSettings;
-import data.AppSettings.SettingKey;
+import app.settings.AppSettings;
+import app.settings.AppSettings.SettingKey;
 import app.binding.SettingsBinding;
 
 /**

@@ -5,7 +5,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities
 import app.billing.BillingCallback;
 import app.billing.ProductInfo;
 import app.billing.PurchaseInfo;
-import app.data.AppSettings;
+import app.settings.AppSettings;
 import app.jvm.Checks;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class PurchaseListener implements BillingCallback {
     public final void onPurchaseRestored(PurchaseInfo purchase) {
         AppSettings appSettings = this.activity.settings;
         if (appSettings != null) {
-            appSettings.set(AppSettings.SettingKey.PURCHASED, true);
+            appSettings.setBoolean(AppSettings.SettingKey.PURCHASED, true);
         } else {
             // Throws when settings was never assigned; the throw after it is never reached.
             Checks.throwUninitialized("settings");
@@ -38,7 +38,7 @@ public final class PurchaseListener implements BillingCallback {
     public final void onPurchaseSuccess(PurchaseInfo purchase) {
         AppSettings appSettings = this.activity.settings;
         if (appSettings != null) {
-            appSettings.set(AppSettings.SettingKey.PURCHASED, true);
+            appSettings.setBoolean(AppSettings.SettingKey.PURCHASED, true);
         } else {
             Checks.throwUninitialized("settings");
             throw null;

@@ -4,8 +4,8 @@ import android.widget.CompoundButton;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
 
-import data.AppSettings;
-import data.AppSettings.SettingKey;
+import app.settings.AppSettings;
+import app.settings.AppSettings.SettingKey;
 
 /**
  * Writes the switch state straight to the save-to-history setting on every change.
@@ -27,7 +27,7 @@ public final class SaveHistoryToggleListener implements CompoundButton.OnChecked
         // throw null raises a NullPointerException.
         if (appSettings != null) {
             SettingKey settingKey = SettingKey.SAVE_SCANNED_BARCODES_TO_HISTORY;
-            appSettings.putBoolean(settingKey, isChecked);
+            appSettings.setBoolean(settingKey, isChecked);
         } else {
             th.k_2.l("settings");
             throw null;

@@ -17,8 +17,8 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.Ap
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Barcode;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.InterstitialAdManager;
 
-import appdata.AppDatabaseHolder;
-import appdata.AppSettings;
+import app.data.AppDatabaseHolder;
+import app.settings.AppSettings;
 import cameraproxy.AnalysisImageProxy;
 import converters.QrEncoder;
 import coroutinescope.ApplicationScope;
@@ -78,7 +78,7 @@ public final class ScanResultHandler extends LambdaBase implements UnaryFunction
             if (appSettings == null) {
                 NullChecks.throwUninitialized("settings");
                 throw null;
-            } else if (appSettings.getFlag(AppSettings.SettingKey.VIBRATE, true)) {
+            } else if (appSettings.getBoolean(AppSettings.SettingKey.VIBRATE, true)) {
                 Context applicationContext = qrCodeScanner.getApplicationContext();
                 NullChecks.requireValue(applicationContext, "getApplicationContext(...)");
                 // A missing service, or one that is not a Vibrator, skips vibration instead of
@@ -97,7 +97,7 @@ public final class ScanResultHandler extends LambdaBase implements UnaryFunction
             if (appSettings2 == null) {
                 NullChecks.throwUninitialized("settings");
                 throw null;
-            } else if (appSettings2.getFlag(AppSettings.SettingKey.BEEP, true)) {
+            } else if (appSettings2.getBoolean(AppSettings.SettingKey.BEEP, true)) {
                 // Volume is 80 on ToneGenerator's 0–100 scale and the tone lasts 200 ms. A new
                 // generator is created for every scan.
                 new ToneGenerator(3, 80).startTone(24, 200);
@@ -105,7 +105,7 @@ public final class ScanResultHandler extends LambdaBase implements UnaryFunction
             Barcode barcode = QrEncoder.toBarcode(scanResult);
             AppSettings appSettings3 = this.scanner.settings;
             if (appSettings3 != null) {
-                if (appSettings3.getFlag(AppSettings.SettingKey.SAVE_SCANNED_BARCODES_TO_HISTORY, true)) {
+                if (appSettings3.getBoolean(AppSettings.SettingKey.SAVE_SCANNED_BARCODES_TO_HISTORY, true)) {
                     Context applicationContext2 = this.scanner.getApplicationContext();
                     NullChecks.requireValue(applicationContext2, "getApplicationContext(...)");
                     // The database is built lazily under a lock on the AppDatabase class. It uses
@@ -126,7 +126,7 @@ public final class ScanResultHandler extends LambdaBase implements UnaryFunction
                 }
                 AppSettings appSettings4 = this.scanner.settings;
                 if (appSettings4 != null) {
-                    if (appSettings4.getFlag(AppSettings.SettingKey.CONTINUOUS_SCANNING, false)) {
+                    if (appSettings4.getBoolean(AppSettings.SettingKey.CONTINUOUS_SCANNING, false)) {
                         QrCodeScanner qrCodeScanner2 = this.scanner;
                         // A fresh main-thread handler replaces the stored one and drops its
                         // pending callbacks, so the delayed task runs 3000 ms after the latest
@@ -139,7 +139,7 @@ public final class ScanResultHandler extends LambdaBase implements UnaryFunction
                             handler2.postDelayed(new n1_2(20, qrCodeScanner2), 3000);
                         }
                     } else {
-                        // When not analyzing and shouldShowAd() is false, the result opens from
+                        // When not analyzing and the app is not ad-free, the result opens from
                         // the interstitial callback. Otherwise ShowResultActivity starts here with
                         // the barcode under "data".
                         if (!this.scanner.isAnalyzing) {
@@ -147,7 +147,7 @@ public final class ScanResultHandler extends LambdaBase implements UnaryFunction
                             if (appSettings5 == null) {
                                 NullChecks.throwUninitialized("settings");
                                 throw null;
-                            } else if (!appSettings5.shouldShowAd()) {
+                            } else if (!appSettings5.isAdFree()) {
                                 InterstitialAdManager.showInterstitial(this.scanner, new ShowResultLambda(this.scanner, barcode));
                                 return UnitValue.INSTANCE;
                             }

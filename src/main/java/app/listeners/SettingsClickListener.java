@@ -10,7 +10,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.LanguageSelection;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
 import collections.ArrayExtensions;
-import prefs.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Mode 0 opens the image-format picker. Any other mode opens language selection.

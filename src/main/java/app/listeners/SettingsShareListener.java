@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
 import collections.ArrayExtensions;
-import prefs.AppSettings;
+import app.settings.AppSettings;
 import util.AssetPathKt;
 
 /**

@@ -18,7 +18,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.Inte
 import app.binding.FragmentGenBarcodeBinding;
 import app.clicks.GenericClickListener;
 import app.listeners.ClickActionListener;
-import app.prefs.AppSettings;
+import app.settings.AppSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

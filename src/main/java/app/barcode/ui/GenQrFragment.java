@@ -23,7 +23,7 @@ import app.binding.GridMenuBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.AppSettings;
+import app.settings.AppSettings;
 
 public final class GenQrFragment extends Fragment {
     
@@ -59,7 +59,7 @@ public final class GenQrFragment extends Fragment {
     public final void openContentSetting(final int contentType) {
         AppSettings appSettings = this.settings;
         if (appSettings != null) {
-            if (appSettings.isPremium()) {
+            if (appSettings.isAdFree()) {
                 Intent intentlink = new Intent(this.requireContext(), ContentSetting.class);
                 // A host intent without "templateId" forwards -1, so ContentSetting receives -1
                 // rather than no extra.

@@ -12,7 +12,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.QRCo
 
 import app.imaging.ImageFormat;
 import app.parsing.QrEncoder;
-import app.prefs.AppSettings;
+import app.settings.AppSettings;
 import app.storage.QrImageSaver;
 import app.text.FileNames;
 import kotlin.ResultKt;
@@ -127,7 +127,7 @@ public final class SaveBarcodeCoroutine extends SuspendLambda implements Functio
             // The record holds the path returned by save, the raw content, the activity's
             // formatted text at this moment, the parsed content type name and the format name. The
             // file is written here, before any history insert.
-            QrCodeSaved qrSaved = new QrCodeSaved(0, imageSaver.save(bitmap, new Integer(100)), this.content, barContentSettingActivity.contentBuffer.toString(), true, QrEncoder.parse(barcodeFormat, str).getType().name(), new Long(System.currentTimeMillis()), this.format.name());
+            QrCodeSaved qrSaved = new QrCodeSaved(0, imageSaver.save(bitmap, new Integer(100)), this.content, barContentSettingActivity.contentBuffer.toString(), true, QrEncoder.parse(barcodeFormat, str).getSchema().name(), new Long(System.currentTimeMillis()), this.format.name());
             AppSettings appSettings2 = barContentSettingActivity2.settings;
             if (appSettings2 != null) {
                 // When the setting has never been stored, created codes go to history by default.

@@ -49,7 +49,7 @@ import app.listeners.AdBannerLayoutListener;
 import app.listeners.ClickActionListener;
 import app.listeners.DateSetListener;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import spotify.SpotifyBinding;
 
@@ -546,7 +546,7 @@ public final class ContentSetting extends BaseActivity {
             }
             // Premium users get the whole ad area hidden. The return comes before the AdView is
             // created, so adView stays null on this path.
-            if (new AppSettings(this).isPremium()) {
+            if (new AppSettings(this).isAdFree()) {
                 contentBinding.adMain.setVisibility(View.GONE);
                 return;
             }

@@ -24,7 +24,7 @@ import app.listeners.BeepToggleListener;
 
 import app.binding.SettingsBinding;
 
-import prefs.AppSettings;
+import app.settings.AppSettings;
 
 import billing.IapConnector;
 

@@ -40,7 +40,7 @@ import app.binding.QrCodesCannerActivityBinding;
 
 import r0.g_2;
 
-import rf.AppSettings;
+import app.settings.AppSettings;
 
 import sf.ViewExtensions;
 

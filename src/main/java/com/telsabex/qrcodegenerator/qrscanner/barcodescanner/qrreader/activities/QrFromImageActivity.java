@@ -22,7 +22,7 @@ import app.dispatch.h_2;
 
 import ja.o_2;
 
-import rf.AppSettings;
+import app.settings.AppSettings;
 
 import app.scanner.h0_2;
 import app.scanner.i0_2;

@@ -66,11 +66,11 @@ import listeners.LayoutSwitchClickListener
 import app.listeners.QrGenerateDismissListener
 import app.listeners.QrGenerateExitListener
 import app.scanner.CallbackAdapter
-import storage.AppDatabaseHolder
-import storage.AppSettings
+import app.data.AppDatabaseHolder
+import app.settings.AppSettings
 import imaging.ImageFormat
 import export.QrImageSaver
-import barcode.QrEncoder
+import app.parsing.QrEncoder
 import imagepicker.ImagePickerBuilder
 import imagesource.ImageSource
 import kotlinx.coroutines.CoroutineScope
@@ -274,7 +274,7 @@ class QrGenerateActivity : AppCompatActivity() {
         bannerAd = findViewById<FrameLayout>(R.id.bannerAd)
 
         // Ads are only shown to users without premium
-        if (!settings.hasPremium()){
+        if (!settings.isAdFree()){
             if (interstitialAd == null){
                 val adRequest = AdRequest.Builder().build()
                 InterstitialAd.load(this,getString(R.string.interstial_sec),adRequest,
@@ -370,13 +370,13 @@ class QrGenerateActivity : AppCompatActivity() {
                 content,
                 formatedText,
                 true,
-                QrEncoder.encode(BarcodeFormat.QR_CODE, content).mode().name,
+                QrEncoder.parse(BarcodeFormat.QR_CODE, content).schema.name,
                 System.currentTimeMillis(),
                 BarcodeFormat.QR_CODE.name
             )
             // Saving to history is on by default and is skipped only when the setting is
             // explicitly turned off; the image file is written either way.
-            if (settings.isEnabled(AppSettings.SettingKey.SAVE_CREATED_BARCODES_TO_HISTORY, true)) {
+            if (settings.getBoolean(AppSettings.SettingKey.SAVE_CREATED_BARCODES_TO_HISTORY, true)) {
                 database.getQrCodeDao().insert(qrCodeSaved)
             }
             // The rendered bitmap is recycled once the file is written, so it must not be drawn

@@ -13,7 +13,7 @@ import app.dispatch.h_2;
 
 import app.listeners.SplashAdLoadCallback;
 
-import rf.AppSettings;
+import app.settings.AppSettings;
 
 public final class Splash extends h_2 {
     public InterstitialAd interstitialAd;

@@ -44,7 +44,7 @@ import markers.SuspendState;
 
 import scheduling.DefaultPool;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import suspending.Resumable;
 
@@ -73,10 +73,10 @@ public final class TemplateActivity extends CompatActivity {
             setContentView(linearLayout);
             // The shared settings instance is built with the application context, so it does not
             // keep this activity alive.
-            if (AppSettings.INSTANCE == null) {
+            if (AppSettings.instance == null) {
                 Context applicationContext = getApplicationContext();
                 NullChecks.checkExpression(applicationContext, "getApplicationContext(...)");
-                AppSettings.INSTANCE = new AppSettings(applicationContext);
+                AppSettings.instance = new AppSettings(applicationContext);
             }
             LayoutBinding activityBinding = this.binding;
             if (activityBinding == null) {

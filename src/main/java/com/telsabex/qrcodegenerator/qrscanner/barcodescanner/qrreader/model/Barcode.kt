@@ -6,7 +6,7 @@ import com.google.zxing.BarcodeFormat
 
 import java.io.Serializable
 
-import schema.BarcodeSchema
+import app.model.BarcodeSchema
 
 /**
  * Only text, formattedText, format, schema and date lack defaults, so every caller must supply

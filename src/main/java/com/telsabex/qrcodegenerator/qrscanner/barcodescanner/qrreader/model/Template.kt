@@ -3,7 +3,7 @@ package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model
 import androidx.annotation.Keep
 import java.io.Serializable
 import java.util.ArrayList
-import le.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class Template(

@@ -1,5 +1,7 @@
 package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,39 +20,39 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ItemAttributes {
     public static final Companion Companion = new Companion();
 
-    @le.b_2("asin")
+    @SerializedName("asin")
     public final String asin;
-    @le.b_2("brand")
+    @SerializedName("brand")
     public final String brand;
-    @le.b_2("category")
+    @SerializedName("category")
     public final String category;
-    @le.b_2("color")
+    @SerializedName("color")
     public final String color;
-    @le.b_2("description")
+    @SerializedName("description")
     public final String description;
-    @le.b_2("ean")
+    @SerializedName("ean")
     public final String ean;
-    @le.b_2("image")
+    @SerializedName("image")
     public final String image;
-    @le.b_2("is_adult")
+    @SerializedName("is_adult")
     public final String isAdult;
-    @le.b_2("manufacturer")
+    @SerializedName("manufacturer")
     public final String manufacturer;
-    @le.b_2("model")
+    @SerializedName("model")
     public final String model;
-    @le.b_2("mpn")
+    @SerializedName("mpn")
     public final String mpn;
-    @le.b_2("parent_category")
+    @SerializedName("parent_category")
     public final String parentCategory;
-    @le.b_2("publisher")
+    @SerializedName("publisher")
     public final String publisher;
-    @le.b_2("size")
+    @SerializedName("size")
     public final String size;
-    @le.b_2("title")
+    @SerializedName("title")
     public final String title;
-    @le.b_2("upc")
+    @SerializedName("upc")
     public final String upc;
-    @le.b_2("weight")
+    @SerializedName("weight")
     public final String weight;
 
     /**

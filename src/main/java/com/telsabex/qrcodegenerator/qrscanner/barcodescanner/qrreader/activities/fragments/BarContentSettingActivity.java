@@ -23,7 +23,7 @@ import app.binding.SearchBarBinding;
 import app.binding.TextInputBinding;
 import dispatch.BaseActivity;
 import listener.ActivityClickListener;
-import settings.AppSettings;
+import app.settings.AppSettings;
 import app.barcode.ui.BannerAdLayoutListener;
 
 import com.google.android.gms.ads.AdView;

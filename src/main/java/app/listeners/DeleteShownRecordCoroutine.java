@@ -2,19 +2,19 @@ package app.listeners;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
 
-import data.HistoryRepository;
+import app.data.HistoryRepository;
 
 /**
  * Deletes the history entry of the barcode shown by the activity, then starts
  * FinishResultCoroutine to close the screen.
  */
 @lh.e_2(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity$confirmDeleteRecord$1$1", f = "ShowResultActivity.kt", l = {}, m = "invokeSuspend")
-public final class DeleteRecordCoroutine extends lh.i_2 implements sh.p_2 {
+public final class DeleteShownRecordCoroutine extends lh.i_2 implements sh.p_2 {
     public Object scope;
     public final ShowResultActivity activity;
     public final HistoryRepository repository;
 
-    public DeleteRecordCoroutine(ShowResultActivity showResultActivity, HistoryRepository historyRepository, jh.d_2<? super DeleteRecordCoroutine> continuation) {
+    public DeleteShownRecordCoroutine(ShowResultActivity showResultActivity, HistoryRepository historyRepository, jh.d_2<? super DeleteShownRecordCoroutine> continuation) {
         super(2, (jh.d_2) continuation);
         this.activity = showResultActivity;
         this.repository = historyRepository;
@@ -22,7 +22,7 @@ public final class DeleteRecordCoroutine extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final jh.d_2<fh.a0_2> i(Object obj, jh.d_2<?> continuation) {
-        DeleteRecordCoroutine deleteRecordCoroutine = new DeleteRecordCoroutine(this.activity, this.repository, (jh.d_2) continuation);
+        DeleteShownRecordCoroutine deleteRecordCoroutine = new DeleteShownRecordCoroutine(this.activity, this.repository, (jh.d_2) continuation);
         // The scope handed in here is kept, because the body below starts the finishing step in
         // it.
         deleteRecordCoroutine.scope = obj;
@@ -31,7 +31,7 @@ public final class DeleteRecordCoroutine extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((DeleteRecordCoroutine) (Object) i((di.b0_2) obj, (jh.d_2) obj2)).n(fh.a0_2.a);
+        return ((DeleteShownRecordCoroutine) (Object) i((di.b0_2) obj, (jh.d_2) obj2)).n(fh.a0_2.a);
     }
 
     @Override
