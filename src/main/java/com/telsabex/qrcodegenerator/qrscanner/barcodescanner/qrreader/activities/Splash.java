@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.SplashAdLoadCallback;
 
-import rf.AppSettings;
+import app.settings.AppSettings;
 
 public final class Splash extends AppCompatActivity {
     public InterstitialAd interstitialAd;
