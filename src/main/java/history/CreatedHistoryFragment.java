@@ -97,8 +97,7 @@ public final class CreatedHistoryFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("bining");
             throw null;
         }
-        requireActivity();
-        ((RecyclerView) layoutBinding.recycleView).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) layoutBinding.recycleView).setLayoutManager(new LinearLayoutManager(requireActivity()));
         FragmentCreatedHistoryBinding sizeBinding = this.binding;
         if (sizeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bining");
@@ -109,7 +108,7 @@ public final class CreatedHistoryFragment extends Fragment {
         if (appDatabase != null) {
             // Each emitted list reaches CreatedHistoryObserver, which replaces the adapter and
             // toggles the placeholder.
-            appDatabase.getQrCodeDao().getCreatedCodes().observe(requireActivity(), new CreatedHistoryObserver(this));
+            appDatabase.getQrCodeDao().getCreatedCodes().observe(getViewLifecycleOwner(), new CreatedHistoryObserver(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;

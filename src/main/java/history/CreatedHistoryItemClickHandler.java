@@ -25,9 +25,9 @@ public final class CreatedHistoryItemClickHandler extends Lambda implements Func
     public final List<QrCodeSaved> items;
 
     public CreatedHistoryItemClickHandler(CreatedHistoryFragment createdHistoryFragment, List<QrCodeSaved> list) {
+        super(1);
         this.fragment = createdHistoryFragment;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class CreatedHistoryObserver implements Observer {
         // size check counts the rows shown.
         List sortedList = u_2.U0(u_2.W0(list, new CreatedHistoryDateComparator()));
         // A new adapter is built on every change rather than updating the previous one.
-        RecyclerView.Adapter<HistoryAdapter.ViewHolder> historyAdapter = new HistoryAdapter(sortedList, new CreatedHistoryItemClickHandler(createdHistoryFragment, sortedList));
+        HistoryAdapter historyAdapter = new HistoryAdapter(sortedList, new CreatedHistoryItemClickHandler(createdHistoryFragment, sortedList));
         historyAdapter.notifyDataSetChanged();
         FragmentCreatedHistoryBinding adapterBinding = createdHistoryFragment.binding;
         // binding must already be set by onCreateView; otherwise this throws before touching any

@@ -18,9 +18,9 @@ public final class CreatedHistoryOpenAction extends Lambda implements Function0 
     public final QrCodeSaved saved;
 
     public CreatedHistoryOpenAction(CreatedHistoryFragment createdHistoryFragment, QrCodeSaved qrCodeSaved) {
+        super(0);
         this.fragment = createdHistoryFragment;
         this.saved = qrCodeSaved;
-        super(0);
     }
 
     @Override

@@ -99,13 +99,12 @@ public final class HistoryFragment extends Fragment {
         FragmentHistoryBinding historyBinding = this.binding;
         // Throws NullPointerException if reached while binding is null.
         Intrinsics.checkNotNull(historyBinding);
-        requireActivity();
-        ((RecyclerView) historyBinding.recycleView).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) historyBinding.recycleView).setLayoutManager(new LinearLayoutManager(requireActivity()));
         AppDatabase appDatabase = this.database;
         if (appDatabase != null) {
             // The wrapper adapts HistoryListUpdater to Observer; each emitted list replaces the
             // adapter.
-            appDatabase.getQrCodeDao().getScannedCodes().observe(requireActivity(), new HistoryObserverWrapper(new HistoryListUpdater(this)));
+            appDatabase.getQrCodeDao().getScannedCodes().observe(getViewLifecycleOwner(), new HistoryObserverWrapper(new HistoryListUpdater(this)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("dbHelper");
             throw null;

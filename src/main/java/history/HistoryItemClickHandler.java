@@ -26,9 +26,9 @@ public final class HistoryItemClickHandler extends Lambda implements Function1 {
     public final List<QrCodeSaved> items;
 
     public HistoryItemClickHandler(HistoryFragment historyFragment, List<QrCodeSaved> list) {
+        super(1);
         this.fragment = historyFragment;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class HistoryListUpdater extends Lambda implements Function1 {
     public final HistoryFragment fragment;
 
     public HistoryListUpdater(HistoryFragment historyFragment) {
-        this.fragment = historyFragment;
         super(1);
+        this.fragment = historyFragment;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class HistoryListUpdater extends Lambda implements Function1 {
         // check counts the rows shown.
         List sortedList = u_2.U0(u_2.W0(list, new HistoryDateComparator()));
         HistoryFragment historyFragment = this.fragment;
-        RecyclerView.Adapter<HistoryAdapter.ViewHolder> historyAdapter = new HistoryAdapter(sortedList, new HistoryItemClickHandler(historyFragment, sortedList));
+        HistoryAdapter historyAdapter = new HistoryAdapter(sortedList, new HistoryItemClickHandler(historyFragment, sortedList));
         historyAdapter.notifyDataSetChanged();
         FragmentHistoryBinding adapterBinding = historyFragment.binding;
         // Needs the fragment's view; binding is null after onDestroyView and checkNotNull then

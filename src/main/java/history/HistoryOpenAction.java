@@ -17,9 +17,9 @@ public final class HistoryOpenAction extends Lambda implements Function0 {
     public final QrCodeSaved saved;
 
     public HistoryOpenAction(HistoryFragment historyFragment, QrCodeSaved qrCodeSaved) {
+        super(0);
         this.fragment = historyFragment;
         this.saved = qrCodeSaved;
-        super(0);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class HistoryPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public HistoryPagerAdapter(Context context, FragmentManager fragmentManager) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(fragmentManager, 1);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

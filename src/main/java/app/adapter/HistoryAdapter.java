@@ -95,7 +95,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         schema = t.getFormatedText();
         holder1.contentTV.setText(schema);
 
-        schema = dateFormat.format(t.getDate() != null ? new Date(t.getDate()) : null);
+        schema = t.getDate() != null ? dateFormat.format(new Date(t.getDate())) : "";
         holder1.dateTV.setText(schema);
 
         // Boolean.TRUE.equals treats a null flag as false, so entries with no generated flag take

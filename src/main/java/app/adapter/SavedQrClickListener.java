@@ -18,6 +18,6 @@ public final class SavedQrClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // There is no null check here, unlike the other listeners. The adapter's listener must be
         // set before any row is clicked.
-        owner.listener.onSelect(item);
+        owner.onItemClick.invoke(item);
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.x5_2;
+import app.binding.NativeAdBinding;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
 
 import databinding.SavedQrCodesBinding;
@@ -46,26 +46,26 @@ public final class NativeAdUpdater implements NativeAd.OnNativeAdLoadedListener,
             nativeAd3.destroy();
         }
         savedQrCodes.nativeAd = nativeAd;
-        x5_2 adLayout = x5_2.a(savedQrCodes.getLayoutInflater());
+        NativeAdBinding adLayout = NativeAdBinding.inflate(savedQrCodes.getLayoutInflater());
         NativeAd nativeAd4 = savedQrCodes.nativeAd;
         k_2.c(nativeAd4);
-        NativeAdView nativeAdView = (NativeAdView) adLayout.a;
+        NativeAdView nativeAdView = (NativeAdView) adLayout.adView;
         k_2.e(nativeAdView, "getRoot(...)");
         // Asset views are registered with the NativeAdView before setNativeAd so that each asset
         // maps to a view.
-        TextView textView = (TextView) adLayout.e;
+        TextView textView = (TextView) adLayout.headlineText;
         nativeAdView.setHeadlineView(textView);
-        TextView textView2 = (TextView) adLayout.c;
+        TextView textView2 = (TextView) adLayout.bodyText;
         nativeAdView.setBodyView(textView2);
-        AppCompatButton appCompatButton = (AppCompatButton) adLayout.d;
+        AppCompatButton appCompatButton = (AppCompatButton) adLayout.callToAction;
         nativeAdView.setCallToActionView(appCompatButton);
-        ImageView imageView = (ImageView) adLayout.b;
+        ImageView imageView = (ImageView) adLayout.appIcon;
         nativeAdView.setIconView(imageView);
-        RatingBar ratingBar = (RatingBar) adLayout.g;
+        RatingBar ratingBar = (RatingBar) adLayout.starRating;
         nativeAdView.setStarRatingView(ratingBar);
-        TextView textView3 = (TextView) adLayout.f;
+        TextView textView3 = (TextView) adLayout.priceText;
         nativeAdView.setPriceView(textView3);
-        TextView textView4 = (TextView) adLayout.h;
+        TextView textView4 = (TextView) adLayout.storeText;
         nativeAdView.setStoreView(textView4);
         textView.setText(nativeAd4.getHeadline());
         // A missing body, call-to-action, rating, price or store uses INVISIBLE, which keeps its
