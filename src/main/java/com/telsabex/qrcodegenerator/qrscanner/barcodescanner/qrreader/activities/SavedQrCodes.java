@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSuggestion;
@@ -15,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -61,16 +61,16 @@ public final class SavedQrCodes extends AppCompatActivity {
         setContentView(binding.root);
         QrCodeSaved saved = getSavedQrCode();
         barcode = new ParsedBarcode(saved);
-        if (Boolean.TRUE.equals(saved.isGenerated()) && saved.getPath() != null) {
-            qrBitmap = BitmapFactory.decodeFile(saved.getPath());
+        if (Boolean.TRUE.equals(saved.isGenerated())) {
+            Glide.with(this).load(saved.getPath()).into(binding.image);
         } else {
             try {
                 qrBitmap = new QRCodeEncoder(saved.getContent(), saved.getFormat(), 500).encodeAsBitmap();
+                binding.image.setImageBitmap(qrBitmap);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        binding.image.setImageBitmap(qrBitmap);
         Integer kind = SchemaResources.nameRes(barcode.getSchema());
         binding.kind.setText(kind != null ? getString(kind) : saved.getFormat());
         String text = getIntent().getStringExtra("formatedText");
