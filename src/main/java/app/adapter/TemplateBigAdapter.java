@@ -39,7 +39,7 @@ public final class TemplateBigAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TemplateBigViewHolder gradientViewHolder = (TemplateBigViewHolder) holder;
         SelectableItem template = items.get(position);
-        com.bumptech.glide.Glide.with(gradientViewHolder.imageView.getContext()).load("file:///android_asset/null").into(gradientViewHolder.imageView);
+        com.bumptech.glide.Glide.with(gradientViewHolder.imageView.getContext()).load("file:///android_asset/" + template.path).into(gradientViewHolder.imageView);
         // The listener is attached to the image only and carries the template item but no
         // position.
         gradientViewHolder.imageView.setOnClickListener(new MultiActionClickListener(1,this,template));

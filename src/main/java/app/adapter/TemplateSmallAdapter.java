@@ -37,7 +37,7 @@ public final class TemplateSmallAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TemplateSmallViewHolder gradientViewHolder = (TemplateSmallViewHolder) holder;
         SelectableItem template = items.get(position);
-        com.bumptech.glide.Glide.with(gradientViewHolder.imageView.getContext()).load("file:///android_asset/null").into(gradientViewHolder.imageView);
+        com.bumptech.glide.Glide.with(gradientViewHolder.imageView.getContext()).load("file:///android_asset/" + template.path).into(gradientViewHolder.imageView);
         // The tick follows the item's selected flag and is reset on every bind, so recycled rows
         // do not keep an old tick.
         gradientViewHolder.tickView.setVisibility(template.selected ? View.VISIBLE : View.GONE);

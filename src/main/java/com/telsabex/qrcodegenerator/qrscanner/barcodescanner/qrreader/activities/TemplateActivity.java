@@ -89,7 +89,7 @@ public final class TemplateActivity extends AppCompatActivity {
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-            ((RecyclerView) activityBinding2.child).setLayoutManager(new GridLayoutManager());
+            ((RecyclerView) activityBinding2.child).setLayoutManager(new GridLayoutManager(this, 2));
 
             // Reads the template list from assets in the background, then binds it on the main thread.
             @DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.TemplateActivity$onCreate$1", f = "TemplateActivity.kt", l = {}, m = "invokeSuspend")

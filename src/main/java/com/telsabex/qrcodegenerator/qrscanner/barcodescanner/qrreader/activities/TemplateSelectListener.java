@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;
 
-import java.io.Serializable;
 
 import app.eyeball.SelectableItem;
 
@@ -31,7 +30,7 @@ public final class TemplateSelectListener extends Lambda implements Function1 {
         NullChecks.checkParameter((SelectableItem) obj, "templateBaba");
         Context context = this.activity;
         Intent intent = new Intent(context, QRCodeContent.class);
-        intent.putExtra("templateId", (Serializable) null);
+        intent.putExtra("templateId", ((SelectableItem) obj).id);
         // Started from the activity context, so no new-task flag is needed.
         context.startActivity(intent);
         return Unit.INSTANCE;
