@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined helper: starts the field tag of an ML Kit encoder's first field.
+// Stands in for an R8-outlined helper: starts the field tag of an ML Kit encoder's first field; appends a four-part string template.
 package androidx.appcompat.widget;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
@@ -11,5 +11,10 @@ public final class d_2 {
 
     public static zzfg e(int tag) {
         return new zzfg(tag);
+    }
+
+    /** Outlined string template: appends the four parts to the builder. */
+    public static void k(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
     }
 }

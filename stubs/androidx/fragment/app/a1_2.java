@@ -1,5 +1,5 @@
 // Stands in for an R8-outlined helper: the properties map (annotation type to tag) of one ML Kit
-// encoder field, and the next field's tag.
+// encoder field, the next field's tag, and a three-part string template.
 package androidx.fragment.app;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
@@ -22,5 +22,10 @@ public final class a1_2 {
 
     public static zzai i(HashMap previous, int tag) {
         return new zzai(tag);
+    }
+
+    /** Outlined string template: a StringBuilder holding the three parts. */
+    public static StringBuilder l(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
     }
 }

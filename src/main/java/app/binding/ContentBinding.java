@@ -13,74 +13,76 @@ import com.google.android.gms.internal.ads.d8_2;
 import com.google.android.gms.internal.ads.nc_2;
 import com.google.android.gms.internal.ads.tc_2;
 
-import bars.BottomBarView;
-import pickers.PickerRowView;
-import widgets.UserInfoView;
+import binding.ContactInputBinding;
+import binding.VCardBinding;
+import email.EmailBinding;
+import spotify.SpotifyBinding;
+import wifi.WifiBinding;
 
 public final class ContentBinding {
     @NonNull
-    public final LinearLayout root;
+    public final LinearLayout rootView;
     @NonNull
-    public final FrameLayout header;
+    public final FrameLayout adMain;
     @NonNull
-    public final ImageView logo;
+    public final ImageView backButton;
     @NonNull
-    public final FrameLayout footer;
+    public final FrameLayout bannerAd;
     @NonNull
-    public final nc_2 adView;
+    public final nc_2 calendarContentLayout;
     /**
-     * toolbarContainer, avatarRow, inputRow, optionRow and rowIcon are nested bindings rather than
+     * The *ContentLayout fields are nested bindings rather than
      * views, so their views are reached through their own fields.
      */
     @NonNull
-    public final ToolbarBinding toolbarContainer;
+    public final ContactInputBinding contactContentLayout;
     @NonNull
-    public final AppCompatButton actionButton;
+    public final AppCompatButton create;
     @NonNull
-    public final UserInfoView userInfo;
+    public final EmailBinding emailContentLayout;
     @NonNull
-    public final NoteInputBinding avatarRow;
+    public final NoteInputBinding phoneContentLayout;
     @NonNull
-    public final aa_2 listItem;
+    public final aa_2 smsContentLayout;
     @NonNull
-    public final tc_2 detailRow;
+    public final tc_2 socialMediaContentLayout;
     @NonNull
-    public final d8_2 statusIcon;
+    public final d8_2 socialMediaNumberContentLayout;
     @NonNull
-    public final PickerRowView pickerRow;
+    public final SpotifyBinding spotifyContentLayout;
     @NonNull
-    public final SearchBarBinding inputRow;
+    public final SearchBarBinding textContentLayout;
     @NonNull
-    public final TextView label;
+    public final TextView title;
     @NonNull
-    public final PasswordInputBinding optionRow;
+    public final PasswordInputBinding urlContentLayout;
     @NonNull
-    public final IconRowBinding rowIcon;
+    public final VCardBinding vcardContentLayout;
     @NonNull
-    public final BottomBarView bottomBar;
+    public final WifiBinding wifiContentLayout;
 
     /**
-     * Parameter order matches field order. The two FrameLayouts, header and footer, share a type,
+     * Parameter order matches field order. The two FrameLayouts, adMain and bannerAd, share a type,
      * so passing them the other way round compiles without error.
      */
-    public ContentBinding(@NonNull LinearLayout root, @NonNull FrameLayout header, @NonNull ImageView logo, @NonNull FrameLayout footer, @NonNull nc_2 adView, @NonNull ToolbarBinding toolbarContainer, @NonNull AppCompatButton actionButton, @NonNull UserInfoView userInfo, @NonNull NoteInputBinding avatarRow, @NonNull aa_2 listItem, @NonNull tc_2 detailRow, @NonNull d8_2 statusIcon, @NonNull PickerRowView pickerRow, @NonNull SearchBarBinding inputRow, @NonNull TextView label, @NonNull PasswordInputBinding optionRow, @NonNull IconRowBinding rowIcon, @NonNull BottomBarView bottomBar) {
-        this.root = root;
-        this.header = header;
-        this.logo = logo;
-        this.footer = footer;
-        this.adView = adView;
-        this.toolbarContainer = toolbarContainer;
-        this.actionButton = actionButton;
-        this.userInfo = userInfo;
-        this.avatarRow = avatarRow;
-        this.listItem = listItem;
-        this.detailRow = detailRow;
-        this.statusIcon = statusIcon;
-        this.pickerRow = pickerRow;
-        this.inputRow = inputRow;
-        this.label = label;
-        this.optionRow = optionRow;
-        this.rowIcon = rowIcon;
-        this.bottomBar = bottomBar;
+    public ContentBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout adMain, @NonNull ImageView backButton, @NonNull FrameLayout bannerAd, @NonNull nc_2 calendarContentLayout, @NonNull ContactInputBinding contactContentLayout, @NonNull AppCompatButton create, @NonNull EmailBinding emailContentLayout, @NonNull NoteInputBinding phoneContentLayout, @NonNull aa_2 smsContentLayout, @NonNull tc_2 socialMediaContentLayout, @NonNull d8_2 socialMediaNumberContentLayout, @NonNull SpotifyBinding spotifyContentLayout, @NonNull SearchBarBinding textContentLayout, @NonNull TextView title, @NonNull PasswordInputBinding urlContentLayout, @NonNull VCardBinding vcardContentLayout, @NonNull WifiBinding wifiContentLayout) {
+        this.rootView = rootView;
+        this.adMain = adMain;
+        this.backButton = backButton;
+        this.bannerAd = bannerAd;
+        this.calendarContentLayout = calendarContentLayout;
+        this.contactContentLayout = contactContentLayout;
+        this.create = create;
+        this.emailContentLayout = emailContentLayout;
+        this.phoneContentLayout = phoneContentLayout;
+        this.smsContentLayout = smsContentLayout;
+        this.socialMediaContentLayout = socialMediaContentLayout;
+        this.socialMediaNumberContentLayout = socialMediaNumberContentLayout;
+        this.spotifyContentLayout = spotifyContentLayout;
+        this.textContentLayout = textContentLayout;
+        this.title = title;
+        this.urlContentLayout = urlContentLayout;
+        this.vcardContentLayout = vcardContentLayout;
+        this.wifiContentLayout = wifiContentLayout;
     }
 }

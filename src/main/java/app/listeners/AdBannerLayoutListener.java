@@ -11,7 +11,7 @@ import com.google.android.gms.ads.BaseAdView;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ContentSetting;
 
-import databinding.ContentSettingBinding;
+import app.binding.ContentBinding;
 import th.k_2;
 
 /**
@@ -46,12 +46,12 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             DisplayMetrics displayMetrics = new DisplayMetrics();
             contentSetting.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             float f = displayMetrics.density;
-            ContentSettingBinding binding = contentSetting.binding;
+            ContentBinding binding = contentSetting.binding;
             if (binding == null) {
                 k_2.l("binding");
                 throw null;
             }
-            float width = binding.footer.getWidth();
+            float width = binding.bannerAd.getWidth();
             // Fall back to the screen width while the container is not laid out yet
             if (width == 0.0f) {
                 // Pixels are divided by density to get dp. Example: 1080 px at density 2.75 gives

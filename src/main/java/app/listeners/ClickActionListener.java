@@ -67,15 +67,15 @@ public final class ClickActionListener implements View.OnClickListener {
                 case 0:
                     // Every branch below produces two results. str is the encoded payload sent as
                     // "content". setting.textBuilder is the readable summary sent as
-                    // "formatedText". Nothing in this method clears textBuilder, so each click
-                    // appends after whatever earlier clicks left, including a failed attempt's
-                    // "0".
+                    // "formatedText". textBuilder is cleared first, so a click never carries
+                    // what an earlier, refused attempt left.
                     ContentSetting setting = (ContentSetting) obj;
+                    setting.textBuilder.setLength(0);
                     int contentIndex = ContentSetting.defaultIndex;
                     // A content of "0" marks invalid input; no QR screen is opened for it.
                     switch (setting.contentType) {
                         case 1:
-                            String plainText = setting.binding.inputRow.input.getText().toString();
+                            String plainText = setting.binding.textContentLayout.inputField.getText().toString();
                             if (!plainText.isEmpty()) {
                                 str = plainText;
                                 setting.textBuilder.append(str);
@@ -88,13 +88,13 @@ public final class ClickActionListener implements View.OnClickListener {
                         case 2:
                             // Unlike the other types, there is no empty check here. An empty
                             // option input still opens the creation screen with empty content.
-                            str = setting.binding.optionRow.input.getText().toString();
+                            str = setting.binding.urlContentLayout.inputField.getText().toString();
                             setting.textBuilder.append(str);
                             break;
                         case 3:
-                            String name = AssetPathKt.textOf(setting.binding.toolbarContainer.name);
+                            String name = AssetPathKt.textOf(setting.binding.contactContentLayout.name);
                             if (!name.isEmpty()) {
-                                String phone = AssetPathKt.textOf(setting.binding.toolbarContainer.phone);
+                                String phone = AssetPathKt.textOf(setting.binding.contactContentLayout.phone);
                                 if (!phone.isEmpty()) {
                                     StringBuilder sb = new StringBuilder();
                                     // Name and phone are required; address, email and note are
@@ -106,7 +106,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                     sb.append(";" + "TEL:");
                                     setting.textBuilder.append(name);
                                     setting.textBuilder.append("\n");
-                                    String address = AssetPathKt.textOf(setting.binding.toolbarContainer.address);
+                                    String address = AssetPathKt.textOf(setting.binding.contactContentLayout.address);
                                     sb.append(QRCodeEncoder.escapeMECARD(phone));
                                     sb.append(';');
                                     setting.textBuilder.append(phone);
@@ -118,7 +118,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                         setting.textBuilder.append(address);
                                         setting.textBuilder.append("\n");
                                     }
-                                    String email = AssetPathKt.textOf(setting.binding.toolbarContainer.email);
+                                    String email = AssetPathKt.textOf(setting.binding.contactContentLayout.email);
                                     if (email.length() > 0) {
                                         sb.append("EMAIL:");
                                         sb.append(QRCodeEncoder.escapeMECARD(email));
@@ -126,7 +126,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                         setting.textBuilder.append(email);
                                         setting.textBuilder.append("\n");
                                     }
-                                    String note = AssetPathKt.textOf(setting.binding.toolbarContainer.note);
+                                    String note = AssetPathKt.textOf(setting.binding.contactContentLayout.note);
                                     if (note.length() > 0) {
                                         sb.append("NOTE:");
                                         sb.append(QRCodeEncoder.escapeMECARD(note));
@@ -151,8 +151,8 @@ public final class ClickActionListener implements View.OnClickListener {
                             // SSID and password are escaped before the empty check, and the
                             // escaped forms also go into textBuilder. A password is required even
                             // when "no password" security is chosen.
-                            String ssid = QRCodeEncoder.escapeMECARD(TextUtil.trim(((EditText) setting.binding.wifiRow.ssidField).getText().toString()).toString());
-                            String password = QRCodeEncoder.escapeMECARD(TextUtil.trim(((EditText) setting.binding.wifiRow.passwordField).getText().toString()).toString());
+                            String ssid = QRCodeEncoder.escapeMECARD(TextUtil.trim(((EditText) setting.binding.wifiContentLayout.ssidField).getText().toString()).toString());
+                            String password = QRCodeEncoder.escapeMECARD(TextUtil.trim(((EditText) setting.binding.wifiContentLayout.passwordField).getText().toString()).toString());
                             if (!(ssid.length() == 0) && !(password.length() == 0)) {
                                 setting.textBuilder.append(ssid);
                                 setting.textBuilder.append("\n");
@@ -161,7 +161,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 StringBuilder wifi = a1_2.l("WIFI:S:", ssid, ";T:");
                                 // If no radio button is checked, nothing is written after "T:",
                                 // and the payload continues straight into "P:".
-                                int checkedRadioButtonId = ((RadioGroup) setting.binding.wifiRow.securityGroup).getCheckedRadioButtonId();
+                                int checkedRadioButtonId = ((RadioGroup) setting.binding.wifiContentLayout.securityGroup).getCheckedRadioButtonId();
                                 if (checkedRadioButtonId == R.id.wpa) {
                                     wifi.append("WPA;");
                                     setting.textBuilder.append("WPA");
@@ -178,7 +178,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 TextAppender.appendParts(wifi, "P:", password, ";H:");
                                 // StringBuilder.append(boolean) writes "true" or "false", so the
                                 // hidden flag reads "H:true" or "H:false".
-                                wifi.append(((SwitchCompat) setting.binding.wifiRow.hiddenSwitch).isChecked());
+                                wifi.append(((SwitchCompat) setting.binding.wifiContentLayout.hiddenSwitch).isChecked());
                                 wifi.append(";;");
                                 str = wifi.toString();
                                 break;
@@ -189,7 +189,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 5:
-                            String telNumber = setting.binding.avatarRow.phoneField.getText().toString();
+                            String telNumber = setting.binding.phoneContentLayout.inputField.getText().toString();
                             if (!telNumber.isEmpty()) {
                                 setting.textBuilder.append(telNumber);
                                 setting.textBuilder.append("\n");
@@ -202,7 +202,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 6:
-                            String emailAddress = AssetPathKt.textOf((EditText) setting.binding.userInfo.emailField);
+                            String emailAddress = AssetPathKt.textOf((EditText) setting.binding.emailContentLayout.emailField);
                             // Patterns.EMAIL_ADDRESS must match the whole string, so surrounding
                             // text or spaces are rejected here, not just an empty field.
                             if (!emailAddress.isEmpty() && Patterns.EMAIL_ADDRESS.matcher(emailAddress).matches()) {
@@ -211,7 +211,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 mailto.append(emailAddress);
                                 setting.textBuilder.append(emailAddress);
                                 setting.textBuilder.append("\n");
-                                String subject = AssetPathKt.textOf((EditText) setting.binding.userInfo.subjectField);
+                                String subject = AssetPathKt.textOf((EditText) setting.binding.emailContentLayout.subjectField);
                                 if (subject.length() > 0) {
                                     mailto.append("?subject=");
                                     mailto.append(Uri.encode(subject));
@@ -225,17 +225,17 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 7:
-                            String summary = AssetPathKt.textOf((EditText) setting.binding.eventRow.summaryField);
+                            String summary = AssetPathKt.textOf((EditText) setting.binding.calendarContentLayout.y);
                             if (!summary.isEmpty()) {
                                 d_2.k(setting.textBuilder, summary, "\n", "Start date", "\n");
                                 // Start and end are read from each date view's tag, not its
                                 // displayed text. Both views must carry a non-null tag, or
                                 // toString() throws.
-                                setting.textBuilder.append(((TextView) setting.binding.eventRow.startDateView).getTag().toString());
+                                setting.textBuilder.append(((TextView) setting.binding.calendarContentLayout.z).getTag().toString());
                                 setting.textBuilder.append("\n");
                                 setting.textBuilder.append("End date");
                                 setting.textBuilder.append("\n");
-                                setting.textBuilder.append(((TextView) setting.binding.eventRow.endDateView).getTag().toString());
+                                setting.textBuilder.append(((TextView) setting.binding.calendarContentLayout.x).getTag().toString());
                                 setting.textBuilder.append("\n");
                                 StringBuilder event = new StringBuilder();
                                 // Only the summary is escaped. The two date tags go into DTSTART
@@ -244,9 +244,9 @@ public final class ClickActionListener implements View.OnClickListener {
                                 String escapedSummary = QRCodeEncoder.escapeMECARD(summary);
                                 event.append(escapedSummary);
                                 event.append("\nDTSTART:");
-                                event.append(((TextView) setting.binding.eventRow.startDateView).getTag().toString());
+                                event.append(((TextView) setting.binding.calendarContentLayout.z).getTag().toString());
                                 event.append("\nDTEND:");
-                                event.append(((TextView) setting.binding.eventRow.endDateView).getTag().toString());
+                                event.append(((TextView) setting.binding.calendarContentLayout.x).getTag().toString());
                                 event.append("\nEND:VEVENT");
                                 str = event.toString();
                                 break;
@@ -255,9 +255,9 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 8:
-                            String firstName = AssetPathKt.textOf(setting.binding.rowIcon.firstName);
-                            String lastName = AssetPathKt.textOf(setting.binding.rowIcon.lastName);
-                            String homeAddress = AssetPathKt.textOf(setting.binding.rowIcon.address);
+                            String firstName = AssetPathKt.textOf(setting.binding.vcardContentLayout.firstName);
+                            String lastName = AssetPathKt.textOf(setting.binding.vcardContentLayout.lastName);
+                            String homeAddress = AssetPathKt.textOf(setting.binding.vcardContentLayout.address);
                             // First name, last name and home address are required; phone, email,
                             // title, organization and note are optional. The same message is shown
                             // whichever of the three required fields is empty.
@@ -272,31 +272,31 @@ public final class ClickActionListener implements View.OnClickListener {
                                 contactText.append(firstName);
                                 d_2.k(contactText, " ", lastName, "\n", homeAddress);
                                 contactText.append("\n");
-                                String cellPhone = AssetPathKt.textOf(setting.binding.rowIcon.phone);
+                                String cellPhone = AssetPathKt.textOf(setting.binding.vcardContentLayout.phone);
                                 if (cellPhone.length() > 0) {
                                     TextAppender.appendParts(vcard, "TEL;TYPE=cell:", cellPhone, "\n");
                                     contactText.append(cellPhone);
                                     contactText.append("\n");
                                 }
-                                String contactEmail = AssetPathKt.textOf(setting.binding.rowIcon.email);
+                                String contactEmail = AssetPathKt.textOf(setting.binding.vcardContentLayout.email);
                                 if (contactEmail.length() > 0) {
                                     TextAppender.appendParts(vcard, "EMAIL:", contactEmail, "\n");
                                     contactText.append(contactEmail);
                                     contactText.append("\n");
                                 }
-                                String title = AssetPathKt.textOf(setting.binding.rowIcon.title);
+                                String title = AssetPathKt.textOf(setting.binding.vcardContentLayout.title);
                                 if (title.length() > 0) {
                                     TextAppender.appendParts(vcard, "TITLE:", title, "\n");
                                     contactText.append(title);
                                     contactText.append("\n");
                                 }
-                                String organization = AssetPathKt.textOf(setting.binding.rowIcon.organization);
+                                String organization = AssetPathKt.textOf(setting.binding.vcardContentLayout.organization);
                                 if (organization.length() > 0) {
                                     TextAppender.appendParts(vcard, "ORG:", organization, "\n");
                                     contactText.append(organization);
                                     contactText.append("\n");
                                 }
-                                String contactNote = AssetPathKt.textOf(setting.binding.rowIcon.note);
+                                String contactNote = AssetPathKt.textOf(setting.binding.vcardContentLayout.note);
                                 if (contactNote.length() > 0) {
                                     TextAppender.appendParts(vcard, "NOTE:", contactNote, "\n");
                                     contactText.append(contactNote);
@@ -312,7 +312,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 9:
-                            String smsNumber = AssetPathKt.textOf((EditText) setting.binding.listItem.numberField);
+                            String smsNumber = AssetPathKt.textOf((EditText) setting.binding.smsContentLayout.y);
                             if (!smsNumber.isEmpty()) {
                                 // The number goes in raw and only the message is escaped. Number
                                 // "555" with message "hi" gives "SMSTO:555:hi", and with no
@@ -325,7 +325,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 smsText.append("\n");
                                 smsText.append(smsNumber);
                                 smsText.append("\n");
-                                String message = AssetPathKt.textOf((EditText) setting.binding.listItem.messageField);
+                                String message = AssetPathKt.textOf((EditText) setting.binding.smsContentLayout.x);
                                 boolean hasMessage = message.length() > 0;
                                 if (hasMessage) {
                                     sms.append(":");
@@ -343,7 +343,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 10:
-                            String instagramUser = AssetPathKt.textOf((EditText) setting.binding.detailRow.usernameField);
+                            String instagramUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
                             if (!(instagramUser.length() == 0)) {
                                 TextAppender.appendParts(setting.textBuilder, "Instagram Username :", "\n", instagramUser);
                                 // The username is concatenated without encoding. The same holds
@@ -356,7 +356,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 11:
-                            String whatsappNumber = AssetPathKt.textOf((EditText) setting.binding.statusIcon.numberField);
+                            String whatsappNumber = AssetPathKt.textOf((EditText) setting.binding.socialMediaNumberContentLayout.z);
                             if (!(whatsappNumber.length() == 0)) {
                                 TextAppender.appendParts(setting.textBuilder, "WhatsApp number", "\n", whatsappNumber);
                                 str = "whatsapp://send?phone=".concat(whatsappNumber);
@@ -366,7 +366,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 12:
-                            String twitterUser = AssetPathKt.textOf((EditText) setting.binding.detailRow.usernameField);
+                            String twitterUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
                             if (!(twitterUser.length() == 0)) {
                                 TextAppender.appendParts(setting.textBuilder, "Twitter username", "\n", twitterUser);
                                 str = "twitter://user?screen_name=".concat(twitterUser);
@@ -376,8 +376,8 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 13:
-                            String artist = AssetPathKt.textOf((EditText) setting.binding.pickerRow.artistField);
-                            String song = AssetPathKt.textOf((EditText) setting.binding.pickerRow.songField);
+                            String artist = AssetPathKt.textOf((EditText) setting.binding.spotifyContentLayout.artistField);
+                            String song = AssetPathKt.textOf((EditText) setting.binding.spotifyContentLayout.songField);
                             if (!(artist.length() == 0) && !(song.length() == 0)) {
                                 d_2.k(setting.textBuilder, "Artist", "\n", artist, "\n");
                                 d_2.k(setting.textBuilder, "Song", "\n", song, "\n");
@@ -390,7 +390,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 14:
-                            String channelId = AssetPathKt.textOf((EditText) setting.binding.detailRow.usernameField);
+                            String channelId = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
                             if (channelId.length() != 0) {
                                 // URLEncoder applies form encoding, so a space becomes '+': "my
                                 // channel" gives ".../channel/my+channel". The summary holds the
@@ -406,7 +406,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 15:
-                            String paypalUser = AssetPathKt.textOf((EditText) setting.binding.detailRow.usernameField);
+                            String paypalUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
                             if (!(paypalUser.length() == 0)) {
                                 StringBuilder paypal = new StringBuilder();
                                 if (!TextUtil.startsWith(paypalUser, "www.paypal.me", true)) {
@@ -422,7 +422,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 16:
-                            String facebookUser = AssetPathKt.textOf((EditText) setting.binding.detailRow.usernameField);
+                            String facebookUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
                             if (!(facebookUser.length() == 0)) {
                                 setting.textBuilder.append("Facebook Profile Link");
                                 setting.textBuilder.append("\n");
@@ -435,7 +435,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 17:
-                            String viberNumber = AssetPathKt.textOf((EditText) setting.binding.statusIcon.numberField);
+                            String viberNumber = AssetPathKt.textOf((EditText) setting.binding.socialMediaNumberContentLayout.z);
                             if (!(viberNumber.length() == 0)) {
                                 TextAppender.appendParts(setting.textBuilder, "Viber number", "\n", viberNumber);
                                 str = "viber://pa?chatURI=".concat(viberNumber);
@@ -448,7 +448,7 @@ public final class ClickActionListener implements View.OnClickListener {
                             // For 18, 20 and 21, the field text is the payload and the summary
                             // unchanged. Only emptiness is checked, and the "number" warning is
                             // shown for all three.
-                            str = AssetPathKt.textOf((EditText) setting.binding.detailRow.usernameField);
+                            str = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
                             if (str.length() != 0) {
                                 setting.textBuilder.append(str);
                                 break;
@@ -458,7 +458,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 19:
-                            String lineId = AssetPathKt.textOf((EditText) setting.binding.statusIcon.numberField);
+                            String lineId = AssetPathKt.textOf((EditText) setting.binding.socialMediaNumberContentLayout.z);
                             if (!(lineId.length() == 0)) {
                                 str = "https://line.me/R/ti/p/" + URLEncoder.encode(lineId, "UTF-8");
                                 setting.textBuilder.append(str);
@@ -469,7 +469,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 20:
-                            str = AssetPathKt.textOf((EditText) setting.binding.detailRow.usernameField);
+                            str = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
                             if (str.length() != 0) {
                                 setting.textBuilder.append(str);
                                 break;
@@ -479,7 +479,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 21:
-                            str = AssetPathKt.textOf((EditText) setting.binding.detailRow.usernameField);
+                            str = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
                             if (str.length() != 0) {
                                 setting.textBuilder.append(str);
                                 break;
@@ -489,7 +489,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 22:
-                            String pinterestUser = AssetPathKt.textOf((EditText) setting.binding.detailRow.usernameField);
+                            String pinterestUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
                             if (!(pinterestUser.length() == 0)) {
                                 StringBuilder pinterest = new StringBuilder();
                                 // The prefix is added unless the input already begins with the
@@ -508,7 +508,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 23:
-                            String snapchatUser = AssetPathKt.textOf((EditText) setting.binding.detailRow.usernameField);
+                            String snapchatUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
                             if (!(snapchatUser.length() == 0)) {
                                 StringBuilder snapchat = new StringBuilder();
                                 if (!TextUtil.startsWith(snapchatUser, "www.snapchat.com", false)) {

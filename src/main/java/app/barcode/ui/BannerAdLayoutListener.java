@@ -52,7 +52,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                     Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
                     // This is the container's width in pixels. It is 0 before the container is
                     // measured, so the window width stands in.
-                    float width = (float) barContentSettingActivity.getBinding().adContainer.getWidth();
+                    float width = (float) barContentSettingActivity.getBinding().mediaContainer.getWidth();
                     if (width == 0.0f) {
                         width = (float) bounds.width();
                     }
@@ -66,7 +66,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                     Display defaultDisplay = barContentSettingActivity.getWindowManager().getDefaultDisplay();
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     defaultDisplay.getMetrics(displayMetrics);
-                    float width2 = (float) barContentSettingActivity.getBinding().adContainer.getWidth();
+                    float width2 = (float) barContentSettingActivity.getBinding().mediaContainer.getWidth();
                     if (width2 == 0.0f) {
                         width2 = (float) displayMetrics.widthPixels;
                     }

@@ -175,50 +175,50 @@ public final class GenQrFragment extends Fragment {
         Context context = this.requireContext();
         // Created per view creation. Every openContentSetting call made before this point throws.
         this.settings = new AppSettings(context);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/instagram.webp").into(this.getBinding().instaIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/whatsapp.webp").into(this.getBinding().wa);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/twitter.webp").into(this.getBinding().twitterIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/spotify.webp").into(this.getBinding().spotifyIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/youtube.webp").into(this.getBinding().youtubeIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/paypal.webp").into(this.getBinding().paypalIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/facebook.webp").into(this.getBinding().facebookIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/viber.webp").into(this.getBinding().viberIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/tiktok.webp").into(this.getBinding().tiktokIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/line.webp").into(this.getBinding().lineIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/linkedin.webp").into(this.getBinding().linkedinIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/wechat.webp").into(this.getBinding().wechatIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/pinterest.webp").into(this.getBinding().pinterestIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/snapchat.webp").into(this.getBinding().snapchatIV);
-        Glide.with(this.requireContext()).load("file:///android_asset/logos/skype.webp").into(this.getBinding().skypeIV);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/instagram.webp").into(this.getBinding().icon2);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/whatsapp.webp").into(this.getBinding().icon13);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/twitter.webp").into(this.getBinding().icon11);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/spotify.webp").into(this.getBinding().icon9);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/youtube.webp").into(this.getBinding().icon15);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/paypal.webp").into(this.getBinding().icon5);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/facebook.webp").into(this.getBinding().icon1);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/viber.webp").into(this.getBinding().icon12);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/tiktok.webp").into(this.getBinding().icon10);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/line.webp").into(this.getBinding().icon3);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/linkedin.webp").into(this.getBinding().icon4);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/wechat.webp").into(this.getBinding().icon14);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/pinterest.webp").into(this.getBinding().icon6);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/snapchat.webp").into(this.getBinding().icon8);
+        Glide.with(this.requireContext()).load("file:///android_asset/logos/skype.webp").into(this.getBinding().icon7);
         // The second argument picks the tile by its position in the listener's class name,
         // counting from 0. Text is 0, Viber 1, Snapchat 2, Vcard 3, and the other listener classes
         // follow the same scheme. Adding a tile means keeping that index in step with the name
         // order.
-        this.getBinding().textType.setOnClickListener(new TextViberSnapchatVcardClickListener(this, 0));
-        this.getBinding().url.setOnClickListener(new YoutubeUrlPhoneClickListener(this, 1));
-        this.getBinding().contact.setOnClickListener(new TwitterLineContactInstaClickListener(this, 2));
+        this.getBinding().row15.setOnClickListener(new SettingsOptionClick(this, 0));
+        this.getBinding().row18.setOnClickListener(new YoutubeUrlPhoneClickListener(this, 1));
+        this.getBinding().row2.setOnClickListener(new TwitterLineContactInstaClickListener(this, 2));
         // Wifi is index 2 because it comes third in SpotifyLinkedinWifi.
-        this.getBinding().wifi.setOnClickListener(new SpotifyLinkedinWifiClickListener(this, 2));
-        this.getBinding().phone.setOnClickListener(new YoutubeUrlPhoneClickListener(this, 2));
-        this.getBinding().email.setOnClickListener(new PaypalWechatEmailClickListener(this, 2));
-        this.getBinding().calendar.setOnClickListener(new FacebookPinterestCalendarClickListener(this, 2));
-        this.getBinding().vcCard.setOnClickListener(new TextViberSnapchatVcardClickListener(this, 3));
-        this.getBinding().sms.setOnClickListener(new WhatsAppTiktokSkypeSmsClickListener(this, 3));
-        this.getBinding().insta.setOnClickListener(new TwitterLineContactInstaClickListener(this, 3));
-        this.getBinding().whatsApp.setOnClickListener(new WhatsAppTiktokSkypeSmsClickListener(this, 0));
-        this.getBinding().twitter.setOnClickListener(new TwitterLineContactInstaClickListener(this, 0));
-        this.getBinding().spotify.setOnClickListener(new SpotifyLinkedinWifiClickListener(this, 0));
-        this.getBinding().youtube.setOnClickListener(new YoutubeUrlPhoneClickListener(this, 0));
-        this.getBinding().paypal.setOnClickListener(new PaypalWechatEmailClickListener(this, 0));
-        this.getBinding().facebook.setOnClickListener(new FacebookPinterestCalendarClickListener(this, 0));
-        this.getBinding().viber.setOnClickListener(new TextViberSnapchatVcardClickListener(this, 1));
-        this.getBinding().tiktok.setOnClickListener(new WhatsAppTiktokSkypeSmsClickListener(this, 1));
-        this.getBinding().line.setOnClickListener(new TwitterLineContactInstaClickListener(this, 1));
-        this.getBinding().linkedin.setOnClickListener(new SpotifyLinkedinWifiClickListener(this, 1));
-        this.getBinding().wechat.setOnClickListener(new PaypalWechatEmailClickListener(this, 1));
-        this.getBinding().pinterest.setOnClickListener(new FacebookPinterestCalendarClickListener(this, 1));
-        this.getBinding().snapchat.setOnClickListener(new TextViberSnapchatVcardClickListener(this, 2));
-        this.getBinding().skype.setOnClickListener(new WhatsAppTiktokSkypeSmsClickListener(this, 2));
+        this.getBinding().row23.setOnClickListener(new SpotifyLinkedinWifiClickListener(this, 2));
+        this.getBinding().row9.setOnClickListener(new YoutubeUrlPhoneClickListener(this, 2));
+        this.getBinding().row3.setOnClickListener(new PaypalWechatEmailClickListener(this, 2));
+        this.getBinding().row1.setOnClickListener(new FacebookPinterestCalendarClickListener(this, 2));
+        this.getBinding().row19.setOnClickListener(new SettingsOptionClick(this, 3));
+        this.getBinding().row12.setOnClickListener(new SettingsOptionClickAlt(this, 3));
+        this.getBinding().row5.setOnClickListener(new TwitterLineContactInstaClickListener(this, 3));
+        this.getBinding().row22.setOnClickListener(new SettingsOptionClickAlt(this, 0));
+        this.getBinding().row17.setOnClickListener(new TwitterLineContactInstaClickListener(this, 0));
+        this.getBinding().row14.setOnClickListener(new SpotifyLinkedinWifiClickListener(this, 0));
+        this.getBinding().row24.setOnClickListener(new YoutubeUrlPhoneClickListener(this, 0));
+        this.getBinding().row8.setOnClickListener(new PaypalWechatEmailClickListener(this, 0));
+        this.getBinding().row4.setOnClickListener(new FacebookPinterestCalendarClickListener(this, 0));
+        this.getBinding().row20.setOnClickListener(new SettingsOptionClick(this, 1));
+        this.getBinding().row16.setOnClickListener(new SettingsOptionClickAlt(this, 1));
+        this.getBinding().row6.setOnClickListener(new TwitterLineContactInstaClickListener(this, 1));
+        this.getBinding().row7.setOnClickListener(new SpotifyLinkedinWifiClickListener(this, 1));
+        this.getBinding().row21.setOnClickListener(new PaypalWechatEmailClickListener(this, 1));
+        this.getBinding().row10.setOnClickListener(new FacebookPinterestCalendarClickListener(this, 1));
+        this.getBinding().row13.setOnClickListener(new SettingsOptionClick(this, 2));
+        this.getBinding().row11.setOnClickListener(new SettingsOptionClickAlt(this, 2));
         // Returning the binding's root keeps the returned view identical to the inflated one that
         // every listener above is attached to.
         return this.getBinding().root;

@@ -76,8 +76,8 @@ public final class ContentSetting extends AppCompatActivity {
     public int templateId = -1;
     public static final int defaultIndex = 0;
     /**
-     * Gathers a readable label-and-value summary. buildSkypeContent appends to it and never clears
-     * it.
+     * Gathers a readable label-and-value summary. buildSkypeContent appends to it; the Create
+     * click clears it before each attempt.
      */
     public final StringBuilder textBuilder = new StringBuilder();
     public ContentBinding binding;
@@ -96,7 +96,7 @@ public final class ContentSetting extends AppCompatActivity {
     }
 
     public final void textUrlSet(View view) {
-        EditText editText = binding.urlContentLayout.editText;
+        EditText editText = binding.urlContentLayout.inputField;
         CharSequence text = ((TextView) view).getText();
         editText.setText("" + editText.getText() + ((Object) text));
     }
@@ -406,11 +406,11 @@ public final class ContentSetting extends AppCompatActivity {
             // section serves 11, 17 and 19.
             switch (contentType) {
                 case 1:
-                    contentBinding.textContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.textContentLayout.inputRow.setVisibility(View.VISIBLE);
                     contentBinding.title.setText(getString(R.string.text));
                     break;
                 case 2:
-                    contentBinding.urlContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.urlContentLayout.inputRow.setVisibility(View.VISIBLE);
                     contentBinding.title.setText(getString(R.string.url));
                     break;
                 case 3:
@@ -422,7 +422,7 @@ public final class ContentSetting extends AppCompatActivity {
                     contentBinding.title.setText(getString(R.string.wifi));
                     break;
                 case 5:
-                    contentBinding.phoneContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.phoneContentLayout.inputRow.setVisibility(View.VISIBLE);
                     contentBinding.title.setText(getString(R.string.phone));
                     break;
                 case 6:

@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.datastore.preferences.protobuf.k1_2;
+import androidx.room.Room;
 
 import action.ActionClickListener;
 import app.binding.EmailInputBinding;
@@ -25,10 +27,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import listener.ActivityClickListener;
 import app.settings.AppSettings;
 import app.barcode.ui.BannerAdLayoutListener;
+import app.barcode.ui.SaveBarcodeCoroutine;
+import app.data.AppDatabaseHolder;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.s8_2;
+import com.google.zxing.BarcodeFormat;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.AppDatabase;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import th.k_2;
 
@@ -37,10 +46,10 @@ import th.k_2;
  * single input row is shown and which title is set.
  */
 public final class BarContentSettingActivity extends AppCompatActivity {
-    public static final int $stable = 0;
+    public static final int defaultFlag = 0;
     public ProgressDialog progressDialog;
     public AdView adView;
-    public boolean bannerLaidOut;
+    public boolean adLoaded;
     public MainScreenBinding binding;
     public AppSettings settings;
     /**
@@ -62,6 +71,25 @@ public final class BarContentSettingActivity extends AppCompatActivity {
         }
         k_2.l("binding");
         throw null;
+    }
+
+    /**
+     * Shows the progress dialog, sets the summary and saves the barcode in the background; the
+     * save then opens the saved-code screen.
+     */
+    public final void savedBarcode(String content, BarcodeFormat format) {
+        this.progressDialog = new ProgressDialog(this);
+        this.progressDialog.setMessage(getString(R.string.please_wait));
+        this.progressDialog.setCancelable(false);
+        this.progressDialog.show();
+        this.contentBuffer.setLength(0);
+        this.contentBuffer.append(getBinding().title.getText()).append("\n").append(content);
+        synchronized (AppDatabase.class) {
+            if (AppDatabaseHolder.instance == null) {
+                AppDatabaseHolder.instance = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "qr_database_my").build();
+            }
+        }
+        k1_2.O(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(), 0, new SaveBarcodeCoroutine(this, content, format, AppDatabaseHolder.instance, null), 2);
     }
 
     @Override
@@ -259,7 +287,7 @@ public final class BarContentSettingActivity extends AppCompatActivity {
                                                                             // types. Only the title string ties a row to a
                                                                             // format: for example, case 1 shows stateField and
                                                                             // sets the data_matrix title, and case 12 shows
-                                                                            // fieldEmailOrNoneHolder with the ean13 title. Every
+                                                                            // addressField with the ean13 title. Every
                                                                             // case returns, so nothing may be placed after the
                                                                             // switch expecting to run.
                                                                             switch (this.contentType) {
@@ -291,19 +319,19 @@ public final class BarContentSettingActivity extends AppCompatActivity {
                                                                                     binding18.title.setText(string4);
                                                                                     return;
                                                                                 case 5:
-                                                                                    getBinding().notesField.inputRow.setVisibility(0);
+                                                                                    getBinding().tagField.inputRow.setVisibility(0);
                                                                                     MainScreenBinding binding19 = getBinding();
                                                                                     String string5 = getString(R.string.upce);
                                                                                     binding19.title.setText(string5);
                                                                                     return;
                                                                                 case 6:
-                                                                                    getBinding().passwordField.inputRow.setVisibility(0);
+                                                                                    getBinding().notesField.inputRow.setVisibility(0);
                                                                                     MainScreenBinding binding20 = getBinding();
                                                                                     String string6 = getString(R.string.upca);
                                                                                     binding20.title.setText(string6);
                                                                                     return;
                                                                                 case 7:
-                                                                                    getBinding().emailField.inputRow.setVisibility(0);
+                                                                                    getBinding().passwordField.inputRow.setVisibility(0);
                                                                                     MainScreenBinding binding21 = getBinding();
                                                                                     String string7 = getString(R.string.code_128);
                                                                                     binding21.title.setText(string7);
@@ -321,19 +349,19 @@ public final class BarContentSettingActivity extends AppCompatActivity {
                                                                                     binding23.title.setText(string9);
                                                                                     return;
                                                                                 case 10:
-                                                                                    getBinding().zipField.inputRow.setVisibility(0);
+                                                                                    getBinding().emailField.inputRow.setVisibility(0);
                                                                                     MainScreenBinding binding24 = getBinding();
                                                                                     String string10 = getString(R.string.codabar);
                                                                                     binding24.title.setText(string10);
                                                                                     return;
                                                                                 case 11:
-                                                                                    getBinding().addressField.inputRow.setVisibility(0);
+                                                                                    getBinding().zipField.inputRow.setVisibility(0);
                                                                                     MainScreenBinding binding25 = getBinding();
                                                                                     String string11 = getString(R.string.itf);
                                                                                     binding25.title.setText(string11);
                                                                                     return;
                                                                                 case 12:
-                                                                                    getBinding().fieldEmailOrNoneHolder.inputRow.setVisibility(0);
+                                                                                    getBinding().addressField.inputRow.setVisibility(0);
                                                                                     MainScreenBinding binding26 = getBinding();
                                                                                     String string12 = getString(R.string.ean13);
                                                                                     binding26.title.setText(string12);

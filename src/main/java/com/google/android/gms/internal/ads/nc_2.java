@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.ads;
+
+import android.view.View;
+
+/**
+ * Binding of the event section of the QR content form: w the section root, x the end date, y the
+ * summary, z the start date, A the section layout.
+ */
+public final class nc_2 {
+    public final View w;
+    public final View x;
+    public final View y;
+    public final View z;
+    public final View A;
+
+    public nc_2(View root, View endDate, View summary, View startDate, View layout) {
+        this.w = root;
+        this.x = endDate;
+        this.y = summary;
+        this.z = startDate;
+        this.A = layout;
+    }
+}
