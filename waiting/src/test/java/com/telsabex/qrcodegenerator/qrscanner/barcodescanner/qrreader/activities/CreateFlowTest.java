@@ -1,7 +1,6 @@
 package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -150,10 +149,13 @@ public class CreateFlowTest {
     }
 
     @Test
-    public void ean8TileOpensItsForm() {
+    public void ean8TileOpensItsFormWhichRefusesLetters() {
         BarContentSettingActivity form = openFromTile(R.id.ean8, BarContentSettingActivity.class);
         assertEquals(4, form.contentType);
         assertEquals(View.VISIBLE, form.findViewById(R.id.ean8_layout).getVisibility());
-        assertNotNull(form.getBinding());
+        type(form.findViewById(R.id.ean8_layout), R.id.etText, "12ab");
+        form.findViewById(R.id.create).performClick();
+        assertEquals(form.getString(R.string.barcode_input_not_valid, "EAN-8"), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
     }
 }
