@@ -51,7 +51,7 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
                 k_2.l("binding");
                 throw null;
             }
-            float width = binding.footer.getWidth();
+            float width = binding.bannerAd.getWidth();
             // Fall back to the screen width while the container is not laid out yet
             if (width == 0.0f) {
                 // Pixels are divided by density to get dp. Example: 1080 px at density 2.75 gives
