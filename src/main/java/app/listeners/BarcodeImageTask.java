@@ -93,10 +93,10 @@ public final class BarcodeImageTask extends SuspendLambda implements Function2<C
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             MultiFormatWriter writer = BarcodeBitmapEncoder.writer;
-            int defaultValue = ShowResultActivity.DEFAULT_VALUE;
+            int defaultValue = ShowResultActivity.DEFAULT_INDEX;
             // Renders 1000 by 1000 pixels with margin 0, in opaque black (0xFF000000) on opaque
             // white (0xFFFFFFFF) ARGB.
-            bitmapRef.element = BarcodeBitmapEncoder.encodeBitmap(showResultActivity.getBarcode(), 1000, 1000, 0,
+            bitmapRef.element = BarcodeBitmapEncoder.createBarcodeBitmap(showResultActivity.getBarcode(), 1000, 1000, 0,
                     -16777216, -1);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // Reached only when encoding did not throw, so the view is updated only with a freshly

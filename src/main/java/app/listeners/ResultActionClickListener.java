@@ -107,7 +107,7 @@ public final class ResultActionClickListener implements View.OnClickListener {
                 ErrorAdapter onError = new ErrorAdapter(15, errorHandler);
                 CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
                 source.subscribe(observer);
-                CompositeDisposable compositeDisposable = showResultActivity.compositeDisposable;
+                CompositeDisposable compositeDisposable = showResultActivity.disposables;
                 Checks.checkValueNotNull(compositeDisposable, "compositeDisposable");
                 // Kept in the activity's CompositeDisposable so the connection attempt is disposed with
                 // its other subscriptions. A null bag throws only after the subscription has

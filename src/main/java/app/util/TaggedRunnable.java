@@ -22,7 +22,7 @@ import com.google.android.gms.tasks.TaskExecutors;
 import java.util.ArrayList;
 
 import continuation.ContinuationHandler;
-import continuation.Executor;
+import java.util.concurrent.Executor;
 import continuation.TaskSource;
 import events.Event;
 import events.Holder;
@@ -172,7 +172,7 @@ public final class TaggedRunnable implements Runnable {
                 } else {
                     // The handler listens for success, failure and cancellation, so any outcome of
                     // the task reaches it.
-                    Executor executor = TaskExecutors.a;
+                    Executor executor = TaskExecutors.MAIN_THREAD;
                     task.addOnSuccessListener(executor, handler);
                     task.addOnFailureListener(executor, handler);
                     task.addOnCanceledListener(executor, handler);

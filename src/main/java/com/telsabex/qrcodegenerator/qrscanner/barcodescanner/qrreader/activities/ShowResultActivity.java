@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.x5_2;
+import app.binding.NativeAdBinding;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Barcode;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.ParsedBarcode;
@@ -483,12 +483,12 @@ public final class ShowResultActivity extends AppCompatActivity {
 
                                                         // Native ad is only loaded when the ad-free flag is off.
                                                         if (!this.settings.isAdFree()) {
-                                                            x5_2 adBinding = x5_2.a(getLayoutInflater());
+                                                            NativeAdBinding adBinding = NativeAdBinding.inflate(getLayoutInflater());
                                                             binding.iconFrame.setVisibility(View.VISIBLE);
                                                             // The frame is cleared before the ad view is added,
                                                             // so it never holds more than that one view.
                                                             binding.iconFrame.removeAllViews();
-                                                            NativeAdView adView = (NativeAdView) adBinding.a;
+                                                            NativeAdView adView = adBinding.adView;
                                                             binding.iconFrame.addView(adView);
 
                                                             String adUnitId = this.getString(R.string.native_saved);

@@ -127,7 +127,7 @@ public final class ItemAttributes {
             String ean, String image, String isAdult, String manufacturer, String model, String mpn,
             String parentCategory, String publisher, String size, String title, String upc, String weight) {
         if ((seen & 0) != 0) {
-            yb.t0_2.j0(seen, ItemAttributesSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 0, ItemAttributesSerializer.descriptor);
             throw null;
         }
         // Bit n of seen stands for descriptor element n, from 1 for asin up to 0x10000 for weight.
@@ -344,28 +344,28 @@ public final class ItemAttributes {
             INSTANCE = itemAttributesSerializer;
             // The element count of 17 must equal the number of names added below.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.ItemAttributes", itemAttributesSerializer, 17);
-            pluginGeneratedSerialDescriptor.m("asin");
-            pluginGeneratedSerialDescriptor.m("brand");
-            pluginGeneratedSerialDescriptor.m("category");
-            pluginGeneratedSerialDescriptor.m("color");
-            pluginGeneratedSerialDescriptor.m("description");
-            pluginGeneratedSerialDescriptor.m("ean");
-            pluginGeneratedSerialDescriptor.m("image");
-            pluginGeneratedSerialDescriptor.m("isAdult");
-            pluginGeneratedSerialDescriptor.m("manufacturer");
-            pluginGeneratedSerialDescriptor.m("model");
-            pluginGeneratedSerialDescriptor.m("mpn");
-            pluginGeneratedSerialDescriptor.m("parent_category");
-            pluginGeneratedSerialDescriptor.m("publisher");
-            pluginGeneratedSerialDescriptor.m("size");
-            pluginGeneratedSerialDescriptor.m("title");
-            pluginGeneratedSerialDescriptor.m("upc");
-            pluginGeneratedSerialDescriptor.m("weight");
+            pluginGeneratedSerialDescriptor.addElement("asin", false);
+            pluginGeneratedSerialDescriptor.addElement("brand", false);
+            pluginGeneratedSerialDescriptor.addElement("category", false);
+            pluginGeneratedSerialDescriptor.addElement("color", false);
+            pluginGeneratedSerialDescriptor.addElement("description", false);
+            pluginGeneratedSerialDescriptor.addElement("ean", false);
+            pluginGeneratedSerialDescriptor.addElement("image", false);
+            pluginGeneratedSerialDescriptor.addElement("isAdult", false);
+            pluginGeneratedSerialDescriptor.addElement("manufacturer", false);
+            pluginGeneratedSerialDescriptor.addElement("model", false);
+            pluginGeneratedSerialDescriptor.addElement("mpn", false);
+            pluginGeneratedSerialDescriptor.addElement("parent_category", false);
+            pluginGeneratedSerialDescriptor.addElement("publisher", false);
+            pluginGeneratedSerialDescriptor.addElement("size", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("upc", false);
+            pluginGeneratedSerialDescriptor.addElement("weight", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final void a() {
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         }
 
         @Override
@@ -379,7 +379,7 @@ public final class ItemAttributes {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             // The structure opened here is closed with endStructure before the object is built.
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            compositeDecoder.u();
+            compositeDecoder.decodeSequentially();
             String asin = null;
             String brand = null;
             String category = null;
@@ -404,7 +404,7 @@ public final class ItemAttributes {
             while (decoding) {
                 // An index of -1 ends the loop. Indices 0 to 16 follow descriptor order, and any
                 // other index throws.
-                int index = compositeDecoder.b(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -412,71 +412,71 @@ public final class ItemAttributes {
                     case 0:
                         // The current value is passed back in, so a repeated element overwrites
                         // the earlier one. Its bit is already set, so seen does not change.
-                        asin = (String) compositeDecoder.w(serialDescriptor, 0, StringSerializer.INSTANCE, asin);
+                        asin = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, asin);
                         seen |= 1;
                         break;
                     case 1:
-                        brand = (String) compositeDecoder.w(serialDescriptor, 1, StringSerializer.INSTANCE, brand);
+                        brand = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, brand);
                         seen |= 2;
                         break;
                     case 2:
-                        category = (String) compositeDecoder.w(serialDescriptor, 2, StringSerializer.INSTANCE, category);
+                        category = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, category);
                         seen |= 4;
                         break;
                     case 3:
-                        color = (String) compositeDecoder.w(serialDescriptor, 3, StringSerializer.INSTANCE, color);
+                        color = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, color);
                         seen |= 8;
                         break;
                     case 4:
-                        description = (String) compositeDecoder.w(serialDescriptor, 4, StringSerializer.INSTANCE, description);
+                        description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                         seen |= 0x10;
                         break;
                     case 5:
-                        ean = (String) compositeDecoder.w(serialDescriptor, 5, StringSerializer.INSTANCE, ean);
+                        ean = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ean);
                         seen |= 0x20;
                         break;
                     case 6:
-                        image = (String) compositeDecoder.w(serialDescriptor, 6, StringSerializer.INSTANCE, image);
+                        image = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, image);
                         seen |= 0x40;
                         break;
                     case 7:
-                        isAdult = (String) compositeDecoder.w(serialDescriptor, 7, StringSerializer.INSTANCE, isAdult);
+                        isAdult = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, isAdult);
                         seen |= 0x80;
                         break;
                     case 8:
-                        manufacturer = (String) compositeDecoder.w(serialDescriptor, 8, StringSerializer.INSTANCE, manufacturer);
+                        manufacturer = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, manufacturer);
                         seen |= 0x100;
                         break;
                     case 9:
-                        model = (String) compositeDecoder.w(serialDescriptor, 9, StringSerializer.INSTANCE, model);
+                        model = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, model);
                         seen |= 0x200;
                         break;
                     case 10:
-                        mpn = (String) compositeDecoder.w(serialDescriptor, 10, StringSerializer.INSTANCE, mpn);
+                        mpn = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, mpn);
                         seen |= 0x400;
                         break;
                     case 11:
-                        parentCategory = (String) compositeDecoder.w(serialDescriptor, 11, StringSerializer.INSTANCE, parentCategory);
+                        parentCategory = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, parentCategory);
                         seen |= 0x800;
                         break;
                     case 12:
-                        publisher = (String) compositeDecoder.w(serialDescriptor, 12, StringSerializer.INSTANCE, publisher);
+                        publisher = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, publisher);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        size = (String) compositeDecoder.w(serialDescriptor, 13, StringSerializer.INSTANCE, size);
+                        size = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, size);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        title = (String) compositeDecoder.w(serialDescriptor, 14, StringSerializer.INSTANCE, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, title);
                         seen |= 0x4000;
                         break;
                     case 15:
-                        upc = (String) compositeDecoder.w(serialDescriptor, 15, StringSerializer.INSTANCE, upc);
+                        upc = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, upc);
                         seen |= 0x8000;
                         break;
                     case 16:
-                        weight = (String) compositeDecoder.w(serialDescriptor, 16, StringSerializer.INSTANCE, weight);
+                        weight = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, weight);
                         seen |= 0x10000;
                         break;
                     default:

@@ -1,0 +1,33 @@
+// Stands in for Play services tasks' continuation completion listener under a made-up name: the
+// continuation to run and the source its result completes.
+package continuation;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public class ContinuationHandler implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener {
+    public final Continuation continuation;
+    public final TaskSource source;
+
+    public ContinuationHandler(Continuation continuation, TaskSource source) {
+        this.continuation = continuation;
+        this.source = source;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        source.setResult(result);
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        source.setException(e);
+    }
+
+    @Override
+    public void onCanceled() {
+        source.trySetException(new java.util.concurrent.CancellationException());
+    }
+}
