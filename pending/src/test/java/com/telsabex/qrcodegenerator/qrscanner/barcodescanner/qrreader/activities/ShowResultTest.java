@@ -71,6 +71,15 @@ public class ShowResultTest {
     }
 
     @Test
+    public void aRefusedWifiNetworkOpensTheWifiSettings() {
+        WifiManager manager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(manager).setAddNetworkSuggestionsResult(WifiManager.STATUS_NETWORK_SUGGESTIONS_ERROR_INTERNAL);
+        Intent intent = clickAction(show(BarcodeFormat.QR_CODE, "WIFI:S:Home;T:WPA;P:secret;;", 1L), R.id.actionMain);
+        assertEquals(context.getString(R.string.not_able_to_connect), ShadowToast.getTextOfLatestToast());
+        assertEquals("android.settings.WIFI_SETTINGS", intent.getAction());
+    }
+
+    @Test
     public void aPhoneNumberIsDialled() {
         Intent intent = clickAction(show(BarcodeFormat.QR_CODE, "tel:+4930 1234", 1L), R.id.actionMain);
         assertEquals(Intent.ACTION_DIAL, intent.getAction());
@@ -114,6 +123,8 @@ public class ShowResultTest {
         } finally {
             server.stop();
         }
+        String failed = cardText(show(BarcodeFormat.EAN_13, "4006381333931", 1L));
+        assertTrue(failed, failed.contains("Unable to fetch the product details"));
     }
 
     private static String cardText(ShowResultActivity activity) throws InterruptedException {
