@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LanguageAdapter extends RecyclerView.Adapter {
     public final List<LanguageItem> items;
-    public Function1<? super LanguageItem, kotlin.Unit> onItemClick;
+    public Function1<? super LanguageItem, kotlin.Unit> listener;
     /**
      * This field is never set in this class, so it stays 0 unless changed from outside.
      */
-    public int selectedIndex;
+    public int selectedPosition;
 
     public LanguageAdapter(ArrayList list) {
         // The caller's list is kept as is, not copied, so changes the caller makes show up in the

@@ -15,12 +15,12 @@ public final class MainAdListener extends AdListener {
     }
 
     /**
-     * Releases the bottom sheet's native ad when loading fails; if none is held nothing happens.
+     * Releases the main screen's native ad when loading fails; if none is held nothing happens.
      */
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Checks.checkParameterNotNull(loadAdError, "adError");
-        NativeAd nativeAd = this.activity.nativeAdSheet;
+        NativeAd nativeAd = this.activity.nativeAdMain;
         if (nativeAd != null) {
             nativeAd.destroy();
         }

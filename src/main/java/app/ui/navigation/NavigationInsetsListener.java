@@ -13,9 +13,6 @@ import android.view.WindowManager;
 
 import com.google.android.material.navigation.NavigationView;
 
-import hb.i_2;
-import hb.x_2;
-
 /**
  * Recomputes which edges of the NavigationView touch the window on every global layout. It toggles
  * the inset foregrounds to match.
@@ -32,26 +29,11 @@ public final class NavigationInsetsListener implements ViewTreeObserver.OnGlobal
         Rect rect;
         Activity activity;
         final NavigationView navigationView = this.navigationView;
-        // getLocationOnScreen writes x and y into navigationView.H, which is then read as
-        // location.
-        navigationView.getLocationOnScreen(navigationView.H);
-        final int[] location = navigationView.H;
-        boolean atLeft = true;
+        final int[] location = new int[2];
+        navigationView.getLocationOnScreen(location);
         final boolean atTop = location[1] == 0;
-        i_2 menuDelegate = navigationView.E;
-        // The delegate is only updated and refreshed when the top-edge state actually changes.
-        if (menuDelegate.T != atTop) {
-            menuDelegate.T = atTop;
-            menuDelegate.b();
-        }
-        // The top inset is drawn only at the top edge and only when K allows it.
-        navigationView.setDrawTopInsetForeground(atTop && navigationView.K);
-        final int i = location[0];
-        // The view is at the left when its left edge is at 0 or its right edge is at 0.
-        if (i != 0 && navigationView.getWidth() + i != 0) {
-            atLeft = false;
-        }
-        navigationView.setDrawLeftInsetForeground(atLeft);
+        // The top inset is drawn only at the top edge.
+        navigationView.setDrawTopInsetForeground(atTop);
         Context context = navigationView.getContext();
         // Unwrap the context chain until the hosting Activity is found
         while (true) {
@@ -65,10 +47,9 @@ public final class NavigationInsetsListener implements ViewTreeObserver.OnGlobal
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        // Without a hosting Activity, the bottom and right insets are left unchanged.
+        // Without a hosting Activity, the bottom inset is left unchanged.
         if (activity != null) {
             int sdkInt = Build.VERSION.SDK_INT;
-            int ignored = x_2.a;
             WindowManager windowManager = (WindowManager) activity.getSystemService("window");
             // API 30 and later read the current window bounds. Older versions use the real display
             // size, which has left and top at 0.
@@ -87,10 +68,7 @@ public final class NavigationInsetsListener implements ViewTreeObserver.OnGlobal
             boolean atBottom = rect.height() - navigationView.getHeight() == location[1];
             // A fully transparent navigation bar, with alpha 0, suppresses the bottom inset.
             boolean navBarVisible = Color.alpha(activity.getWindow().getNavigationBarColor()) != 0;
-            navigationView.setDrawBottomInsetForeground(atBottom && navBarVisible && navigationView.L);
-            // The right inset is drawn when x equals the window width, or when the right edge
-            // meets it. Example: width 1080, view 300, x 780.
-            navigationView.setDrawRightInsetForeground(rect.width() == i || rect.width() - navigationView.getWidth() == i);
+            navigationView.setDrawBottomInsetForeground(atBottom && navBarVisible);
         }
     }
 }

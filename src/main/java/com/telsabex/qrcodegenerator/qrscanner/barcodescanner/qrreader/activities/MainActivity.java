@@ -406,7 +406,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
       super.onResume();
       // Preloads an interstitial on every resume, but only when none is already held in the shared
       // static slot. This keeps repeated resumes from starting extra loads.
-      if (!this.settings.isAdFree() && InterstitialAdManager.interstitialAd == null) {
+      if (!this.settings.isAdFree() && InterstitialAdManager.ad == null) {
          AdRequest request = (new AdRequest.Builder()).build();
          InterstitialAd.load(this, this.getString(R.string.main_interstial_sec), request, new InterstitialLoadCallback());
       }

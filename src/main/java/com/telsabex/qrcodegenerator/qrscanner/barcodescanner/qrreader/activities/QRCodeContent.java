@@ -72,7 +72,7 @@ public final class QRCodeContent extends AppCompatActivity {
 						pager.setAdapter(new QRCodeContent.PagerAdapter(fragmentManager));
 						((TabLayout) this.getBinding().z).setupWithViewPager((ViewPager) this.getBinding().A);
 						if (!new AppSettings(this).isAdFree()) {
-							if (InterstitialAdManager.interstitialAd == null) {
+							if (InterstitialAdManager.ad == null) {
 								AdRequest request = (new AdRequest.Builder()).build();
 								InterstitialAd.load(this, this.getString(R.string.main_interstial_sec), request, new InterstitialLoadCallback());
 							}
