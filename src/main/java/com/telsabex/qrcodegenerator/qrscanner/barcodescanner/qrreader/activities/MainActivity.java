@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import app.scanner.b0_2;
-import app.scanner.t2_2;
+import app.scanner.ImageAnalyzerCallback;
 
 /**
  * Home screen: a drawer menu, four action cards, a bottom sheet shown on back press, and native
@@ -179,7 +179,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
          // Request the in-app review flow and launch it when the request completes
          com.google.android.play.core.review.ReviewManager reviewManager = com.google.android.play.core.review.ReviewManagerFactory.create(context);
          Task<com.google.android.play.core.review.ReviewInfo> reviewTask = reviewManager.requestReviewFlow();
-         t2_2 onComplete = new t2_2(reviewManager, this);
+         ImageAnalyzerCallback onComplete = new ImageAnalyzerCallback(reviewManager, this);
          Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
          reviewTask.addOnCompleteListener(executor, onComplete);
       }
