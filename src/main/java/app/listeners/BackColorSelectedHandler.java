@@ -31,10 +31,10 @@ public final class BackColorSelectedHandler extends th.l_2 implements sh.l_2 {
                 qrGenerateActivity.setQRCode(updatedQrData);
                 return fh.a0_2.a;
             }
-            th.k_2.l("qrCodeEditing");
+            th.k_2.l("qrCodeBackup");
             throw null;
         }
-        th.k_2.l("qrCodeEditing");
+        th.k_2.l("qrCodeBackup");
         throw null;
     }
 }

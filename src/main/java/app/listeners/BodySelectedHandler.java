@@ -26,10 +26,10 @@ public final class BodySelectedHandler extends th.l_2 implements sh.l_2 {
         Body body;
         th.k_2.f(bodyShapeItem, "item");
         QrGenerateActivity qrGenerateActivity = this.this$0;
-        QRData qRData = qrGenerateActivity.qrCodeEditing;
-        // When qrCodeEditing is null, nothing is changed and the call ends in a throw.
+        QRData qRData = qrGenerateActivity.qrCodeBackup;
+        // When qrCodeBackup is null, nothing is changed and the call ends in a throw.
         if (qRData == null) {
-            th.k_2.l("qrCodeEditing");
+            th.k_2.l("qrCodeBackup");
             throw null;
         }
         Body.Companion companion = Body.Companion;
@@ -104,13 +104,13 @@ public final class BodySelectedHandler extends th.l_2 implements sh.l_2 {
         }
         qRData.setBody(body);
         QrGenerateActivity qrGenerateActivity2 = this.this$0;
-        // Reads qrCodeEditing again after setBody and redraws from that object, throwing if it is
+        // Reads qrCodeBackup again after setBody and redraws from that object, throwing if it is
         // null.
-        QRData qRData2 = qrGenerateActivity2.qrCodeEditing;
+        QRData qRData2 = qrGenerateActivity2.qrCodeBackup;
         if (qRData2 != null) {
             qrGenerateActivity2.setQRCode(qRData2);
         } else {
-            th.k_2.l("qrCodeEditing");
+            th.k_2.l("qrCodeBackup");
             throw null;
         }
     }

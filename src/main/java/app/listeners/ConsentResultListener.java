@@ -6,8 +6,6 @@ import android.widget.Toast;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.ConsentManager;
 
-import consent.ConsentCompleteHandler;
-
 /**
  * One class serves two callers, chosen by type. With 0, target is a QRSettingsActivity. With any
  * other value, target is a ConsentManager.ConsentCallback.
@@ -46,7 +44,7 @@ public final class ConsentResultListener implements hc.b_2.a_2 {
                 // the form failed.
                 ConsentManager.ConsentCallback consentCallback = (ConsentManager.ConsentCallback) target;
                 th.k_2.f(consentCallback, "$onConsentGatheringCompleteListener");
-                ((ConsentCompleteHandler) consentCallback).onConsentComplete();
+                consentCallback.onConsentComplete();
                 return;
         }
     }

@@ -51,7 +51,7 @@ public final class ErrorCorrectionDialogListener implements DialogInterface.OnCl
             SettingsBinding binding = qrSettingsActivity.binding;
             if (binding != null) {
                 // The row shows the same option string that was stored.
-                binding.errorCorrectionValue.setText(strArr[which]);
+                binding.errorCorrectionTV.setText(strArr[which]);
                 return;
             } else {
                 th.k_2.l("binding");

@@ -28,18 +28,18 @@ public final class EyeBallSelectedHandler extends th.l_2 implements sh.l_2 {
         boolean rotateInner;
         th.k_2.f(eyeFrameItem, "item");
         QrGenerateActivity qrGenerateActivity = this.this$0;
-        QRData qRData = qrGenerateActivity.qrCodeEditing;
-        // When qrCodeEditing is null, the call throws before the eye ball is stored.
+        QRData qRData = qrGenerateActivity.qrCodeBackup;
+        // When qrCodeBackup is null, the call throws before the eye ball is stored.
         if (qRData == null) {
-            th.k_2.l("qrCodeEditing");
+            th.k_2.l("qrCodeBackup");
             throw null;
         }
         qRData.setEyeBall(eyeFrameItem.getPath());
         Log.i("Eyeball of Qr: ", eyeFrameItem.getPath());
         QrGenerateActivity qrGenerateActivity2 = this.this$0;
-        QRData qRData2 = qrGenerateActivity2.qrCodeEditing;
+        QRData qRData2 = qrGenerateActivity2.qrCodeBackup;
         if (qRData2 == null) {
-            th.k_2.l("qrCodeEditing");
+            th.k_2.l("qrCodeBackup");
             throw null;
         }
         // These eye balls keep their inner part unrotated.
@@ -73,12 +73,12 @@ public final class EyeBallSelectedHandler extends th.l_2 implements sh.l_2 {
         // the previous one.
         qRData2.setRotateInner(rotateInner);
         QrGenerateActivity qrGenerateActivity3 = this.this$0;
-        QRData qRData3 = qrGenerateActivity3.qrCodeEditing;
+        QRData qRData3 = qrGenerateActivity3.qrCodeBackup;
         if (qRData3 != null) {
             // The redraw comes last, after both the eye ball and its flag are stored.
             qrGenerateActivity3.setQRCode(qRData3);
         } else {
-            th.k_2.l("qrCodeEditing");
+            th.k_2.l("qrCodeBackup");
             throw null;
         }
     }

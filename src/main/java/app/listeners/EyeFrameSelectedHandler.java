@@ -27,21 +27,21 @@ public final class EyeFrameSelectedHandler extends th.l_2 implements sh.l_2 {
     private void onEyeFrameSelected(EyeFrameItem eyeFrameItem) {
         th.k_2.f(eyeFrameItem, "item");
         QrGenerateActivity qrGenerateActivity = this.this$0;
-        QRData qRData = qrGenerateActivity.qrCodeEditing;
-        // When qrCodeEditing is null, the call throws before anything is stored.
+        QRData qRData = qrGenerateActivity.qrCodeBackup;
+        // When qrCodeBackup is null, the call throws before anything is stored.
         if (qRData == null) {
-            th.k_2.l("qrCodeEditing");
+            th.k_2.l("qrCodeBackup");
             throw null;
         }
         qRData.setEyeFrame(eyeFrameItem.getPath());
         Log.i("Frame of Qr: ", eyeFrameItem.getPath());
         QrGenerateActivity qrGenerateActivity2 = this.this$0;
-        QRData qRData2 = qrGenerateActivity2.qrCodeEditing;
-        // Reads qrCodeEditing again after storing the frame and redraws from that object.
+        QRData qRData2 = qrGenerateActivity2.qrCodeBackup;
+        // Reads qrCodeBackup again after storing the frame and redraws from that object.
         if (qRData2 != null) {
             qrGenerateActivity2.setQRCode(qRData2);
         } else {
-            th.k_2.l("qrCodeEditing");
+            th.k_2.l("qrCodeBackup");
             throw null;
         }
     }

@@ -55,7 +55,7 @@ public final class ForegroundColorSelectedHandler extends th.l_2 implements sh.l
                             // Only entries that were selected are changed and refreshed.
                             if(((GradientsItem)gradientItems.get(index)).getSelected()) {
                                 ((GradientsItem)gradientItems.get(index)).setSelected(false);
-                                gradientAdapter.refreshItem(index);
+                                gradientAdapter.notifyItemChanged(index);
                             }
                         }
                         QRData updatedQrData = qrGenerateActivity.qrCodeBackup;
@@ -65,23 +65,23 @@ public final class ForegroundColorSelectedHandler extends th.l_2 implements sh.l
                             qrGenerateActivity.setQRCode(updatedQrData);
                             return fh.a0_2.a;
                         } else {
-                            th.k_2.l("qrCodeEditing");
+                            th.k_2.l("qrCodeBackup");
                             throw null;
                         }
                     } else {
-                        th.k_2.l("qrCodeEditing");
+                        th.k_2.l("qrCodeBackup");
                         throw null;
                     }
                 } else {
-                    th.k_2.l("qrCodeEditing");
+                    th.k_2.l("qrCodeBackup");
                     throw null;
                 }
             } else {
-                th.k_2.l("qrCodeEditing");
+                th.k_2.l("qrCodeBackup");
                 throw null;
             }
         } else {
-            th.k_2.l("qrCodeEditing");
+            th.k_2.l("qrCodeBackup");
             throw null;
         }
     }

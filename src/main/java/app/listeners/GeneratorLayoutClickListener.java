@@ -46,7 +46,7 @@ public final class GeneratorLayoutClickListener implements View.OnClickListener 
                 View view10 = qrGenerateActivity.templatesLayout;
                 view10.setVisibility(8);
                 // Discard the current edits by restoring the saved QR data.
-                QRData qRData = qrGenerateActivity.qrCodeEditing;
+                QRData qRData = qrGenerateActivity.qrCodeBackup;
                 // This is a plain assignment, so both fields now point to the same QRData object.
                 qrGenerateActivity.qrCode = qRData;
                 qrGenerateActivity.isEditing = false;

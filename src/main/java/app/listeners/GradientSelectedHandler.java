@@ -45,7 +45,7 @@ public final class GradientSelectedHandler extends th.l_2 implements sh.l_2 {
                     // selection causes no refreshes.
                     if(colorItems.get(index).getSelected()) {
                         colorItems.get(index).setSelected(false);
-                        colorGridAdapter.refreshItem(index);
+                        colorGridAdapter.notifyItemChanged(index);
                     }
                 }
                 QRData updatedQrData = qrGenerateActivity.qrCodeBackup;
@@ -55,15 +55,15 @@ public final class GradientSelectedHandler extends th.l_2 implements sh.l_2 {
                     qrGenerateActivity.setQRCode(updatedQrData);
                     return fh.a0_2.a;
                 } else {
-                    th.k_2.l("qrCodeEditing");
+                    th.k_2.l("qrCodeBackup");
                     throw null;
                 }
             } else {
-                th.k_2.l("qrCodeEditing");
+                th.k_2.l("qrCodeBackup");
                 throw null;
             }
         } else {
-            th.k_2.l("qrCodeEditing");
+            th.k_2.l("qrCodeBackup");
             throw null;
         }
     }

@@ -45,7 +45,7 @@ public final class ImageFormatDialogListener implements DialogInterface.OnClickL
             SettingsBinding binding = qrSettingsActivity.binding;
             if (binding != null) {
                 // The label changes only after the value has been stored.
-                binding.imageFormatValue.setText(strArr[which]);
+                binding.imageFormatTV.setText(strArr[which]);
             } else {
                 th.k_2.l("binding");
                 throw null;

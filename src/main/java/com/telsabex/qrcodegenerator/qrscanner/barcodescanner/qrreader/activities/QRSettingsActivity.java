@@ -49,7 +49,7 @@ public final class QRSettingsActivity extends AppCompatActivity {
     public IapConnector billingClient;
 
 
-    public static final int $stable = 0;
+    public static final int defaultMode = 0;
 
     public SettingsBinding binding;
 

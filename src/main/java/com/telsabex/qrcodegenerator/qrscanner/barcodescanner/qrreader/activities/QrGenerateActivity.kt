@@ -53,7 +53,7 @@ import app.adapter.LogoAdapter
 import app.listeners.BackColorSelectedHandler
 import app.listeners.BannerAdLayoutListener
 import app.listeners.BodyShapeLoader
-import listeners.ColorLayoutToggleListener
+import app.listeners.MultiActionClickListener
 import app.listeners.EyeBallLoader
 import app.listeners.EyeFrameLoader
 import app.listeners.ForegroundColorSelectedHandler
@@ -62,7 +62,7 @@ import app.listeners.GeneratorLayoutClickListener
 import app.listeners.GeneratorPermissionListener
 import app.listeners.GradientSelectedHandler
 import app.listeners.InterstitialLoadCallback
-import listeners.LayoutSwitchClickListener
+import app.listeners.CameraToggleListener
 import app.listeners.QrGenerateDismissListener
 import app.listeners.QrGenerateExitListener
 import app.scanner.CallbackAdapter
@@ -76,6 +76,7 @@ import imagesource.ImageSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.protobuf.k1_2
 
 class QrGenerateActivity : AppCompatActivity() {
     lateinit var qrCodeImageView: ImageView
@@ -112,19 +113,19 @@ class QrGenerateActivity : AppCompatActivity() {
      */
     var content = "No Data"
     var formatedText = ""
-    var isAdShown = false
-    var savedIntent: Intent? = null
-    var interstitialAd: InterstitialAd? = null
-    var adView: AdView? = null
+    @JvmField var isAdShown = false
+    @JvmField var savedIntent: Intent? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField var adView: AdView? = null
 
     lateinit var settings: AppSettings
     lateinit var bitmap: Bitmap
-    val storagePermissions =
+    @JvmField val storagePermissions =
         arrayOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-    var isEditing = false
+    @JvmField var isEditing = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_qr_generator)
@@ -136,41 +137,43 @@ class QrGenerateActivity : AppCompatActivity() {
             AppSettings.instance = appSettings
         }
         settings = appSettings
-        qrCodeImageView = findViewById<ImageView>(R.id.qrCodeImageView)
-        backTemplate = findViewById<ImageView>(R.id.backTemplate)
-        editWindowName = findViewById<TextView>(R.id.editWindowName)
-        editingLayout = findViewById<LinearLayout>(R.id.editingLayout)
-        firstlayout = findViewById<LinearLayout>(R.id.firstlayout)
-        frameLayout=findViewById<FrameLayout>(R.id.frameLayout)
-        colorsLayout=findViewById<ScrollView>(R.id.colorsLayout)
+        qrCodeImageView = findViewById<ImageView>(R.id.qrCodeImageView)!!
+        backTemplate = findViewById<ImageView>(R.id.backTemplate)!!
+        editWindowName = findViewById<TextView>(R.id.editWindowName)!!
+        editingLayout = findViewById<LinearLayout>(R.id.editingLayout)!!
+        firstlayout = findViewById<LinearLayout>(R.id.firstlayout)!!
+        frameLayout=findViewById<FrameLayout>(R.id.frameLayout)!!
+        colorsLayout=findViewById<ScrollView>(R.id.colorsLayout)!!
 
-        mainOptionLayout = findViewById<LinearLayout>(R.id.mainOptionLayout)
-        eyeFrameLayout = findViewById<LinearLayout>(R.id.eyeFrameLayout)
-        eyeBallLayout = findViewById<LinearLayout>(R.id.eyeBallLayout)
-        bodyShapeLayout = findViewById<LinearLayout>(R.id.bodyShapeLayout)
-        logoLayout = findViewById<LinearLayout>(R.id.logoLayout)
-        templatesLayout = findViewById<LinearLayout>(R.id.templatesLayout)
-        logoImageView = findViewById<RoundedImageView>(R.id.logoImageView)
+        mainOptionLayout = findViewById<LinearLayout>(R.id.mainOptionLayout)!!
+        eyeFrameLayout = findViewById<LinearLayout>(R.id.eyeFrameLayout)!!
+        eyeBallLayout = findViewById<LinearLayout>(R.id.eyeBallLayout)!!
+        bodyShapeLayout = findViewById<LinearLayout>(R.id.bodyShapeLayout)!!
+        logoLayout = findViewById<LinearLayout>(R.id.logoLayout)!!
+        templatesLayout = findViewById<LinearLayout>(R.id.templatesLayout)!!
+        logoImageView = findViewById<RoundedImageView>(R.id.logoImageView)!!
 
-        findViewById<ImageView>(R.id.backButton).setOnClickListener(GeneratorClickListener(this,DEFAULT_VALUE))
-        findViewById<Button>(R.id.save).setOnClickListener(GeneratorPermissionListener(this,DEFAULT_VALUE))
-        findViewById<ImageView>(R.id.saveChanges).setOnClickListener(GeneratorLayoutClickListener(this,DEFAULT_VALUE))
-        findViewById<ImageView>(R.id.closeWindow).setOnClickListener(b_2(3,this))
-        findViewById<LinearLayout>(R.id.colors).setOnClickListener(c_2(this,3))
-        findViewById<LinearLayout>(R.id.eyeFrame).setOnClickListener(EyeFrameClickListener(4,this))
-        findViewById<LinearLayout>(R.id.eyeBalls).setOnClickListener(q_2(6,this))
-        findViewById<LinearLayout>(R.id.bodyShape).setOnClickListener(GeneratorClickListener(this,1))
-        findViewById<LinearLayout>(R.id.logo).setOnClickListener(GeneratorPermissionListener(this,1))
-        findViewById<LinearLayout>(R.id.temmplates).setOnClickListener(GeneratorLayoutClickListener(this,1))
+        findViewById<ImageView>(R.id.backButton)!!.setOnClickListener(GeneratorClickListener(this,DEFAULT_VALUE))
+        findViewById<Button>(R.id.save)!!.setOnClickListener(GeneratorPermissionListener(this,DEFAULT_VALUE))
+        findViewById<ImageView>(R.id.saveChanges)!!.setOnClickListener(GeneratorLayoutClickListener(this,DEFAULT_VALUE))
+        findViewById<ImageView>(R.id.closeWindow)!!.setOnClickListener(b_2(3,this))
+        findViewById<LinearLayout>(R.id.colors)!!.setOnClickListener(c_2(this,3))
+        findViewById<LinearLayout>(R.id.eyeFrame)!!.setOnClickListener(EyeFrameClickListener(4,this))
+        findViewById<LinearLayout>(R.id.eyeBalls)!!.setOnClickListener(q_2(6,this))
+        findViewById<LinearLayout>(R.id.bodyShape)!!.setOnClickListener(GeneratorClickListener(this,1))
+        findViewById<LinearLayout>(R.id.logo)!!.setOnClickListener(GeneratorPermissionListener(this,1))
+        findViewById<LinearLayout>(R.id.temmplates)!!.setOnClickListener(GeneratorLayoutClickListener(this,1))
         intent.getStringExtra("content")?.let {
             content = it
         }
         intent.getStringExtra("formatedText")?.let {
             formatedText = it
         }
+        qrCode = QRData(content)
+        setQRCode(qrCode)
 
-        val fGColorRecycleView = findViewById<RecyclerView>(R.id.fsRecycleView)
-        val foregroundColors = mutableListOf<ColorItem>()
+        val fGColorRecycleView = findViewById<RecyclerView>(R.id.fsRecycleView)!!
+        val foregroundColors = ArrayList<ColorItem>()
         val defaultForgroundColors: Array<String> =
             resources.getStringArray(R.array.foregroundColors)
         defaultForgroundColors.forEach {
@@ -186,8 +189,8 @@ class QrGenerateActivity : AppCompatActivity() {
 
 
         val foregroundGradientRecyclerView =
-            findViewById<RecyclerView>(R.id.fgGradientRecycleView)
-        val foregroundGradients = mutableListOf<GradientsItem>()
+            findViewById<RecyclerView>(R.id.fgGradientRecycleView)!!
+        val foregroundGradients = ArrayList<GradientsItem>()
         val gradientFactory = GradientFactory()
         val gradientList = ArrayList<Shader>()
         // Indices 0 to 24 give 25 gradients, each built for an 800-pixel span.
@@ -210,8 +213,8 @@ class QrGenerateActivity : AppCompatActivity() {
         foregroundGradientRecyclerView.adapter = gradientAdapter
 
 
-        val backgroundColorRecycleView = findViewById<RecyclerView>(R.id.bSCRecycleView)
-        val backgroundColors = mutableListOf<ColorItem>()
+        val backgroundColorRecycleView = findViewById<RecyclerView>(R.id.bSCRecycleView)!!
+        val backgroundColors = ArrayList<ColorItem>()
         val defaultBackgroundColors: Array<String> =
             resources.getStringArray(R.array.backgroundColors)
         defaultBackgroundColors.forEach {
@@ -237,41 +240,35 @@ class QrGenerateActivity : AppCompatActivity() {
             listener = ForegroundColorSelectedHandler(this@QrGenerateActivity, gradientAdapter)
         }
 
-        val backgroundColorLayout = findViewById<LinearLayout>(R.id.backGroundColorLayout)
-        val foregroundColorLayout = findViewById<LinearLayout>(R.id.foreGroundColorLayout)
-        val foregroundTabSwitcher = ColorLayoutToggleListener(0, backgroundColorLayout, foregroundColorLayout)
-        val backgroundTabSwitcher = LayoutSwitchClickListener(backgroundColorLayout,foregroundColorLayout,1)
-        findViewById<TextView>(R.id.foregroundColorClick).setOnClickListener(foregroundTabSwitcher)
-        findViewById<TextView>(R.id.backGroundColorClick).setOnClickListener(backgroundTabSwitcher)
+        val backgroundColorLayout = findViewById<LinearLayout>(R.id.backGroundColorLayout)!!
+        val foregroundColorLayout = findViewById<LinearLayout>(R.id.foreGroundColorLayout)!!
+        val foregroundTabSwitcher = MultiActionClickListener(0, backgroundColorLayout, foregroundColorLayout)
+        val backgroundTabSwitcher = CameraToggleListener(backgroundColorLayout,foregroundColorLayout,1)
+        findViewById<TextView>(R.id.foregroundColorClick)!!.setOnClickListener(foregroundTabSwitcher)
+        findViewById<TextView>(R.id.backGroundColorClick)!!.setOnClickListener(backgroundTabSwitcher)
 
 
         // Loaders fill their grids on IO threads. An exception while wiring these lists is only
         // printed, so the ad setup below still runs.
         try {
-            val eyeFrameRecycler = findViewById<RecyclerView>(R.id.eyeFrameRV)
+            val eyeFrameRecycler = findViewById<RecyclerView>(R.id.eyeFrameRV)!!
             eyeFrameRecycler.layoutManager = GridLayoutManager(this, 5)
-            CoroutineScope(Dispatchers.IO).launch {
-                EyeFrameLoader(eyeFrameRecycler,this@QrGenerateActivity)
-            }
+            k1_2.O(CoroutineScope(Dispatchers.IO), null, 0, EyeFrameLoader(eyeFrameRecycler, this, null), 3)
 
-            val eyeBallRecycler = findViewById<RecyclerView>(R.id.eyeBallRV)
+            val eyeBallRecycler = findViewById<RecyclerView>(R.id.eyeBallRV)!!
             eyeBallRecycler.layoutManager = GridLayoutManager(this, 5)
-            CoroutineScope(Dispatchers.IO).launch {
-                EyeBallLoader(eyeBallRecycler,this@QrGenerateActivity)
-            }
+            k1_2.O(CoroutineScope(Dispatchers.IO), null, 0, EyeBallLoader(eyeBallRecycler, this, null), 3)
 
-            val bodyShapeRecycler = findViewById<RecyclerView>(R.id.bodyShapeRV)
+            val bodyShapeRecycler = findViewById<RecyclerView>(R.id.bodyShapeRV)!!
             bodyShapeRecycler.layoutManager = GridLayoutManager(this, 4)
-            CoroutineScope(Dispatchers.IO).launch {
-                BodyShapeLoader(bodyShapeRecycler,this@QrGenerateActivity)
-            }
+            k1_2.O(CoroutineScope(Dispatchers.IO), null, 0, BodyShapeLoader(bodyShapeRecycler, this, null), 3)
             setupLogoList()
 
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        bannerAd = findViewById<FrameLayout>(R.id.bannerAd)
+        bannerAd = findViewById<FrameLayout>(R.id.bannerAd)!!
 
         // Ads are only shown to users without premium
         if (!settings.isAdFree()){
@@ -292,7 +289,7 @@ class QrGenerateActivity : AppCompatActivity() {
             }
         }else{
             // Premium users get the whole ad area removed, and adView stays null for them.
-            findViewById<FrameLayout>(R.id.adMain).visibility= View.GONE
+            findViewById<FrameLayout>(R.id.adMain)!!.visibility= View.GONE
         }
 
 
@@ -431,7 +428,7 @@ class QrGenerateActivity : AppCompatActivity() {
 
 
     fun setupLogoList() {
-        val logoRecyclerView = findViewById<RecyclerView>(R.id.logoRV)
+        val logoRecyclerView = findViewById<RecyclerView>(R.id.logoRV)!!
         logoRecyclerView.layoutManager = GridLayoutManager(this, 5)
         // The Activity Result API requires registration before the activity reaches STARTED, so
         // this method is only valid while onCreate is running.

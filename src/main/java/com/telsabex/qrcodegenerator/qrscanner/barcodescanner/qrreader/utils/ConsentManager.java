@@ -33,6 +33,7 @@ public final class ConsentManager {
     }
 
     public interface ConsentCallback {
+        void onConsentComplete();
     }
 
     public ConsentManager(Context activity) {
