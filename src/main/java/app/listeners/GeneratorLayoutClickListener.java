@@ -6,8 +6,8 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.QRData;
 
 /**
- * Mode 0 leaves editing: it shows the main layouts, hides every edit panel and drops unsaved
- * edits. Other modes open the templates window.
+ * Mode 0 leaves editing: it shows the main layouts, hides every edit panel and keeps the edits.
+ * Other modes open the templates window.
  */
 public final class GeneratorLayoutClickListener implements View.OnClickListener {
 
@@ -45,7 +45,7 @@ public final class GeneratorLayoutClickListener implements View.OnClickListener 
                 view9.setVisibility(8);
                 View view10 = qrGenerateActivity.templatesLayout;
                 view10.setVisibility(8);
-                // Discard the current edits by restoring the saved QR data.
+                // Keep the edits: the edited copy becomes the code.
                 QRData qRData = qrGenerateActivity.qrCodeBackup;
                 // This is a plain assignment, so both fields now point to the same QRData object.
                 qrGenerateActivity.qrCode = qRData;

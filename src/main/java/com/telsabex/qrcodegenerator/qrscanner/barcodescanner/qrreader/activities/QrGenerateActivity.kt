@@ -434,7 +434,7 @@ class QrGenerateActivity : AppCompatActivity() {
         // this method is only valid while onCreate is running.
         val onActivityResult = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            CallbackAdapter(13, this)
+            CallbackAdapter(13, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
         )
         CoroutineScope(Dispatchers.IO).launch {
             val files = assets.list("logos")
