@@ -11,8 +11,8 @@ import java.io.File;
 import app.data.AppDatabaseHolder;
 
 /**
- * Runs the database step. Then, only when WRITE_EXTERNAL_STORAGE is granted, it deletes the
- * QrCodes folders in the cache directory and under Pictures.
+ * Runs the database step. Then it deletes the QrCodes folder in the cache directory and, only when
+ * WRITE_EXTERNAL_STORAGE is granted, the one under Pictures.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity$deleteDialog$1$onClick$1", f = "QRSettingsActivity.kt", l = {}, m = "invokeSuspend")
 public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
@@ -65,15 +65,13 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
                 ret = true;
             }
 
-            // Remove saved QR images only when storage access is granted
+            // Each folder is deleted only if it exists. The app's own cache copy needs no
+            // permission; the shared Pictures copy is removed only when storage access is granted.
+            File cacheDir = new File(context2.getCacheDir(), "QrCodes");
+            if (cacheDir.exists()) {
+                kotlin.io.FilesKt.deleteRecursively(cacheDir);
+            }
             if (ret) {
-                // Each folder is deleted only if it exists. The cache copy is tried before the
-                // Pictures copy.
-                File cacheDir = new File(context2.getCacheDir(), "QrCodes");
-                if (cacheDir.exists()) {
-                    kotlin.io.FilesKt.deleteRecursively(cacheDir);
-                }
-
                 // Example of the resulting path on a typical device:
                 // /storage/emulated/0/Pictures/QrCodes.
                 String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_PICTURES + File.separator + "QrCodes";

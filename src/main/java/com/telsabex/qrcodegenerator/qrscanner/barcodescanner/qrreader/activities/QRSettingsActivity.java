@@ -291,6 +291,13 @@ public final class QRSettingsActivity extends AppCompatActivity {
 
     }
 
+    /** The language screen stores its choice under "LANGUAGE"; the row shows it on return. */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        binding.selectedLanguage.setText(settings.preferences.getValue().getString("LANGUAGE", "Default"));
+    }
+
     @Override
     public final void onDestroy() {
         super.onDestroy();

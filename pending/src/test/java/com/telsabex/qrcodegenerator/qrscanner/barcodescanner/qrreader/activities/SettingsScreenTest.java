@@ -21,8 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+
+import java.io.File;
 
 import app.data.AppDatabaseHolder;
 import app.settings.AppSettings;
@@ -78,17 +81,20 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void deleteAllDataEmptiesHistory() throws Exception {
+    public void deleteAllDataEmptiesHistoryAndRemovesSavedImages() throws Exception {
         AppDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
                 .allowMainThreadQueries().build();
         AppDatabaseHolder.instance = database;
         database.getQrCodeDao().insert(new QrCodeSaved(0, "none", "hello", "hello", false, "OTHER", 1L, "QR_CODE"));
+        File image = new File(activity.getCacheDir(), "QrCodes/QrCode_1.png");
+        assertTrue(image.getParentFile().mkdirs() && image.createNewFile());
         openDialog(R.id.clearHistory).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 100 && count(database) > 0; i++) {
+        for (int i = 0; i < 100 && (count(database) > 0 || image.exists()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals(0, count(database));
+        assertFalse(image.exists());
     }
 
     private static int count(AppDatabase database) {
@@ -98,9 +104,15 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void theLanguageRowOpensTheLanguageScreen() {
-        activity.findViewById(R.id.languageLayout).performClick();
+    public void theLanguageRowOpensTheLanguageScreenAndShowsTheChoiceOnReturn() {
+        ActivityController<QRSettingsActivity> controller = Robolectric.buildActivity(QRSettingsActivity.class).setup();
+        QRSettingsActivity screen = controller.get();
+        screen.findViewById(R.id.languageLayout).performClick();
         assertEquals(LanguageSelection.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop();
+        screen.settings.preferences.getValue().edit().putString("LANGUAGE", "Deutsch").commit();
+        controller.restart().start().resume();
+        assertEquals("Deutsch", screen.binding.selectedLanguage.getText().toString());
     }
 }
