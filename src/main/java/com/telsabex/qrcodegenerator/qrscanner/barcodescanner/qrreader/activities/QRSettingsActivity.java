@@ -49,7 +49,7 @@ public final class QRSettingsActivity extends AppCompatActivity {
     public IapConnector billingClient;
 
 
-    public static final int $stable = 0;
+    public static final int defaultMode = 0;
 
     public SettingsBinding binding;
 
@@ -289,6 +289,13 @@ public final class QRSettingsActivity extends AppCompatActivity {
         q_2 rowDataTypeListener = new q_2(3, activity);
         linearLayout9.setOnClickListener(rowDataTypeListener);
 
+    }
+
+    /** The language screen stores its choice under "LANGUAGE"; the row shows it on return. */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        binding.selectedLanguage.setText(settings.preferences.getValue().getString("LANGUAGE", "Default"));
     }
 
     @Override
