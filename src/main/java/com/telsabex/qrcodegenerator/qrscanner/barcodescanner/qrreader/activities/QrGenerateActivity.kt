@@ -68,8 +68,8 @@ import app.listeners.QrGenerateExitListener
 import app.scanner.CallbackAdapter
 import app.data.AppDatabaseHolder
 import app.settings.AppSettings
-import imaging.ImageFormat
-import export.QrImageSaver
+import app.imaging.ImageFormat
+import app.storage.QrImageSaver
 import app.parsing.QrEncoder
 import imagepicker.ImagePickerBuilder
 import imagesource.ImageSource
@@ -356,7 +356,7 @@ class QrGenerateActivity : AppCompatActivity() {
                 QrImageSaver(this@QrGenerateActivity).let {
                     it.prepare()
                     it.setFileName(fileName)
-                    it.format = format.extension
+                    it.format = format.format
                     // Quality is passed as 100, the highest setting; lossless formats such as PNG
                     // may ignore it.
                     it.save(bitmap, 100)
