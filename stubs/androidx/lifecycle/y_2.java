@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.MutableLiveData under its obfuscated name, with the members the code calls.
 package androidx.lifecycle;
 
-public class y_2<T> extends MutableLiveData<T> {
+public class y_2<T> extends w_2<T> {
     public y_2() {
     }
 

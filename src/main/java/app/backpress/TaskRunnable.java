@@ -42,7 +42,7 @@ import processing.SurfaceNode;
 
 import threads.ThreadChecks;
 
-import vibration.VibrationHelper;
+import feedback.VibrationHelper;
 
 /**
  * One Runnable serves many deferred actions. The kind selects the action and the cast applied to

@@ -118,7 +118,7 @@ public final class ViewTaskRunnable implements Runnable {
 
                 Intrinsics.checkNotNullParameter(scanner, "this$0");
 
-                ViewFinderOverlay overlay = scanner.getBinding().viewFinderOverlay;
+                ViewFinderOverlay overlay = scanner.getBinding().overlay;
 
                 // Centre a frame 60% of the width and 30% of the height in the overlay.
                 float centerX = overlay.getWidth() / 2f;

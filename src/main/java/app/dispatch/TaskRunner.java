@@ -11,7 +11,7 @@ import c0.i1_2;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrCodeScanner;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrCodeScanner.ObserverFunctionAdapter;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ObserverFunctionAdapter;
 
 import app.listeners.CameraToggleListener;
 import app.listeners.FlashToggleLambda;
@@ -123,13 +123,13 @@ public final class TaskRunner implements Runnable {
                     // The flash button is shown and wired only when camera.y.M.j() is true;
                     // otherwise its visibility is left unchanged.
                     if (camera.y.M.j()) {
-                        this$QrCodeScanner.getBinding().flashButton.setVisibility(0);
-                        this$QrCodeScanner.getBinding().flashButton.setOnClickListener(new CameraToggleListener(camera, this$QrCodeScanner, 0));
+                        this$QrCodeScanner.getBinding().imageViewFlash.setVisibility(0);
+                        this$QrCodeScanner.getBinding().imageViewFlash.setOnClickListener(new CameraToggleListener(camera, this$QrCodeScanner, 0));
                         androidx.lifecycle.w_2 liveData = camera.y.M.d();
                         ObserverFunctionAdapter lambdaEventListener = new ObserverFunctionAdapter(new FlashToggleLambda(this$QrCodeScanner));
                         liveData.e(this$QrCodeScanner, lambdaEventListener);
                     }
-                    this$QrCodeScanner.getBinding().seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(camera));
+                    this$QrCodeScanner.getBinding().seekBarZoom.setOnSeekBarChangeListener(new SeekBarProgressListener(camera));
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }

@@ -32,11 +32,11 @@ public final class FlashToggleLambda extends Lambda implements Function1 {
             int i;
             if (intValue == 1) {
                 qrCodeScanner.isScanning = true;
-                imageView = qrCodeScanner.getBinding().footer;
+                imageView = qrCodeScanner.getBinding().imageViewFlash;
                 i = R.drawable.ic_flash_disabled;
             } else {
                 qrCodeScanner.isScanning = false;
-                imageView = qrCodeScanner.getBinding().footer;
+                imageView = qrCodeScanner.getBinding().imageViewFlash;
                 i = R.drawable.ic_flash_enabled;
             }
             imageView.setImageResource(i);

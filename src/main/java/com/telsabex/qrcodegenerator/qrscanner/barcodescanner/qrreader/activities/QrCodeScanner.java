@@ -30,7 +30,7 @@ import f0.w0_2;
 import kotlin.Lazy;
 
 import androidx.appcompat.app.AppCompatActivity;
-import app.dispatch.y_2;
+import app.dispatch.TaskRunner;
 
 import java.util.LinkedHashSet;
 
@@ -46,7 +46,7 @@ import sf.ViewExtensions;
 
 import th.l_2;
 
-import app.scanner.r_2;
+import app.scanner.CallbackAdapter;
 
 import yb.t0_2;
 
@@ -58,9 +58,9 @@ public final class QrCodeScanner extends AppCompatActivity {
     public final long[] vibrationPattern = new long[]{0L, 350L};
     public final Lazy bindingLazy;
     public q_2 cameraSelector;
-    public v0_2 cameraConfig;
-    public a0_2 cameraSettings;
-    public g_2 cameraXHolder;
+    public v0_2 previewUseCase;
+    public a0_2 analysisUseCase;
+    public g_2 cameraProvider;
     public boolean isScanning;
     public boolean isPaused;
     public boolean isAnalyzing;
@@ -145,7 +145,7 @@ public final class QrCodeScanner extends AppCompatActivity {
         this.settings = currentSettings;
         PreviewView previewView = this.getBinding().previewView;
         // View.post runs this after onCreate returns and the view is attached.
-        previewView.post(new d.k_2(10, this));
+        previewView.post(new app.backpress.ViewTaskRunnable(10, this));
         LinkedHashSet<c0.o_2> cameraInfo = new LinkedHashSet<>();
         cameraInfo.add(new w0_2(1));
         this.cameraSelector = new q_2(cameraInfo);
@@ -164,8 +164,8 @@ public final class QrCodeScanner extends AppCompatActivity {
 
         // The transform runs on the executor from t0_2.K(). The listener runs on the main
         // executor, so its work may touch views.
-        i0.d_2 cameraFuture = i0.f_2.f(providerFuture, new r_2(5, this), t0_2.K());
-        cameraFuture.addListener(new y_2(11, this, cameraFuture), w3.a_2.getMainExecutor(this));
+        i0.d_2 cameraFuture = i0.f_2.f(providerFuture, new CallbackAdapter(5, this), t0_2.K());
+        cameraFuture.addListener(new TaskRunner(11, this, cameraFuture), w3.a_2.getMainExecutor(this));
         ImageView imageViewFlash = this.getBinding().imageViewFlash;
         ViewExtensions.setupIconButton(imageViewFlash);
         ImageView imageViewScanFromFile = this.getBinding().imageViewScanFromFile;

@@ -1,0 +1,26 @@
+package app.scanner;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import android.app.Activity;
+
+/** Kind 14: an activity result that returns an image (RESULT_OK with a Uri) puts it in the crop view. */
+public final class h0_2 implements f.b_2<ActivityResult> {
+    public final int kind;
+    public final Activity activity;
+
+    public h0_2(int kind, Activity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void c(ActivityResult result) {
+        Intent data = result.getData();
+        if (result.getResultCode() == -1 && data != null) {
+            new i0_2(12, activity).c(data.getData());
+        }
+    }
+}

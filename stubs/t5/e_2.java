@@ -1,0 +1,6 @@
+// Stands in for Room's SupportSQLiteQuery: g() = getSql.
+package t5;
+
+public interface e_2 {
+    String g();
+}
