@@ -23,4 +23,12 @@ public final class a1_2 {
     public static zzai i(HashMap previous, int tag) {
         return new zzai(tag);
     }
+
+    public static String j(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static void r(Object receiver) {
+        java.util.Objects.requireNonNull(receiver);
+    }
 }

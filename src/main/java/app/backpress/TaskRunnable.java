@@ -73,10 +73,8 @@ public final class TaskRunnable implements Runnable {
 
             case 1: {
                 Toolbar toolbar = (Toolbar) target;
-                Toolbar.f_2 expandedMenu = toolbar.l0;
-                androidx.appcompat.view.menu.h_2 menuItem = expandedMenu != null ? expandedMenu.x : null;
                 // Collapsing is skipped when there is no expanded menu or it holds no item.
-                if (menuItem != null) menuItem.collapseActionView();
+                toolbar.collapseActionView();
                 break;
             }
 
@@ -166,7 +164,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 11: {
-                ((DrawerLayout) target).e(false);
+                ((DrawerLayout) target).closeDrawers();
                 break;
             }
 

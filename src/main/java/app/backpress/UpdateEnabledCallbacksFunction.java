@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class UpdateEnabledCallbacksFunction extends FunctionReferenceImpl implements Function0 {
     public UpdateEnabledCallbacksFunction(Object receiver) {
-        super(0, receiver, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V");
+        super(0, receiver, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0);
     }
 
     @Override
