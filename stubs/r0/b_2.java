@@ -90,7 +90,13 @@ public final class b_2 extends app.camera.CameraHandle implements c0.j_2 {
     private synchronized Bitmap frame() {
         if (frame == null) {
             String path = System.getProperty("camera.image");
-            Bitmap decoded = path == null ? null : BitmapFactory.decodeFile(path);
+            Bitmap decoded = null;
+            try {
+                byte[] file = path == null ? null : java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
+                decoded = file == null ? null : BitmapFactory.decodeByteArray(file, 0, file.length);
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
             if (decoded != null) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 decoded.compress(Bitmap.CompressFormat.JPEG, 100, out);

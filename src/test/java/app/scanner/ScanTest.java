@@ -1,0 +1,196 @@
+package app.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Vibrator;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Barcode;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowToneGenerator;
+import org.robolectric.shadows.ShadowVibrator;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import app.data.AppDatabaseHolder;
+import app.settings.AppSettings;
+
+/** Step 12: scanning with the camera and from a picked image, through the app's screens. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScanTest {
+    private static final String SCREENS = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.";
+    private static final String URL = "https://example.com/scan";
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void reset() {
+        AppSettings.instance = null;
+        AppDatabaseHolder.instance = null;
+        ShadowToneGenerator.reset();
+        ShadowVibrator.reset();
+        System.clearProperty("camera.image");
+    }
+
+    @Test
+    public void aCameraFrameWithAQrOpensTheResultAndIsSaved() throws Exception {
+        Activity scanner = startScanner(BarcodeFormat.QR_CODE, URL);
+        Intent result = awaitStarted(scanner);
+        assertEquals(SCREENS + "ShowResultActivity", result.getComponent().getClassName());
+        assertEquals(URL, ((Barcode) result.getSerializableExtra("data")).getText());
+        assertTrue(shadowOf((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+        assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
+        awaitScannedRows(1);
+    }
+
+    @Test
+    public void continuousModeStaysAndScansAgainAfterThreeSeconds() throws Exception {
+        settings().setBoolean(AppSettings.SettingKey.CONTINUOUS_SCANNING, true);
+        Activity scanner = startScanner(BarcodeFormat.QR_CODE, URL);
+        awaitScannedRows(1);
+        assertNull(shadowOf(scanner).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        awaitScannedRows(2);
+        assertNull(shadowOf(scanner).getNextStartedActivity());
+    }
+
+    @Test
+    public void beepAndVibrateOffMakeNeither() throws Exception {
+        settings().setBoolean(AppSettings.SettingKey.BEEP, false);
+        settings().setBoolean(AppSettings.SettingKey.VIBRATE, false);
+        awaitStarted(startScanner(BarcodeFormat.QR_CODE, URL));
+        assertFalse(shadowOf((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+        assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty());
+    }
+
+    @Test
+    public void aPickedImageWithAnEan13OpensTheResultWithItsDigits() throws Exception {
+        Activity screen = pickAndScan(png(BarcodeFormat.EAN_13, "5901234123457"));
+        Intent result = awaitStarted(screen);
+        assertEquals(SCREENS + "ShowResultActivity", result.getComponent().getClassName());
+        assertEquals("5901234123457", ((Barcode) result.getSerializableExtra("data")).getText());
+    }
+
+    @Test
+    public void aPickedImageWithNoCodeSaysSo() throws Exception {
+        Bitmap blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(0xffffffff);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        blank.compress(Bitmap.CompressFormat.PNG, 100, out);
+        Activity screen = pickAndScan(out.toByteArray());
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            idle();
+        }
+        assertEquals(context.getString(R.string.no_code_found), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    private AppSettings settings() {
+        if (AppSettings.instance == null) {
+            AppSettings.instance = new AppSettings(context);
+        }
+        return AppSettings.instance;
+    }
+
+    /** Points the camera at a generated code and opens the scanner as home's scan card does. */
+    private Activity startScanner(BarcodeFormat format, String text) throws Exception {
+        File image = File.createTempFile("camera", ".png");
+        Files.write(image.toPath(), png(format, text));
+        System.setProperty("camera.image", image.getPath());
+        return Robolectric.buildActivity(screen("QrCodeScanner")).setup().get();
+    }
+
+    private Activity pickAndScan(byte[] picked) throws Exception {
+        Activity screen = Robolectric.buildActivity(screen("QrFromImageActivity")).setup().get();
+        ShadowActivity shadow = shadowOf(screen);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertNotNull(picker);
+        Uri uri = Uri.parse("content://media/picked/1");
+        shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(picked));
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        idle();
+        screen.findViewById(R.id.scanButton).performClick();
+        return screen;
+    }
+
+    private static Class<? extends Activity> screen(String name) {
+        try {
+            return Class.forName(SCREENS + name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            assumeTrue(name + " is not in the build yet", false);
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Intent awaitStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            idle();
+        }
+        throw new AssertionError("no screen was opened");
+    }
+
+    private static void awaitScannedRows(int count) throws InterruptedException {
+        int rows = -1;
+        for (int i = 0; i < 200 && rows < count; i++) {
+            idle();
+            if (AppDatabaseHolder.instance != null) {
+                try (Cursor cursor = AppDatabaseHolder.instance.getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM QrCodeSaved WHERE isGenerated = 0")) {
+                    cursor.moveToFirst();
+                    rows = cursor.getInt(0);
+                }
+            }
+        }
+        assertEquals(count, rows);
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(50);
+    }
+
+    private static byte[] png(BarcodeFormat format, String text) throws Exception {
+        BitMatrix matrix = new MultiFormatWriter().encode(text, format, 400, format == BarcodeFormat.QR_CODE ? 400 : 200);
+        Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+}
