@@ -2,9 +2,9 @@
 package o0;
 
 public final class k_2 {
-    public final f0.x_2 cameraInfo;
+    public final c0.x_2 cameraInfo;
 
-    public k_2(f0.x_2 cameraInfo) {
+    public k_2(c0.x_2 cameraInfo) {
         this.cameraInfo = cameraInfo;
     }
 }
