@@ -1,0 +1,6 @@
+// Stands in for the image picker's activity-result callback: onCropResult(outcome).
+package activityresult;
+
+public interface ResultCallback {
+    void onCropResult(Object value);
+}

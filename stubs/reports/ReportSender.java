@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' DataTransport report sender.
+package reports;
+
+public class ReportSender {
+}
