@@ -134,6 +134,7 @@ public class ScanTest {
         ShadowActivity shadow = shadowOf(screen);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         assertNotNull(picker);
+        shadow.getNextStartedActivity();
         Uri uri = Uri.parse("content://media/picked/1");
         shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(picked));
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
