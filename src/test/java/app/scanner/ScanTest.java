@@ -23,12 +23,14 @@ import com.google.zxing.common.BitMatrix;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Barcode;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -51,6 +53,7 @@ public class ScanTest {
     private static final String SCREENS = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.";
     private static final String URL = "https://example.com/scan";
     private final Context context = RuntimeEnvironment.getApplication();
+    private ActivityController<? extends Activity> controller;
 
     @Before
     public void reset() {
@@ -59,6 +62,14 @@ public class ScanTest {
         ShadowToneGenerator.reset();
         ShadowVibrator.reset();
         System.clearProperty("camera.image");
+    }
+
+    /** Ending the screen unbinds the camera, so no frames outlive the test. */
+    @After
+    public void finish() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test
@@ -126,11 +137,13 @@ public class ScanTest {
         File image = File.createTempFile("camera", ".png");
         Files.write(image.toPath(), png(format, text));
         System.setProperty("camera.image", image.getPath());
-        return Robolectric.buildActivity(screen("QrCodeScanner")).setup().get();
+        controller = Robolectric.buildActivity(screen("QrCodeScanner")).setup();
+        return controller.get();
     }
 
     private Activity pickAndScan(byte[] picked) throws Exception {
-        Activity screen = Robolectric.buildActivity(screen("QrFromImageActivity")).setup().get();
+        controller = Robolectric.buildActivity(screen("QrFromImageActivity")).setup();
+        Activity screen = controller.get();
         ShadowActivity shadow = shadowOf(screen);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         assertNotNull(picker);
