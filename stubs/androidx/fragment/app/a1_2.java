@@ -27,6 +27,8 @@ public final class a1_2 {
     /** Outlined string template: a StringBuilder holding the three parts. */
     public static StringBuilder l(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third);
+    }
+
     public static String j(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
