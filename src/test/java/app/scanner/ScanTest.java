@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +20,9 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrCodeScanner;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrFromImageActivity;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Barcode;
 
 import org.junit.After;
@@ -50,7 +52,6 @@ import app.settings.AppSettings;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanTest {
-    private static final String SCREENS = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.";
     private static final String URL = "https://example.com/scan";
     private final Context context = RuntimeEnvironment.getApplication();
     private ActivityController<? extends Activity> controller;
@@ -76,7 +77,7 @@ public class ScanTest {
     public void aCameraFrameWithAQrOpensTheResultAndIsSaved() throws Exception {
         Activity scanner = startScanner(BarcodeFormat.QR_CODE, URL);
         Intent result = awaitStarted(scanner);
-        assertEquals(SCREENS + "ShowResultActivity", result.getComponent().getClassName());
+        assertEquals(ShowResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(URL, ((Barcode) result.getSerializableExtra("data")).getText());
         assertTrue(shadowOf((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
         assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
@@ -107,7 +108,7 @@ public class ScanTest {
     public void aPickedImageWithAnEan13OpensTheResultWithItsDigits() throws Exception {
         Activity screen = pickAndScan(png(BarcodeFormat.EAN_13, "5901234123457"));
         Intent result = awaitStarted(screen);
-        assertEquals(SCREENS + "ShowResultActivity", result.getComponent().getClassName());
+        assertEquals(ShowResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("5901234123457", ((Barcode) result.getSerializableExtra("data")).getText());
     }
 
@@ -137,12 +138,12 @@ public class ScanTest {
         File image = File.createTempFile("camera", ".png");
         Files.write(image.toPath(), png(format, text));
         System.setProperty("camera.image", image.getPath());
-        controller = Robolectric.buildActivity(screen("QrCodeScanner")).setup();
+        controller = Robolectric.buildActivity(QrCodeScanner.class).setup();
         return controller.get();
     }
 
     private Activity pickAndScan(byte[] picked) throws Exception {
-        controller = Robolectric.buildActivity(screen("QrFromImageActivity")).setup();
+        controller = Robolectric.buildActivity(QrFromImageActivity.class).setup();
         Activity screen = controller.get();
         ShadowActivity shadow = shadowOf(screen);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
@@ -154,15 +155,6 @@ public class ScanTest {
         idle();
         screen.findViewById(R.id.scanButton).performClick();
         return screen;
-    }
-
-    private static Class<? extends Activity> screen(String name) {
-        try {
-            return Class.forName(SCREENS + name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeTrue(name + " is not in the build yet", false);
-            throw new AssertionError(e);
-        }
     }
 
     private static Intent awaitStarted(Activity activity) throws InterruptedException {
