@@ -57,14 +57,14 @@ public final class EyeFrameLogoClickListener implements View.OnClickListener {
                 LogoItem logoItem = (LogoItem) item;
                 List<LogoItem> items = owner.items;
                 items.get(position).setSelected(true);
-                items.get(owner.selectedPosition).setSelected(false);
+                items.get(owner.selectedIndex).setSelected(false);
                 owner.notifyItemChanged(position);
-                owner.notifyItemChanged(owner.selectedPosition);
-                owner.selectedPosition = position;
+                owner.notifyItemChanged(owner.selectedIndex);
+                owner.selectedIndex = position;
                 // Stores the row index on the item before the callback, so the listener receives a
                 // LogoItem that carries its position.
                 logoItem.setPos(position);
-                Function1 listener = owner.listener;
+                Function1 listener = owner.onItemClick;
                 if (listener != null) {
                     listener.invoke(logoItem);
                 }

@@ -13,14 +13,14 @@ import app.eyeball.SelectableItem;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click listener shared by the gradient adapter and {@link SelectableItemAdapter};
+ * Click listener shared by the gradient adapter and {@link TemplateSmallAdapter};
  * {@code type} selects which one it serves.
  */
 public final class GradientClickListener implements View.OnClickListener {
 
     /**
      * 0 means a GradientAdapter with a GradientsItem. Any other value means a
-     * SelectableItemAdapter with a SelectableItem, and onClick casts by this value.
+     * TemplateSmallAdapter with a SelectableItem, and onClick casts by this value.
      */
     public final int type;
     public final Object item;
@@ -61,19 +61,19 @@ public final class GradientClickListener implements View.OnClickListener {
             }
             default: {
                 SelectableItem selectableItem = (SelectableItem) item;
-                SelectableItemAdapter owner = (SelectableItemAdapter) adapter;
+                TemplateSmallAdapter owner = (TemplateSmallAdapter) adapter;
                 selectableItem.selected = true;
                 owner.notifyItemChanged(position);
-                int selectedPosition = owner.selectedPosition;
+                int selectedPosition = owner.selectedIndex;
                 // -1 means nothing has been selected yet
                 if (selectedPosition != -1) {
                     // The new item is already flagged and notified; selectedPosition still holds
                     // the old index here.
                     owner.items.get(selectedPosition).selected = false;
-                    owner.notifyItemChanged(owner.selectedPosition);
+                    owner.notifyItemChanged(owner.selectedIndex);
                 }
-                owner.selectedPosition = position;
-                Function1 listener = owner.listener;
+                owner.selectedIndex = position;
+                Function1 listener = owner.onItemClick;
                 if (listener != null) {
                     listener.invoke(selectableItem);
                 }

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import model.CellState;
 
 public final class PaintSupplier extends th.l_2 implements sh.a_2 {
-    public final kotlin.jvm.functions.Function1<CellState, Paint> paintFactory;
+    public final kotlin.jvm.functions.Function1 paintFactory;
 
     public PaintSupplier(PaintDrawer paintDrawer) {
         super(0);

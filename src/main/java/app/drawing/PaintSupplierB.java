@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import model.CellState;
 
 public final class PaintSupplierB extends th.l_2 implements sh.a_2 {
-    public final kotlin.jvm.functions.Function1<CellState, Paint> paintFactory;
+    public final kotlin.jvm.functions.Function1 paintFactory;
 
     public PaintSupplierB(PaintDrawerB paintDrawerB) {
         super(0);

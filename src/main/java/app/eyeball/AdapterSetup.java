@@ -42,7 +42,7 @@ public final class AdapterSetup extends SuspendLambda implements Function2<Objec
         this.this$0.getBinding().recyclerView.setAdapter(adapter);
         // Assigned after setAdapter. Touch events are dispatched on this same main thread, so none
         // is handled before this step returns.
-        adapter.itemClickListener = new ItemSelector(this.this$0);
+        adapter.listener = new ItemSelector(this.this$0);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class EyeFrameListSetup extends lh.i_2 implements sh.p_2 {
         qrCreationActivity.getBinding().eyeFrameRecycler.setAdapter(eyeframeAdapter);
         // The click handler is attached after the adapter is set on the recycler. Every click goes
         // to FrameStyleApplier, which restyles this activity from the clicked item.
-        eyeframeAdapter.adapterOnClick = new FrameStyleApplier(qrCreationActivity);
+        eyeframeAdapter.listener = new FrameStyleApplier(qrCreationActivity);
         return a0_2.a;
     }
 

@@ -54,7 +54,7 @@ public final class EyeFrameLoader extends lh.i_2 implements sh.p_2 {
             // the recycler gets an empty adapter.
             if (list != null) {
                 gh.n_2.P0(list);
-                th.b_2 iterator = a3.a_2.z(list);
+                th.b_2 iterator = new th.b_2(list);
                 while (iterator.hasNext()) {
                     String str = (String) iterator.next();
                     th.k_2.c(str);

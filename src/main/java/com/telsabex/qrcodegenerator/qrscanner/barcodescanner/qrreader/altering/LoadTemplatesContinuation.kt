@@ -27,9 +27,11 @@ internal class LoadTemplatesContinuation(private val activity: QrCreationActivit
         // Only when no templateId extra was passed are qrConfig and logoConfig reset to defaults
         // for the content.
         if (intExtra != -1) {
-            // Templates are only walked here; none of them is applied
             for (template in list) {
                 checkNotNull(template)
+                if (template.id == intExtra) {
+                    activity.qrConfig = TemplateItemClickHandler(activity).configFor(template)
+                }
             }
         } else {
             activity.qrConfig = QrConfig(activity.content)

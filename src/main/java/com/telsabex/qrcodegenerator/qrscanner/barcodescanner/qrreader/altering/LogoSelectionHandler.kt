@@ -5,8 +5,6 @@ import android.graphics.drawable.Drawable
 
 import androidx.activity.result.ActivityResultLauncher
 
-import bi.r_2
-
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.LogoItem
 
 import java.io.IOException
@@ -39,7 +37,7 @@ internal class LogoSelectionHandler(
             else -> {
                 var drawable: Drawable? = null
                 try {
-                    val stream = activity.assets.open(r_2.u0("file:///android_asset/", item.path))
+                    val stream = activity.assets.open(item.path.removePrefix("file:///android_asset/"))
                     val loaded = Drawable.createFromStream(stream, null)
                     stream.close()
                     drawable = loaded

@@ -12,7 +12,11 @@ internal class TemplateItemClickHandler(private val activity: QrCreationActivity
      * template color field must be a valid color string.
      */
     override fun invoke(item: SelectableItem) {
-        QrConfig(
+        activity.refreshQrCode(configFor(item))
+    }
+
+    fun configFor(item: SelectableItem): QrConfig {
+        return QrConfig(
             content = activity.content,
             bgColor = Color.parseColor(item.bg_color),
             primaryColor = Color.parseColor(item.primary_color),
