@@ -11,4 +11,10 @@ public final class LazyValue<T> implements kotlin.Lazy<T> {
     public final T getValue() {
         return initializer.invoke();
     }
+
+    /** No value is kept: each read runs the initializer again. */
+    @Override
+    public final boolean isInitialized() {
+        return false;
+    }
 }
