@@ -1,13 +1,15 @@
 package app.eyeball;
 
 import android.graphics.Bitmap;
-import android.os.Environment;
 
 import androidx.room.Room;
 
 import app.data.AppDatabaseHolder;
+import app.imaging.ImageFormat;
 import app.parsing.QrEncoder;
 import app.settings.AppSettings;
+import app.storage.QrImageSaver;
+import app.text.FileNames;
 
 import com.google.zxing.BarcodeFormat;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity;
@@ -16,11 +18,6 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.Ap
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.QrCodeSaved;
 
 import fh.a0_2;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 
 /**
  * Saves the captured design as an image in the chosen format, adds a created-code history row when
@@ -53,22 +50,15 @@ public final class CapturedBitmapTask extends lh.i_2 implements sh.p_2 {
         QrCreationActivity activity = this.activity;
         AppSettings settings = activity.settings;
         String name = settings.getImageFormat();
-        Bitmap.CompressFormat format = "PNG".equals(name) ? Bitmap.CompressFormat.PNG
-                : "WEBP".equals(name) ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG;
-        File dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        if (dir == null) {
-            dir = activity.getFilesDir();
-        }
-        dir.mkdirs();
+        ImageFormat imageFormat = "JPEG".equals(name) ? ImageFormat.JPEG : "WEBP".equals(name) ? ImageFormat.WEBP : ImageFormat.PNG;
         long now = System.currentTimeMillis();
-        File file = new File(dir, "QrCode_" + now + "." + name.toLowerCase());
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(format, 100, out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        QrImageSaver saver = new QrImageSaver(activity);
+        saver.prepare();
+        saver.setFileName(FileNames.concat("QrCode_", now));
+        saver.format = imageFormat.format;
+        String path = saver.save(bitmap, 100);
         String schema = QrEncoder.parse(BarcodeFormat.QR_CODE, activity.content).getSchema().name();
-        QrCodeSaved saved = new QrCodeSaved(0, file.getAbsolutePath(), activity.content, activity.formattedText, true, schema, now, BarcodeFormat.QR_CODE.name());
+        QrCodeSaved saved = new QrCodeSaved(0, path, activity.content, activity.formattedText, true, schema, now, BarcodeFormat.QR_CODE.name());
         if (settings.getBoolean(AppSettings.SettingKey.SAVE_CREATED_BARCODES_TO_HISTORY, true)) {
             if (AppDatabaseHolder.instance == null) {
                 AppDatabaseHolder.instance = Room.databaseBuilder(activity.getApplicationContext(), AppDatabase.class, "qr_database_my").build();
