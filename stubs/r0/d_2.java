@@ -11,7 +11,8 @@ public final class d_2 implements l3.b_2.c_2, com.google.android.gms.ads.nativea
 
     public d_2(com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity activity,
             android.widget.FrameLayout slot) {
-        this(null, null);
+        this.provider = null;
+        this.cameraX = null;
         this.activity = activity;
         this.slot = slot;
     }

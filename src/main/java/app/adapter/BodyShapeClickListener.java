@@ -60,12 +60,12 @@ public final class BodyShapeClickListener implements View.OnClickListener {
                 LanguageItem languageItem = (LanguageItem) item;
                 List<LanguageItem> items = owner.items;
                 items.get(position).setSelected(true);
-                items.get(owner.selectedIndex).setSelected(false);
+                items.get(owner.selectedPosition).setSelected(false);
                 owner.notifyItemChanged(position);
-                owner.notifyItemChanged(owner.selectedIndex);
-                owner.selectedIndex = position;
+                owner.notifyItemChanged(owner.selectedPosition);
+                owner.selectedPosition = position;
                 // The listener is optional; the selection still moves when it is null.
-                Function1 listener = owner.onItemClick;
+                Function1 listener = owner.listener;
                 if (listener != null) {
                     listener.invoke(languageItem);
                 }

@@ -61,11 +61,11 @@ public final class SelectionClickListener implements View.OnClickListener {
                 LanguageItem item = (LanguageItem) second;
                 List<LanguageItem> items = adapter.items;
                 items.get(position).setSelected(true);
-                items.get(adapter.selectedIndex).setSelected(false);
+                items.get(adapter.selectedPosition).setSelected(false);
                 adapter.notifyItemChanged(position);
-                adapter.notifyItemChanged(adapter.selectedIndex);
-                adapter.selectedIndex = position;
-                Function1 listener = adapter.onItemClick;
+                adapter.notifyItemChanged(adapter.selectedPosition);
+                adapter.selectedPosition = position;
+                Function1 listener = adapter.listener;
                 if (listener != null) {
                     listener.invoke(item);
                 }
