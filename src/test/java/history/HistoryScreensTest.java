@@ -38,6 +38,14 @@ import app.data.AppDatabaseHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreensTest {
+    /** FileProvider keeps each authority's roots in a static map, but every test has a new data folder. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     private final Context context = RuntimeEnvironment.getApplication();
     private AppDatabase database;
 

@@ -23,6 +23,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.Ap
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.QrCodeSaved;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Barcode;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,14 @@ import productlookup.ProductLookupServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowResultTest {
+    /** FileProvider keeps each authority's roots in a static map, but every test has a new data folder. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     private final Context context = RuntimeEnvironment.getApplication();
 
     private ShowResultActivity show(BarcodeFormat format, String text, long date) {
