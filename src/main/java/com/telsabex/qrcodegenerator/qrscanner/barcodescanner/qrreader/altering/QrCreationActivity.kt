@@ -48,6 +48,7 @@ import app.eyeball.QrStyle
 import app.eyeball.TextOptionListener
 import app.settings.AppSettings
 
+import com.bumptech.glide.Glide
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R
@@ -116,7 +117,7 @@ class QrCreationActivity : AppCompatActivity() {
     @JvmField var nextIntent: Intent? = null
     @JvmField var permissions: Array<String> = emptyArray()
     @JvmField var ready = false
-    /** The code last drawn, which LoadQrImageContinuation shows. */
+    /** The code last drawn, which LoadQrImageContinuation shows again on resume. */
     var qrImageUrl: Bitmap? = null
     private val scope: CoroutineScope = MainScope()
 
@@ -290,8 +291,16 @@ class QrCreationActivity : AppCompatActivity() {
         options.errorCorrectionLevel = c.errorCorrectionLevel
         options.logo = logoConfig.logoDrawable
         options.logoShape = c.logoShape
-        qrImageUrl = CodeRenderer(options).render(c.content, DRAW_SIZE)
-        LoadQrImageContinuation(this).load()
+        val drawn = CodeRenderer(options).render(c.content, DRAW_SIZE)
+        qrImageUrl = drawn
+        Glide.with(this).clear(binding.qrImageView)
+        binding.qrImageView.setImageBitmap(drawn)
+    }
+
+    /** Shows the last drawn code again when the screen comes back (from the picker or the background). */
+    override fun onResume() {
+        super.onResume()
+        if (qrImageUrl != null) LoadQrImageContinuation(this).load()
     }
 
     /** Takes the eye frame and its colours from [style] and redraws. */

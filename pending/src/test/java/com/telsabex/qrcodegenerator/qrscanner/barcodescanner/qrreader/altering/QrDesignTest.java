@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -28,7 +30,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.QrCodeSaved;
 
-import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.function.BooleanSupplier;
 
@@ -96,7 +98,7 @@ public class QrDesignTest {
 
     @Test
     public void opensShowingTheDrawnCodeForContent() throws Exception {
-        assertEquals(CONTENT, decode(activity.getQrImageUrl()));
+        assertEquals(CONTENT, decode(((BitmapDrawable) activity.getBinding().qrImageView.getDrawable()).getBitmap()));
         assertEquals("Example link", activity.getBinding().qrImage.getText().toString());
     }
 
@@ -147,8 +149,7 @@ public class QrDesignTest {
         QrCodeSaved saved = (QrCodeSaved) next.getSerializableExtra("data");
         assertNotNull(saved);
         assertEquals(CONTENT, saved.getContent());
-        File image = new File(saved.getPath());
-        assertTrue(image.length() > 0);
+        assertEquals(CONTENT, decode(BitmapFactory.decodeStream(new FileInputStream(saved.getPath()))));
         try (Cursor rows = AppDatabaseHolder.instance.getOpenHelper().getReadableDatabase()
                 .query("SELECT content FROM QrCodeSaved WHERE isGenerated = 1")) {
             assertTrue(rows.moveToFirst());
