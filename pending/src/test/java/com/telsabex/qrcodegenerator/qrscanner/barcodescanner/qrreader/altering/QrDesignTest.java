@@ -140,6 +140,19 @@ public class QrDesignTest {
     }
 
     @Test
+    public void aTemplateChosenInTheGalleryIsAppliedOnOpen() throws Exception {
+        SelectableItem[] templates = new Gson().fromJson(new InputStreamReader(
+                activity.getAssets().open("templates/temple.json")), SelectableItem[].class);
+        SelectableItem last = templates[templates.length - 1];
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("templateId", last.id).putExtra("content", CONTENT);
+        QrCreationActivity opened = Robolectric.buildActivity(QrCreationActivity.class, intent).setup().get();
+        await(() -> opened.getQrImageUrl() != null);
+        assertEquals(Color.parseColor(last.secondary_color), opened.config.secondaryColor);
+        assertEquals(Color.parseColor(last.secondary_eye_color), opened.config.secondaryEyeColor);
+        assertEquals(CONTENT, decode(opened.getQrImageUrl()));
+    }
+
+    @Test
     public void saveWritesTheImageAndAHistoryRowThenOpensTheSavedCode() throws Exception {
         activity.findViewById(R.id.saveButton).performClick();
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
