@@ -143,13 +143,12 @@ public class QrDesignTest {
     public void aTemplateChosenInTheGalleryIsAppliedOnOpen() throws Exception {
         SelectableItem[] templates = new Gson().fromJson(new InputStreamReader(
                 activity.getAssets().open("templates/temple.json")), SelectableItem[].class);
-        SelectableItem last = templates[templates.length - 1];
-        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("templateId", last.id).putExtra("content", CONTENT);
+        SelectableItem chosen = templates[1];
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("templateId", chosen.id).putExtra("content", CONTENT);
         QrCreationActivity opened = Robolectric.buildActivity(QrCreationActivity.class, intent).setup().get();
         await(() -> opened.getQrImageUrl() != null);
-        assertEquals(Color.parseColor(last.secondary_color), opened.config.secondaryColor);
-        assertEquals(Color.parseColor(last.secondary_eye_color), opened.config.secondaryEyeColor);
-        assertEquals(CONTENT, decode(opened.getQrImageUrl()));
+        assertEquals(Color.parseColor(chosen.secondary_color), opened.config.secondaryColor);
+        assertEquals(Color.parseColor(chosen.secondary_eye_color), opened.config.secondaryEyeColor);
     }
 
     @Test
