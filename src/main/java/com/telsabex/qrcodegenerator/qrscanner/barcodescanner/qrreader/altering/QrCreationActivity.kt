@@ -164,7 +164,7 @@ class QrCreationActivity : AppCompatActivity() {
         setupLogos()
         scope.launch(Dispatchers.IO) { LoadTemplatesContinuation(this@QrCreationActivity).load(scope) }
         if (!settings.isAdFree()) {
-            InterstitialAd.load(this, getString(R.string.design_interstitial), AdRequest.Builder().build(), InterstitialLoadCallback(this))
+            InterstitialAd.load(this, getString(R.string.interstial_sec), AdRequest.Builder().build(), InterstitialLoadCallback(this))
         }
     }
 
