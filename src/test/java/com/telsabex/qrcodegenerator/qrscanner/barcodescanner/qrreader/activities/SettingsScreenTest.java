@@ -5,15 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.Vibrator;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.room.Room;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.AppDatabase;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.QrCodeSaved;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.QRCodeEncoder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,21 +34,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
+import org.robolectric.shadows.ShadowToneGenerator;
+import org.robolectric.shadows.ShadowVibrator;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import app.data.AppDatabaseHolder;
 import app.settings.AppSettings;
+import coroutinescope.ApplicationScope;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsScreenTest {
     private QRSettingsActivity activity;
 
     @Before
     public void start() {
         AppSettings.instance = null;
+        AppDatabaseHolder.instance = null;
         activity = Robolectric.setupActivity(QRSettingsActivity.class);
     }
 
@@ -57,27 +81,65 @@ public class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void switchingBeepAndSaveScannedOffIsReadAsOff() {
-        activity.binding.switchBeep.performClick();
-        activity.binding.switchSaveScanned.performClick();
-        AppSettings read = new AppSettings(RuntimeEnvironment.getApplication());
-        assertFalse(read.getBoolean(AppSettings.SettingKey.BEEP, true));
-        assertFalse(read.getBoolean(AppSettings.SettingKey.SAVE_SCANNED_BARCODES_TO_HISTORY, true));
-        assertTrue(read.getBoolean(AppSettings.SettingKey.VIBRATE, true));
-        activity.binding.switchVibrate.performClick();
-        assertFalse(read.getBoolean(AppSettings.SettingKey.VIBRATE, true));
+    private static <T> T await(java.util.function.Supplier<T> value) throws InterruptedException {
+        T got = value.get();
+        for (int i = 0; i < 300 && got == null; i++, got = value.get()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        return got;
     }
 
     @Test
-    public void choosingWebpAndSevenPercentShowsAndStoresThem() {
+    public void switchingBeepVibrateAndSaveScannedOffIsReadByTheScannerAsOff() throws Exception {
+        activity.binding.switchBeep.performClick();
+        activity.binding.switchVibrate.performClick();
+        activity.binding.switchSaveScanned.performClick();
+        AppDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
+                .allowMainThreadQueries().build();
+        AppDatabaseHolder.instance = database;
+        ShadowToneGenerator.reset();
+        ShadowVibrator.reset();
+        File image = File.createTempFile("camera", ".png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            new QRCodeEncoder("https://example.com/scan", "QR_CODE", 400).encodeAsBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("camera.image", image.getPath());
+        ActivityController<QrCodeScanner> scanner = Robolectric.buildActivity(QrCodeScanner.class).setup();
+        try {
+            Intent result = await(() -> shadowOf(scanner.get()).getNextStartedActivity());
+            assertEquals(ShowResultActivity.class.getName(), result.getComponent().getClassName());
+            Job saves = JobKt.getJob(ApplicationScope.instance.getCoroutineContext());
+            await(() -> SequencesKt.none(saves.getChildren()) ? true : null);
+            assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty());
+            assertFalse(shadowOf((Vibrator) scanner.get().getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+            assertEquals(0, count(database));
+        } finally {
+            scanner.pause().stop().destroy();
+            System.clearProperty("camera.image");
+        }
+    }
+
+    @Test
+    public void choosingWebpAndSevenPercentShowsThemAndTheDesignerDrawsLowAndSavesWebp() throws Exception {
         choose(R.id.imageFormat, "WEBP");
         choose(R.id.errorCorrection, "7 %");
         assertEquals("WEBP", activity.binding.imageFormatTV.getText().toString());
         assertEquals("7 %", activity.binding.errorCorrectionTV.getText().toString());
-        AppSettings read = new AppSettings(RuntimeEnvironment.getApplication());
-        assertEquals("WEBP", read.getImageFormat());
-        assertEquals("7 %", read.preferences.getValue().getString("ERROR_CORRECTION_LEVEL", "30 %"));
+        Intent open = new Intent().putExtra("templateId", -1).putExtra("content", "https://example.com/design");
+        QrCreationActivity design = Robolectric.buildActivity(QrCreationActivity.class, open).setup().get();
+        Bitmap drawn = await(design::getQrImageUrl);
+        int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
+        drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
+        Result read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(drawn.getWidth(), drawn.getHeight(), pixels))));
+        assertEquals("L", read.getResultMetadata().get(ResultMetadataType.ERROR_CORRECTION_LEVEL));
+        design.findViewById(R.id.saveButton).performClick();
+        Intent saved = await(() -> shadowOf(design).getNextStartedActivity());
+        String path = ((QrCodeSaved) saved.getSerializableExtra("data")).getPath();
+        byte[] header = Arrays.copyOf(Files.readAllBytes(new File(path).toPath()), 12);
+        assertTrue(path, path.endsWith(".webp"));
+        assertEquals("WEBP", new String(header, 8, 4, StandardCharsets.US_ASCII));
     }
 
     @Test
