@@ -50,6 +50,16 @@ public final class NativeAdView extends FrameLayout {
         assetViews.put("store", view);
     }
 
+    /** Holding no ad (none is ever delivered here), the view shows nothing and takes no room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (nativeAd == null) {
+            setMeasuredDimension(0, 0);
+        } else {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
+    }
+
     public void setNativeAd(NativeAd ad) {
         this.nativeAd = ad;
     }

@@ -2,13 +2,24 @@ package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,36 +33,111 @@ import java.time.Duration;
 
 /**
  * The README's start command: starts the launcher activity as a user's tap does, follows each
- * screen it opens (pressing the language screen's button on a first start) and saves a PNG of each
- * under target/screens/. Not a test: surefire runs it only when named.
+ * screen it opens (pressing the language screen's button on a first start), then from home opens
+ * every card and drawer item and what they lead to, and saves a PNG of each screen under
+ * target/screens/. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreens {
+    private final File dir = new File("target/screens");
+    private int count;
+
     @Test
     public void run() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        File dir = new File("target/screens");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         dir.mkdirs();
-        for (int i = 1; intent != null; i++) {
-            String name = intent.getComponent().getClassName();
-            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            View root = activity.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File png = new File(dir, i + "-" + name.substring(name.lastIndexOf('.') + 1) + ".png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("screen " + i + ": " + name + " -> " + png);
-            View done = activity.findViewById(R.id.done);
+        Activity home = null;
+        while (intent != null) {
+            home = open(intent);
+            View done = home.findViewById(R.id.done);
             if (done != null) {
                 done.performClick();
             }
             // The splash waits for its ad (none comes here) for up to 9 s.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-            intent = shadowOf(activity).getNextStartedActivity();
+            intent = shadowOf(home).getNextStartedActivity();
         }
+        // The camera sees a QR code, so the scanner opens its result.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty("camera.image", qrImage("https://example.com").getPath());
+        Activity scanner = press(home, R.id.scan);
+        press(scanner, 0);
+        System.clearProperty("camera.image");
+        press(scanner, R.id.image_view_scan_from_file);
+        Activity tabs = press(home, R.id.create);
+        Activity form = press(tabs, R.id.textType);
+        ((EditText) form.findViewById(R.id.textContentLayout).findViewById(R.id.etText)).setText("hello");
+        press(press(form, R.id.create), R.id.saveButton);
+        form = press(tabs, R.id.ean13);
+        ((EditText) form.findViewById(R.id.ean13_layout).findViewById(R.id.etText)).setText("590123412345");
+        press(form, R.id.create);
+        press(home, R.id.template);
+        Activity history = press(home, R.id.history);
+        RecyclerView rows = history.findViewById(R.id.recycleView);
+        rows.getChildAt(0).performClick();
+        press(history, 0);
+        press(press(home, R.id.settings), R.id.licenses);
+        press(home, R.id.rateUs);
+        Menu drawer = ((NavigationView) home.findViewById(R.id.drawerNavigation)).getMenu();
+        for (int i = 0; i < drawer.size(); i++) {
+            drawer.performIdentifierAction(drawer.getItem(i).getItemId(), 0);
+            press(home, 0);
+        }
+        // Nothing in the app starts the older editor; it opens with what the create form passes.
+        open(new Intent(app, QrGenerateActivity.class).putExtra("content", "hello").putExtra("formatedText", "hello"));
+    }
+
+    /** Clicks the view (none for 0) and opens the app screen it starts, or prints what else it starts. */
+    private Activity press(Activity from, int id) throws Exception {
+        if (id != 0) {
+            from.findViewById(id).performClick();
+        }
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null) {
+                return open(intent);
+            }
+            if (intent != null) {
+                System.out.println("intent: " + intent);
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    private Activity open(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        // Images load in the background (Glide, Room): let them arrive before drawing.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(dir, ++count + "-" + name.substring(name.lastIndexOf('.') + 1) + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen " + count + ": " + name + " -> " + png);
+        return activity;
+    }
+
+    private File qrImage(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 400; y++) {
+            for (int x = 0; x < 400; x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
+            }
+        }
+        File file = new File(dir, "camera.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 }
