@@ -290,7 +290,10 @@ class QrCreationActivity : AppCompatActivity() {
         options.errorCorrectionLevel = c.errorCorrectionLevel
         options.logo = logoConfig.logoDrawable
         options.logoShape = c.logoShape
-        qrImageUrl = CodeRenderer(options).render(c.content, DRAW_SIZE)
+        // An unchanged drawing keeps its Bitmap, so Glide finds it in its memory cache and shows it
+        // at once: the save path re-applies the config and captures the frame straight after.
+        val rendered = CodeRenderer(options).render(c.content, DRAW_SIZE)
+        if (qrImageUrl?.sameAs(rendered) != true) qrImageUrl = rendered
         LoadQrImageContinuation(this).load()
     }
 
