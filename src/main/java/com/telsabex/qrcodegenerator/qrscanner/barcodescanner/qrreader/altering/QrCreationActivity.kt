@@ -301,11 +301,6 @@ class QrCreationActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         if (qrImageUrl != null) LoadQrImageContinuation(this).load()
-        // An unchanged drawing keeps its Bitmap, so Glide finds it in its memory cache and shows it
-        // at once: the save path re-applies the config and captures the frame straight after.
-        val rendered = CodeRenderer(options).render(c.content, DRAW_SIZE)
-        if (qrImageUrl?.sameAs(rendered) != true) qrImageUrl = rendered
-        LoadQrImageContinuation(this).load()
     }
 
     /** Takes the eye frame and its colours from [style] and redraws. */
