@@ -23,11 +23,16 @@ public final class ImageExporter {
     }
 
     public static Uri saveBitmap(Context context, Bitmap bitmap, ParsedBarcode barcode) throws IOException {
+        return savePng(context, bitmap, barcode.getSchema().name().toLowerCase(Locale.ROOT) + "_" + System.currentTimeMillis());
+    }
+
+    /** Writes the bitmap as name.png under the cache's QrCodes folder; returns its content Uri. */
+    public static Uri savePng(Context context, Bitmap bitmap, String name) throws IOException {
         File folder = new File(context.getCacheDir(), "QrCodes");
         if (!folder.isDirectory() && !folder.mkdirs()) {
             throw new IOException("Unable to create " + folder);
         }
-        File file = new File(folder, barcode.getSchema().name().toLowerCase(Locale.ROOT) + "_" + System.currentTimeMillis() + ".png");
+        File file = new File(folder, name + ".png");
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
