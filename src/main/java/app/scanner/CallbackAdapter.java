@@ -156,7 +156,7 @@ public final class CallbackAdapter implements l3.b_2.c_2, c0.a0_2.a_2, r.a_2, c2
      */
     @Override
     public final double g(double value) {
-        c2.n_2 params = (c2.n_2) this.target;
+        color.CurveParameters params = (color.CurveParameters) this.target;
         double b = params.b;
         double e = params.e;
         double d = params.d;
