@@ -9,6 +9,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+import android.net.wifi.WifiNetworkSuggestion;
 import android.os.Looper;
 import android.view.View;
 
@@ -114,6 +117,18 @@ public class HistoryScreensTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://example.org/a"), view.getData());
+    }
+
+    @Test
+    public void aSavedWifiCodeJoinsItsNetworkWithItsSecurityAndHiddenFlag() {
+        String content = "WIFI:S:Cafe Net;T:WPA3;P:pa55;H:true;;";
+        SavedQrCodes activity = saved(new QrCodeSaved(0, null, content, content, false, "WIFI", 8L, "QR_CODE"));
+        activity.binding.action.performClick();
+        WifiNetworkSuggestion suggestion = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getNetworkSuggestions().get(0);
+        assertEquals("Cafe Net", suggestion.getSsid());
+        assertEquals("pa55", suggestion.getPassphrase());
+        assertTrue(suggestion.isHiddenSsid());
+        assertTrue(suggestion.getWifiConfiguration().isSecurityType(WifiConfiguration.SECURITY_TYPE_SAE));
     }
 
     @Test

@@ -1,12 +1,9 @@
 package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.net.wifi.WifiManager;
-import android.net.wifi.WifiNetworkSuggestion;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -23,7 +20,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.Qr
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.ParsedBarcode;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.QRCodeEncoder;
 
-import java.util.Collections;
+import java.util.Objects;
 
 import app.listeners.NativeAdUpdater;
 import app.listeners.SavedCodeClickListener;
@@ -34,9 +31,9 @@ import app.listeners.SavedQrCodeSecondaryListener;
 import app.listeners.SavedQrCodesDeleteListener;
 import app.listeners.SavedQrCodesShareListener;
 import app.settings.AppSettings;
+import app.tools.WifiConnector;
 import app.util.SchemaResources;
 import databinding.SavedQrCodesBinding;
-import io.reactivex.rxjava3.core.Completable;
 
 /**
  * One saved code (extra "data"): its image, kind and content, the action its kind offers, share
@@ -157,20 +154,13 @@ public final class SavedQrCodes extends AppCompatActivity {
         launchIntent(intent);
     }
 
-    /** Suggests the code's network to the system; NativeAdUpdater's run tells the user once it is handed over. */
+    /** Joins the code's network as the result screen does; NativeAdUpdater's run tells the user once it is handed over. */
     public final void connectToWifi() {
-        Context context = getApplicationContext();
-        Completable.fromAction(() -> {
-            WifiNetworkSuggestion.Builder suggestion = new WifiNetworkSuggestion.Builder().setSsid(String.valueOf(barcode.getNetworkName()));
-            String password = barcode.getNetworkPassword();
-            if (password != null && !password.isEmpty()) {
-                suggestion.setWpa2Passphrase(password);
-            }
-            WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-            if (wifi.addNetworkSuggestions(Collections.singletonList(suggestion.build())) != WifiManager.STATUS_NETWORK_SUGGESTIONS_SUCCESS) {
-                throw new IllegalStateException("network not accepted");
-            }
-        }).subscribe(new NativeAdUpdater(this), error -> Toast.makeText(this, error.getMessage(), Toast.LENGTH_SHORT).show());
+        WifiConnector.connect(this, Objects.toString(barcode.getNetworkAuthType(), ""), Objects.toString(barcode.getNetworkName(), ""),
+                Objects.toString(barcode.getNetworkPassword(), ""), Boolean.TRUE.equals(barcode.isHidden()),
+                Objects.toString(barcode.getAnonymousIdentity(), ""), Objects.toString(barcode.getIdentity(), ""),
+                Objects.toString(barcode.getEapMethod(), ""), Objects.toString(barcode.getPhase2Method(), ""))
+                .subscribe(new NativeAdUpdater(this), error -> Toast.makeText(this, error.getMessage(), Toast.LENGTH_SHORT).show());
     }
 
     public final void sendSms(String number) {
