@@ -140,15 +140,17 @@ public class QrDesignTest {
     }
 
     @Test
-    public void aTemplateChosenInTheGalleryIsAppliedOnOpen() throws Exception {
+    public void eachTemplateChosenInTheGalleryIsAppliedOnOpenAndDrawsAReadableCode() throws Exception {
         SelectableItem[] templates = new Gson().fromJson(new InputStreamReader(
                 activity.getAssets().open("templates/temple.json")), SelectableItem[].class);
-        SelectableItem chosen = templates[1];
-        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("templateId", chosen.id).putExtra("content", CONTENT);
-        QrCreationActivity opened = Robolectric.buildActivity(QrCreationActivity.class, intent).setup().get();
-        await(() -> opened.getQrImageUrl() != null);
-        assertEquals(Color.parseColor(chosen.secondary_color), opened.config.secondaryColor);
-        assertEquals(Color.parseColor(chosen.secondary_eye_color), opened.config.secondaryEyeColor);
+        for (SelectableItem chosen : templates) {
+            Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("templateId", chosen.id).putExtra("content", CONTENT);
+            QrCreationActivity opened = Robolectric.buildActivity(QrCreationActivity.class, intent).setup().get();
+            await(() -> opened.getQrImageUrl() != null);
+            assertEquals(Color.parseColor(chosen.secondary_color), opened.config.secondaryColor);
+            assertEquals(Color.parseColor(chosen.secondary_eye_color), opened.config.secondaryEyeColor);
+            assertEquals("template " + chosen.id, CONTENT, decode(opened.getQrImageUrl()));
+        }
     }
 
     @Test
