@@ -12,9 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -142,7 +145,32 @@ public class ScanTest {
         return controller.get();
     }
 
+    @Test
+    public void aFrameDraggedOverOneOfTwoCodesOpensTheResultForThatCode() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(picture);
+        canvas.drawBitmap(bitmap(BarcodeFormat.QR_CODE, "left code"), 0, 0, null);
+        canvas.drawBitmap(bitmap(BarcodeFormat.QR_CODE, "right code"), 400, 0, null);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        Activity screen = pick(out.toByteArray());
+        // The image is drawn centred, so the view's middle is the picture's middle: dragging the
+        // frame's top-left corner there leaves the right code alone inside it.
+        View crop = screen.findViewById(R.id.imageView);
+        crop.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        crop.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, crop.getWidth() / 2f, 0, 0));
+        crop.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, crop.getWidth() / 2f, 0, 0));
+        screen.findViewById(R.id.scanButton).performClick();
+        assertEquals("right code", ((Barcode) awaitStarted(screen).getSerializableExtra("data")).getText());
+    }
+
     private Activity pickAndScan(byte[] picked) throws Exception {
+        Activity screen = pick(picked);
+        screen.findViewById(R.id.scanButton).performClick();
+        return screen;
+    }
+
+    private Activity pick(byte[] picked) throws Exception {
         controller = Robolectric.buildActivity(QrFromImageActivity.class).setup();
         Activity screen = controller.get();
         ShadowActivity shadow = shadowOf(screen);
@@ -153,7 +181,6 @@ public class ScanTest {
         shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(picked));
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
-        screen.findViewById(R.id.scanButton).performClick();
         return screen;
     }
 
@@ -188,6 +215,12 @@ public class ScanTest {
     }
 
     private static byte[] png(BarcodeFormat format, String text) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap(format, text).compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    private static Bitmap bitmap(BarcodeFormat format, String text) throws Exception {
         BitMatrix matrix = new MultiFormatWriter().encode(text, format, 400, format == BarcodeFormat.QR_CODE ? 400 : 200);
         Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
         for (int y = 0; y < matrix.getHeight(); y++) {
@@ -195,8 +228,6 @@ public class ScanTest {
                 bitmap.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
             }
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
+        return bitmap;
     }
 }
