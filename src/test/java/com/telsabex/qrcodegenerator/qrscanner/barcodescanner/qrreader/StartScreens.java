@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
 
 import org.junit.Test;
@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+
+import productlookup.ProductLookupServer;
 
 /**
  * The README's start command: starts the launcher activity as a user's tap does, follows each
@@ -45,6 +47,16 @@ public class StartScreens {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The product lookup server answers the product card's lookups at the app's lookup URL.
+        ProductLookupServer server = ProductLookupServer.start(app.getString(R.string.product_lookup_url), "stubs/productlookup/products.json");
+        try {
+            walk(app);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void walk(Application app) throws Exception {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         dir.mkdirs();
         Activity home = null;
@@ -58,11 +70,14 @@ public class StartScreens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             intent = shadowOf(home).getNextStartedActivity();
         }
-        // The camera sees a QR code, so the scanner opens its result.
+        // The camera sees a QR code, so the scanner opens its result; then a product's EAN-13 from
+        // the lookup server's data, whose result shows the product card.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        System.setProperty("camera.image", qrImage("https://example.com").getPath());
+        System.setProperty("camera.image", codeImage(BarcodeFormat.QR_CODE, "https://example.com").getPath());
         Activity scanner = press(home, R.id.scan);
         press(scanner, 0);
+        System.setProperty("camera.image", codeImage(BarcodeFormat.EAN_13, "4006381333931").getPath());
+        press(press(home, R.id.scan), 0);
         System.clearProperty("camera.image");
         press(scanner, R.id.image_view_scan_from_file);
         Activity tabs = press(home, R.id.create);
@@ -126,15 +141,15 @@ public class StartScreens {
         return activity;
     }
 
-    private File qrImage(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
-        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 400; y++) {
-            for (int x = 0; x < 400; x++) {
+    private File codeImage(BarcodeFormat format, String text) throws Exception {
+        BitMatrix matrix = new MultiFormatWriter().encode(text, format, 400, format == BarcodeFormat.QR_CODE ? 400 : 200);
+        Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
                 bitmap.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
             }
         }
-        File file = new File(dir, "camera.png");
+        File file = new File(dir, "camera-" + format + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
