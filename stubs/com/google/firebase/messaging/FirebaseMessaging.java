@@ -1,5 +1,5 @@
-// Stand-in for Firebase Cloud Messaging's FirebaseMessaging (firebase-messaging is not served
-// here), with the members that library code merged into the app reads. No messaging service can
+// Stand-in for Firebase Cloud Messaging's FirebaseMessaging (firebase-messaging is served, but push
+// is a remote service), with the members that library code merged into the app reads. No messaging service can
 // be reached here: auto-init stays off, token sync does nothing and no notification data comes.
 package com.google.firebase.messaging;
 

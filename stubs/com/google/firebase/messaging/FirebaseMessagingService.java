@@ -1,5 +1,5 @@
-// Stand-in for Firebase Cloud Messaging's service base class (firebase-messaging is not served
-// here): a plain Service that no message or token ever reaches.
+// Stand-in for Firebase Cloud Messaging's service base class (firebase-messaging is served, but push
+// is a remote service): a plain Service that no message or token ever reaches.
 package com.google.firebase.messaging;
 
 import android.app.Service;

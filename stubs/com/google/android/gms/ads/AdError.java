@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' AdError (play-services-ads is not served here): the code and
-// message of a failed load or show.
+// Stand-in for Google Mobile Ads' AdError (play-services-ads is served, but ads are a remote
+// service): the code and message of a failed load or show.
 package com.google.android.gms.ads;
 
 public class AdError {

@@ -1,5 +1,5 @@
-// Stand-in for Play services' CloudMessage (not served here): a received message's intent. No
-// message arrives here.
+// Stand-in for Play services' CloudMessage (play-services-cloud-messaging is served, but push is a
+// remote service): a received message's intent. No message arrives here.
 package com.google.android.gms.cloudmessaging;
 
 import android.content.Intent;

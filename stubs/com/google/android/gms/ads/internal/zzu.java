@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzu; play-services-ads is
-// not served here). The SDK's service locator: zzo() logs errors, zzb().zzb() is the app context (none here).
+// served, but this internal is named only by the library copies merged into the app). The SDK's service locator: zzo() logs errors, zzb().zzb() is the app context (none here).
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;

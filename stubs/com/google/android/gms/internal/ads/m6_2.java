@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name m6_2; play-services-ads is
-// not served here). The outcome of gathering content: a and b are counts.
+// served, but this internal is named only by the library copies merged into the app). The outcome of gathering content: a and b are counts.
 package com.google.android.gms.internal.ads;
 
 public final class m6_2 {

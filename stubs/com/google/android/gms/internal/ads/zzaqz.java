@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzaqz; play-services-ads is
-// not served here). A signal source.
+// served, but this internal is named only by the library copies merged into the app). A signal source.
 package com.google.android.gms.internal.ads;
 
 public interface zzaqz {

@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzban; play-services-ads is
-// not served here). Page content gathered for contextual ads.
+// served, but this internal is named only by the library copies merged into the app). Page content gathered for contextual ads.
 package com.google.android.gms.internal.ads;
 
 public final class zzban {

@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzbao; play-services-ads is
-// not served here). A store of gathered page content.
+// served, but this internal is named only by the library copies merged into the app). A store of gathered page content.
 package com.google.android.gms.internal.ads;
 
 public interface zzbao {

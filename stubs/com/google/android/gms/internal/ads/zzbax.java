@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzbax; play-services-ads is
-// not served here). The task that gathers page content for contextual ads.
+// served, but this internal is named only by the library copies merged into the app). The task that gathers page content for contextual ads.
 package com.google.android.gms.internal.ads;
 
 import android.view.View;

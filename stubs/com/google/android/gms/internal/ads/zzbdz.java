@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzbdz; play-services-ads is
-// not served here). The feature flags the app's code reads, at their defaults.
+// served, but this internal is named only by the library copies merged into the app). The feature flags the app's code reads, at their defaults.
 package com.google.android.gms.internal.ads;
 
 public final class zzbdz {

@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzcbw; play-services-ads is
-// not served here). A settable future.
+// served, but this internal is named only by the library copies merged into the app). A settable future.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzctv; play-services-ads is
-// not served here). A loaded ad.
+// served, but this internal is named only by the library copies merged into the app). A loaded ad.
 package com.google.android.gms.internal.ads;
 
 public interface zzctv {

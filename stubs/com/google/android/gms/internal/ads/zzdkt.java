@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzdkt; play-services-ads is
-// not served here). A native-ad loader, with its JavaScript session i.
+// served, but this internal is named only by the library copies merged into the app). A native-ad loader, with its JavaScript session i.
 package com.google.android.gms.internal.ads;
 
 public abstract class zzdkt {

@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzdwt; play-services-ads is
-// not served here). A signal collector.
+// served, but this internal is named only by the library copies merged into the app). A signal collector.
 package com.google.android.gms.internal.ads;
 
 public interface zzdwt {

@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzdyc; play-services-ads is
-// not served here). A holder of the signal reporter z.
+// served, but this internal is named only by the library copies merged into the app). A holder of the signal reporter z.
 package com.google.android.gms.internal.ads;
 
 public abstract class zzdyc {

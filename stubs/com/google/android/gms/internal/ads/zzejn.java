@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzejn; play-services-ads is
-// not served here). A tracker of ad-source responses; h collects them.
+// served, but this internal is named only by the library copies merged into the app). A tracker of ad-source responses; h collects them.
 package com.google.android.gms.internal.ads;
 
 public abstract class zzejn {

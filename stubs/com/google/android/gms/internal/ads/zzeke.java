@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzeke; play-services-ads is
-// not served here). An ad server response.
+// served, but this internal is named only by the library copies merged into the app). An ad server response.
 package com.google.android.gms.internal.ads;
 
 public interface zzeke {

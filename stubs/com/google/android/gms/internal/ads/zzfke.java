@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzfke; play-services-ads is
-// not served here). A preloader; f.c hears how requests end.
+// served, but this internal is named only by the library copies merged into the app). A preloader; f.c hears how requests end.
 package com.google.android.gms.internal.ads;
 
 public abstract class zzfke {

@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzfmy; play-services-ads is
-// not served here). An ad request built by a native-ad loader.
+// served, but this internal is named only by the library copies merged into the app). An ad request built by a native-ad loader.
 package com.google.android.gms.internal.ads;
 
 public final class zzfmy {

@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzhaa; play-services-ads is
-// not served here). Maps a number to an enum value.
+// served, but this internal is named only by the library copies merged into the app). Maps a number to an enum value.
 package com.google.android.gms.internal.ads;
 
 public interface zzhaa {

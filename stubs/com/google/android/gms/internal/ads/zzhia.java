@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzhia; play-services-ads is
-// not served here). Finds enum values by number.
+// served, but this internal is named only by the library copies merged into the app). Finds enum values by number.
 package com.google.android.gms.internal.ads;
 
 public final class zzhia {

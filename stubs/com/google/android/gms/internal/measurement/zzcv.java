@@ -1,5 +1,6 @@
-// Stands in for an internal interface of Google Analytics for Firebase (measurement, not served here)
-// that the shared registrar object implements; it calls nothing through it.
+// Stands in for an internal interface of Google Analytics for Firebase (play-services-measurement is
+// served, but this internal is named only by the library copies merged into the app) that the shared
+// registrar object implements; it calls nothing through it.
 package com.google.android.gms.internal.measurement;
 
 public interface zzcv {}

@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzba; play-services-ads is
-// not served here). The flag registry: zzc().zza(flag) gives the flag's default value.
+// served, but this internal is named only by the library copies merged into the app). The flag registry: zzc().zza(flag) gives the flag's default value.
 package com.google.android.gms.ads.internal.client;
 
 import com.google.android.gms.internal.ads.zzbdq;

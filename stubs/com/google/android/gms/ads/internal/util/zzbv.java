@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzbv; play-services-ads is
-// not served here). Wraps tasks before they run; here they run as given.
+// served, but this internal is named only by the library copies merged into the app). Wraps tasks before they run; here they run as given.
 package com.google.android.gms.ads.internal.util;
 
 import java.util.concurrent.Callable;

@@ -1,5 +1,5 @@
 // Stand-in for an internal class of Google Mobile Ads (obfuscated name zzm; play-services-ads is
-// not served here). Logging.
+// served, but this internal is named only by the library copies merged into the app). Logging.
 package com.google.android.gms.ads.internal.util.client;
 
 import android.util.Log;
