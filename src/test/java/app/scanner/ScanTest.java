@@ -119,9 +119,7 @@ public class ScanTest {
     public void aPickedImageWithNoCodeSaysSo() throws Exception {
         Bitmap blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         blank.eraseColor(0xffffffff);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        blank.compress(Bitmap.CompressFormat.PNG, 100, out);
-        Activity screen = pickAndScan(out.toByteArray());
+        Activity screen = pickAndScan(png(blank));
         for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
             idle();
         }
@@ -151,9 +149,7 @@ public class ScanTest {
         Canvas canvas = new Canvas(picture);
         canvas.drawBitmap(bitmap(BarcodeFormat.QR_CODE, "left code"), 0, 0, null);
         canvas.drawBitmap(bitmap(BarcodeFormat.QR_CODE, "right code"), 400, 0, null);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        Activity screen = pick(out.toByteArray());
+        Activity screen = pick(png(picture));
         // The image is drawn centred, so the view's middle is the picture's middle: dragging the
         // frame's top-left corner there leaves the right code alone inside it.
         View crop = screen.findViewById(R.id.imageView);
@@ -215,8 +211,12 @@ public class ScanTest {
     }
 
     private static byte[] png(BarcodeFormat format, String text) throws Exception {
+        return png(bitmap(format, text));
+    }
+
+    private static byte[] png(Bitmap bitmap) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap(format, text).compress(Bitmap.CompressFormat.PNG, 100, out);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         return out.toByteArray();
     }
 
