@@ -42,8 +42,8 @@ public final class BodyShapeClickListener implements View.OnClickListener {
                 BodyShapeAdapter owner = (BodyShapeAdapter) adapter;
                 BodyShapeItem bodyShapeItem = (BodyShapeItem) item;
                 List<BodyShapeItem> items = owner.items;
-                items.get(position).setSelected(true);
                 items.get(owner.selectedPosition).setSelected(false);
+                items.get(position).setSelected(true);
                 owner.notifyItemChanged(position);
                 // Refreshes the previously selected row; it must come before selectedPosition is
                 // reassigned.
@@ -59,8 +59,8 @@ public final class BodyShapeClickListener implements View.OnClickListener {
                 LanguageAdapter owner = (LanguageAdapter) adapter;
                 LanguageItem languageItem = (LanguageItem) item;
                 List<LanguageItem> items = owner.items;
-                items.get(position).setSelected(true);
                 items.get(owner.selectedPosition).setSelected(false);
+                items.get(position).setSelected(true);
                 owner.notifyItemChanged(position);
                 owner.notifyItemChanged(owner.selectedPosition);
                 owner.selectedPosition = position;

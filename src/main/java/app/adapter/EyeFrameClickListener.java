@@ -27,7 +27,6 @@ public final class EyeFrameClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         List<EyeFrameItem> items = owner.items;
-        items.get(position).setSelected(true);
         // The new row is always marked. The old row is cleared only when one exists.
         owner.notifyItemChanged(position);
         int selectedPosition = owner.selectedPosition;
@@ -36,6 +35,7 @@ public final class EyeFrameClickListener implements View.OnClickListener {
             items.get(selectedPosition).setSelected(false);
             owner.notifyItemChanged(owner.selectedPosition);
         }
+        items.get(position).setSelected(true);
         owner.selectedPosition = position;
         Function1 listener = owner.listener;
         if (listener != null) {

@@ -39,8 +39,8 @@ public final class EyeFrameLogoClickListener implements View.OnClickListener {
                 EyeballAdapter owner = (EyeballAdapter) adapter;
                 EyeFrameItem eyeFrameItem = (EyeFrameItem) item;
                 List<EyeFrameItem> items = owner.items;
-                items.get(position).setSelected(true);
                 items.get(owner.selectedPosition).setSelected(false);
+                items.get(position).setSelected(true);
                 owner.notifyItemChanged(position);
                 // Uses the old selectedPosition to refresh the previously ticked row, so it
                 // precedes the assignment below.
@@ -56,8 +56,8 @@ public final class EyeFrameLogoClickListener implements View.OnClickListener {
                 LogoAdapter owner = (LogoAdapter) adapter;
                 LogoItem logoItem = (LogoItem) item;
                 List<LogoItem> items = owner.items;
-                items.get(position).setSelected(true);
                 items.get(owner.selectedIndex).setSelected(false);
+                items.get(position).setSelected(true);
                 owner.notifyItemChanged(position);
                 owner.notifyItemChanged(owner.selectedIndex);
                 owner.selectedIndex = position;

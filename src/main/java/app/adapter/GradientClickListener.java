@@ -62,16 +62,16 @@ public final class GradientClickListener implements View.OnClickListener {
             default: {
                 SelectableItem selectableItem = (SelectableItem) item;
                 TemplateSmallAdapter owner = (TemplateSmallAdapter) adapter;
-                selectableItem.selected = true;
                 owner.notifyItemChanged(position);
                 int selectedPosition = owner.selectedIndex;
                 // -1 means nothing has been selected yet
                 if (selectedPosition != -1) {
-                    // The new item is already flagged and notified; selectedPosition still holds
-                    // the old index here.
+                    // The new item is notified but flagged only below, after this clears the old
+                    // one; selectedIndex still holds the old index here.
                     owner.items.get(selectedPosition).selected = false;
                     owner.notifyItemChanged(owner.selectedIndex);
                 }
+                selectableItem.selected = true;
                 owner.selectedIndex = position;
                 Function1 listener = owner.onItemClick;
                 if (listener != null) {

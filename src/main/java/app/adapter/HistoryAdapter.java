@@ -108,11 +108,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             try {
                 Bitmap bitmap;
                 // The code is rebuilt at size 200 from its content and format. If encoding fails,
-                // the exception is only printed and the image view keeps what it already showed.
+                // the exception is printed and the image view is cleared, so a recycled row shows
+                // no other entry's code.
                 bitmap = new QRCodeEncoder(t.getContent(), t.getFormat(), 200).encodeAsBitmap();
                 holder1.imageView.setImageBitmap(bitmap);
             } catch (Exception e) {
                 e.printStackTrace();
+                holder1.imageView.setImageDrawable(null);
             }
         }
 

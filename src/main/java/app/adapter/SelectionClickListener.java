@@ -60,8 +60,8 @@ public final class SelectionClickListener implements View.OnClickListener {
                 LanguageAdapter adapter = (LanguageAdapter) first;
                 LanguageItem item = (LanguageItem) second;
                 List<LanguageItem> items = adapter.items;
-                items.get(position).setSelected(true);
                 items.get(adapter.selectedPosition).setSelected(false);
+                items.get(position).setSelected(true);
                 adapter.notifyItemChanged(position);
                 adapter.notifyItemChanged(adapter.selectedPosition);
                 adapter.selectedPosition = position;

@@ -1,12 +1,13 @@
 package image.target;
 
 import android.graphics.Bitmap;
+import android.widget.ImageView;
 
 /** A Target that wraps an ImageView with a {@link android.graphics.Bitmap}. */
 public final class BitmapImageViewTarget extends ImageViewTarget<Bitmap> {
 
-  protected BitmapImageViewTarget() {
-    super(null);
+  public BitmapImageViewTarget(ImageView view) {
+    super(view);
   }
 
   @Override

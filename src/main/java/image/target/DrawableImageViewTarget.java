@@ -1,11 +1,12 @@
 package image.target;
 
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 /** A Target that wraps an ImageView with a {@link Drawable}. */
 public final class DrawableImageViewTarget extends ImageViewTarget<Drawable> {
-  protected DrawableImageViewTarget() {
-    super(null);
+  public DrawableImageViewTarget(ImageView view) {
+    super(view);
   }
 
   @Override
