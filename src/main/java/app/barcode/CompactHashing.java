@@ -4,11 +4,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzay;
 
 public final class CompactHashing {
     /**
-     * Grows four-fold below 32 expected entries and two-fold from 32 on. For example, 10 gives
-     * 11*4 = 44 and 32 gives 33*2 = 66.
+     * The smallest power of two that holds expectedSize + 1 entries, and at least 4, as
+     * createTable requires. For example, 10 gives 16 and 32 gives 64.
      */
     public static int tableSize(int expectedSize) {
-        return (expectedSize + 1) * (expectedSize < 32 ? 4 : 2);
+        return Math.max(4, Integer.highestOneBit(expectedSize) << 1);
     }
 
     // Looks up the entry for key (and value, when values are given), unlinks it from its bucket chain

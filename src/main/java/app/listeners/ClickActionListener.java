@@ -23,7 +23,6 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import app.scanner.ImageAnalyzerCallback;
-import text.Prefixes;
 import text.TextUtil;
 import urls.AssetUrlKt;
 
@@ -149,11 +148,11 @@ public final class ClickActionListener implements View.OnClickListener {
                             }
                         case 4:
                             // SSID and password are escaped before the empty check, and the
-                            // escaped forms also go into textBuilder. A password is required even
-                            // when "no password" security is chosen.
+                            // escaped forms also go into textBuilder. A password is required
+                            // unless "no password" security is chosen.
                             String ssid = QRCodeEncoder.escapeMECARD(TextUtil.trim(((EditText) setting.binding.wifiContentLayout.ssidField).getText().toString()).toString());
                             String password = QRCodeEncoder.escapeMECARD(TextUtil.trim(((EditText) setting.binding.wifiContentLayout.passwordField).getText().toString()).toString());
-                            if (!(ssid.length() == 0) && !(password.length() == 0)) {
+                            if (!(ssid.length() == 0) && (!(password.length() == 0) || ((RadioGroup) setting.binding.wifiContentLayout.securityGroup).getCheckedRadioButtonId() == R.id.noneSecurity)) {
                                 setting.textBuilder.append(ssid);
                                 setting.textBuilder.append("\n");
                                 setting.textBuilder.append(password);
@@ -412,7 +411,9 @@ public final class ClickActionListener implements View.OnClickListener {
                                 if (!TextUtil.startsWith(paypalUser, "www.paypal.me", true)) {
                                     paypal.append("https://www.paypal.me/");
                                 }
-                                paypal.append(URLEncoder.encode(paypalUser, "UTF-8"));
+                                // Only a bare username is encoded; a link typed with the host
+                                // keeps its slashes.
+                                paypal.append(paypal.length() > 0 ? URLEncoder.encode(paypalUser, "UTF-8") : paypalUser);
                                 str = paypal.toString();
                                 setting.textBuilder.append(str);
                                 break;
@@ -536,9 +537,9 @@ public final class ClickActionListener implements View.OnClickListener {
                             break;
                     }
                     // This tests str, not textBuilder. Error branches have already returned, so
-                    // the only way to stop here is content that itself begins with "0". For
-                    // example, a raw value of "0123" typed in cases 2, 18, 20 or 21 opens nothing.
-                    if (!Prefixes.startsWith(str, "0", false)) {
+                    // the only way to stop here is buildSkypeContent's "0" for an empty name;
+                    // content that merely begins with "0", such as "0123", opens as typed.
+                    if (!str.equals("0")) {
                         // The intent is kept on setting, and the three extras are added to that
                         // stored intent. "templateId", "content" and "formatedText" are the keys
                         // the creation screen reads, so any rename must be made on both sides.

@@ -31,9 +31,9 @@ public final class NativeAdUpdater implements NativeAd.OnNativeAdLoadedListener,
         SavedQrCodes savedQrCodes = this.activity;
         k_2.f(savedQrCodes, "this$0");
         k_2.f(nativeAd, "ad");
-        // When the activity is going away, the held ad is destroyed and nothing is attached.
+        // When the activity is going away, the delivered ad is destroyed and nothing is attached.
         if (savedQrCodes.isDestroyed() || savedQrCodes.isFinishing() || savedQrCodes.isChangingConfigurations()) {
-            NativeAd nativeAd2 = savedQrCodes.nativeAd;
+            NativeAd nativeAd2 = nativeAd;
             if (nativeAd2 != null) {
                 nativeAd2.destroy();
                 return;

@@ -50,7 +50,7 @@ public final class SavedQrCodeSecondaryListener implements View.OnClickListener 
                 // handle it, is printed and the click does nothing.
                 try {
                     SavedQrCodes savedQrCodes = activity;
-                    savedQrCodes.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/search?q=" + savedQrCodes.getSavedQrCode().getContent())));
+                    savedQrCodes.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/search?q=" + Uri.encode(savedQrCodes.getSavedQrCode().getContent()))));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

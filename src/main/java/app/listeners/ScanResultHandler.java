@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.media.Image;
 import android.media.ToneGenerator;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Vibrator;
 
 import androidx.appcompat.widget.n1_2;
@@ -99,8 +100,10 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                 throw null;
             } else if (appSettings2.getBoolean(AppSettings.SettingKey.BEEP, true)) {
                 // Volume is 80 on ToneGenerator's 0–100 scale and the tone lasts 200 ms. A new
-                // generator is created for every scan.
-                new ToneGenerator(3, 80).startTone(24, 200);
+                // generator is created for every scan and released once its tone has played.
+                ToneGenerator toneGenerator = new ToneGenerator(3, 80);
+                toneGenerator.startTone(24, 200);
+                new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 200);
             }
             Barcode barcode = QrEncoder.toBarcode(scanResult);
             AppSettings appSettings3 = this.scanner.settings;

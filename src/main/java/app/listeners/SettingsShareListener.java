@@ -36,8 +36,9 @@ public final class SettingsShareListener implements View.OnClickListener {
             case 0:
                 try {
                     // The link is built from the running package name, so it follows the
-                    // applicationId.
-                    str = "market://details?id=" + qRSettingsActivity.getPackageName();
+                    // applicationId. The web link opens on any device, with or without a store
+                    // app.
+                    str = "https://play.google.com/store/apps/details?id=" + qRSettingsActivity.getPackageName();
                 } catch (ActivityNotFoundException unused) {
                     str = AssetPathKt.concat("https://play.google.com/store/apps/details?id=", qRSettingsActivity.getPackageName());
                 }

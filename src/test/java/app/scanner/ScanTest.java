@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.ToneGenerator;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -36,7 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowToneGenerator;
@@ -54,6 +58,7 @@ import app.settings.AppSettings;
 /** Step 12: scanning with the camera and from a picked image, through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ScanTest.ReleaseCountingToneGenerator.class)
 public class ScanTest {
     private static final String URL = "https://example.com/scan";
     private final Context context = RuntimeEnvironment.getApplication();
@@ -64,6 +69,7 @@ public class ScanTest {
         AppSettings.instance = null;
         AppDatabaseHolder.instance = null;
         ShadowToneGenerator.reset();
+        ReleaseCountingToneGenerator.released = 0;
         ShadowVibrator.reset();
         System.clearProperty("camera.image");
     }
@@ -84,7 +90,20 @@ public class ScanTest {
         assertEquals(URL, ((Barcode) result.getSerializableExtra("data")).getText());
         assertTrue(shadowOf((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
         assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(1, ReleaseCountingToneGenerator.released);
         awaitScannedRows(1);
+    }
+
+    /** Counts releases of the beep's tone generator, which Robolectric's own shadow does not. */
+    @Implements(ToneGenerator.class)
+    public static class ReleaseCountingToneGenerator extends ShadowToneGenerator {
+        static int released;
+
+        @Implementation
+        protected void release() {
+            released++;
+        }
     }
 
     @Test

@@ -44,6 +44,7 @@ import email.EmailBinding;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import app.listeners.AdBannerLayoutListener;
 import app.listeners.ClickActionListener;
@@ -89,8 +90,10 @@ public final class ContentSetting extends AppCompatActivity {
         DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm aa");
         DateFormat dateFormat2 = new SimpleDateFormat("yyyyMMdd");
         DateFormat dateFormat3 = new SimpleDateFormat("HHmmss");
+        dateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
+        dateFormat3.setTimeZone(TimeZone.getTimeZone("UTC"));
         textView.setText(dateFormat.format(calendar.getTime()));
-        // The tag holds the date in iCalendar form
+        // The tag holds the date in iCalendar form, in UTC as its "Z" says; the text shows local time
         textView.setTag(dateFormat2.format(calendar.getTime()) + "T" + dateFormat3.format(calendar.getTime()) + "Z");
         Log.i("ContentValues", "setPickedDate: " + textView.getTag());
     }

@@ -150,13 +150,13 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
       } else if (itemId == R.id.menu_main_share) {
          String storeUrl;
          try {
-            storeUrl = "market://details?id=" + this.getPackageName();
+            storeUrl = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
          } catch (ActivityNotFoundException e) {
             storeUrl = u_2.l("https://play.google.com/store/apps/details?id=", this.getPackageName());
          }
 
-         // The store link is shared as plain text through a chooser, so the user picks the target
-         // app.
+         // The store's web link, which opens with or without a store app, is shared as plain text
+         // through a chooser, so the user picks the target app.
          Intent intent = new Intent();
          intent.setAction("android.intent.action.SEND");
          intent.putExtra("android.intent.extra.TEXT", storeUrl);

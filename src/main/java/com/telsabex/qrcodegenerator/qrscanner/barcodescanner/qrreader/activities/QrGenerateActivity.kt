@@ -76,6 +76,7 @@ import imagesource.ImageSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.datastore.preferences.protobuf.k1_2
 
 class QrGenerateActivity : AppCompatActivity() {
@@ -333,21 +334,22 @@ class QrGenerateActivity : AppCompatActivity() {
                 else -> ImageFormat.PNG
             }
 
-            // Render the QR frame (with template and logo) into a bitmap
-            frameLayout.let {
+            // Render the QR frame (with template and logo) into a bitmap, on the main thread,
+            // which alone may touch views
+            withContext(Dispatchers.Main) { frameLayout.let {
                 // The frame is measured at its current on-screen size with EXACTLY specs and laid
-                // out at the origin, so the bitmap has the same pixel size as the visible frame,
-                // template and logo included.
+                // out where it stands, so the bitmap has the same pixel size as the visible frame,
+                // template and logo included, and the frame does not move.
                 it.measure(
                     View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(it.height, View.MeasureSpec.EXACTLY)
                 )
-                it.layout(0, 0, it.measuredWidth, it.measuredHeight)
+                it.layout(it.left, it.top, it.left + it.measuredWidth, it.top + it.measuredHeight)
                 val b = Bitmap.createBitmap(it.measuredWidth, it.measuredHeight, Bitmap.Config.ARGB_8888)
                 val c = Canvas(b)
                 it.draw(c)
                 bitmap = b
-            }
+            } }
 
             // The millisecond timestamp makes each saved file name distinct between separate
             // saves.
@@ -518,6 +520,7 @@ class QrGenerateActivity : AppCompatActivity() {
         bodyShapeLayout.visibility=View.GONE
         logoLayout.visibility=View.GONE
         templatesLayout.visibility=View.GONE
+        colorsLayout.visibility=View.GONE
 
         // The raw option name is set first, so an unrecognised option keeps it as the title and
         // leaves every panel hidden.

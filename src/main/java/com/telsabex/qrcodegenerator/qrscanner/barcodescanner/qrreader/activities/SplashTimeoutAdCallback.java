@@ -1,5 +1,6 @@
 package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class SplashTimeoutAdCallback extends FullScreenContentCallback {
@@ -14,5 +15,12 @@ public final class SplashTimeoutAdCallback extends FullScreenContentCallback {
         Splash splash3 = this.splash;
         splash3.interstitialAd = null;
         splash3.navigateToNextScreen();
+    }
+
+    // An ad that fails to show moves on as a dismissed one does, so the splash never stays.
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        this.splash.interstitialAd = null;
+        this.splash.navigateToNextScreen();
     }
 }

@@ -27,10 +27,11 @@ public final class BarcodeBitmapEncoder {
         if (errorCorrectionLevel != null) {
             Pair errorCorrection = new Pair(EncodeHintType.ERROR_CORRECTION, errorCorrectionLevel);
             if (hints.isEmpty()) {
-                f0_2.D0(errorCorrection);
+                hints = f0_2.D0(errorCorrection);
             } else {
                 Map createMapBuilder = new LinkedHashMap(hints);
                 createMapBuilder.put(EncodeHintType.ERROR_CORRECTION, errorCorrectionLevel);
+                hints = createMapBuilder;
             }
         }
         return hints;

@@ -15,8 +15,8 @@ import fh.a0_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * After the ad closes or fails to show, starts loading the next ad when none is held, then always
- * runs onDismiss.
+ * After the ad closes or fails to show, drops it and starts loading the next ad, then always runs
+ * onDismiss.
  */
 public final class FullScreenDismissCallback extends FullScreenContentCallback {
 
@@ -47,7 +47,8 @@ public final class FullScreenDismissCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         super.onAdFailedToShowFullScreenContent(adError);
         Activity host = this.activity;
-        // A failed show leaves the slot as it was, so a load starts only if it is already empty.
+        // The ad that failed to show is dropped too, so a new load always starts.
+        InterstitialAdManager.ad = null;
         if (InterstitialAdManager.ad == null) {
             AdRequest adRequest = new AdRequest.Builder().build();
             String string = host.getString(R.string.main_interstial_sec);

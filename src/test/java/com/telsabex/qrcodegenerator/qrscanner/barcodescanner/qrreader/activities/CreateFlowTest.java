@@ -22,6 +22,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.QrCodeSaved;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,15 +33,23 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
+import java.util.TimeZone;
 
 import app.data.AppDatabaseHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateFlowTest {
 
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
     public void freshDatabase() {
         AppDatabaseHolder.instance = null;
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
     }
 
     /** Home's create card opens the tabs; a tile there opens its form, built from that intent. */
@@ -77,6 +86,24 @@ public class CreateFlowTest {
     }
 
     @Test
+    public void anOpenNetworkNeedsNoPassword() {
+        ContentSetting form = openFromTile(R.id.wifi, ContentSetting.class);
+        type(form.getWindow().getDecorView(), R.id.etName, "Cafe");
+        ((RadioButton) form.findViewById(R.id.noneSecurity)).setChecked(true);
+        assertEquals("WIFI:S:Cafe;T:nopass;P:;H:false;;", create(form).getStringExtra("content"));
+    }
+
+    @Test
+    public void typedTextAndLinksAreKeptAsTyped() {
+        ContentSetting text = openFromTile(R.id.textType, ContentSetting.class);
+        type(text.findViewById(R.id.textContentLayout), R.id.etText, "0800 123 456");
+        assertEquals("0800 123 456", create(text).getStringExtra("content"));
+        ContentSetting paypal = openFromTile(R.id.paypal, ContentSetting.class);
+        type(paypal.findViewById(R.id.socialMediaContentLayout), R.id.etText, "www.paypal.me/ann");
+        assertEquals("www.paypal.me/ann", create(paypal).getStringExtra("content"));
+    }
+
+    @Test
     public void emptyTextWarnsAndOpensNothingAndLeavesNoTraceInTheNextSummary() {
         ContentSetting form = openFromTile(R.id.textType, ContentSetting.class);
         form.findViewById(R.id.create).performClick();
@@ -96,8 +123,10 @@ public class CreateFlowTest {
         assertEquals("MECARD:N:Ann;TEL:123;;", create(form).getStringExtra("content"));
     }
 
+    /** The picked time is local, here New York's; the event carries it in UTC. */
     @Test
     public void eventTakesThePickedEndDateAndTime() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         ContentSetting form = openFromTile(R.id.calendar, ContentSetting.class);
         type(form.getWindow().getDecorView(), R.id.etSummary, "Party");
         form.findViewById(R.id.endDate).performClick();
@@ -111,7 +140,7 @@ public class CreateFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         String event = create(form).getStringExtra("content");
         assertTrue(event, event.startsWith("BEGIN:VEVENT\nSUMMARY:Party\nDTSTART:"));
-        assertTrue(event, event.contains("\nDTEND:20300517T2030"));
+        assertTrue(event, event.contains("\nDTEND:20300518T0030"));
         assertTrue(event, event.endsWith("Z\nEND:VEVENT"));
     }
 

@@ -106,6 +106,8 @@ public class QrEditorTest {
         for (Object[] step : steps) {
             Bitmap before = shown(activity);
             activity.showEditWindow((String) step[0]);
+            assertEquals(step[0] + " left the colours open", step[0].equals("color") ? View.VISIBLE : View.GONE,
+                    activity.colorsLayout.getVisibility());
             pick(activity, (Integer) step[1], (Integer) step[2]);
             waitFor(() -> shown(activity) != before);
             assertFalse(step[0] + " left the code unchanged", shown(activity).sameAs(before));
@@ -132,8 +134,11 @@ public class QrEditorTest {
                 .allowMainThreadQueries().build();
         AppDatabaseHolder.instance = database;
         QrGenerateActivity activity = start();
+        View frame = activity.frameLayout;
+        String place = frame.getLeft() + "," + frame.getTop();
         activity.findViewById(R.id.save).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("the frame moved", place, frame.getLeft() + "," + frame.getTop());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SavedQrCodes.class.getName(), next.getComponent().getClassName());
         QrCodeSaved saved = (QrCodeSaved) next.getSerializableExtra("data");

@@ -177,4 +177,13 @@ public class SettingsScreenTest {
         controller.restart().start().resume();
         assertEquals("Deutsch", screen.binding.selectedLanguage.getText().toString());
     }
+
+    @Test
+    public void shareSendsTheStoreWebLinkThatOpensWithoutAStoreApp() {
+        activity.binding.share.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(),
+                sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
 }
