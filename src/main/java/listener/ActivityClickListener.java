@@ -36,7 +36,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         String pattern = ".+";
         switch (activity.contentType) {
             case 1: field = binding.stateField.inputField; format = BarcodeFormat.DATA_MATRIX; break;
-            case 2: field = (EditText) binding.adView.x; format = BarcodeFormat.AZTEC; break;
+            case 2: field = binding.adView.inputField; format = BarcodeFormat.AZTEC; break;
             case 3: field = binding.countryField.inputField; format = BarcodeFormat.PDF_417; break;
             case 4: field = binding.cityField.inputField; format = BarcodeFormat.EAN_8; pattern = "\\d{7,8}"; break;
             case 5: field = binding.tagField.inputField; format = BarcodeFormat.UPC_E; pattern = "[01]\\d{6,7}"; break;

@@ -39,7 +39,7 @@ public final class m_2 implements ViewTreeObserver.OnGlobalLayoutListener {
             content.isAdShown = true;
             activity = content;
             adView = content.adView;
-            container = content.getBinding().y;
+            container = content.getBinding().bannerAd;
         } else {
             QrCodeScanner scanner = (QrCodeScanner) this.target;
             if (scanner.isAdLoaded) {

@@ -8,11 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.google.android.gms.internal.ads.aa_2;
-import com.google.android.gms.internal.ads.d8_2;
-import com.google.android.gms.internal.ads.nc_2;
-import com.google.android.gms.internal.ads.tc_2;
-
 import binding.ContactInputBinding;
 import binding.VCardBinding;
 import email.EmailBinding;
@@ -29,7 +24,7 @@ public final class ContentBinding {
     @NonNull
     public final FrameLayout bannerAd;
     @NonNull
-    public final nc_2 calendarContentLayout;
+    public final CalendarBinding calendarContentLayout;
     /**
      * The *ContentLayout fields are nested bindings rather than
      * views, so their views are reached through their own fields.
@@ -43,11 +38,11 @@ public final class ContentBinding {
     @NonNull
     public final NoteInputBinding phoneContentLayout;
     @NonNull
-    public final aa_2 smsContentLayout;
+    public final SmsBinding smsContentLayout;
     @NonNull
-    public final tc_2 socialMediaContentLayout;
+    public final SocialMediaBinding socialMediaContentLayout;
     @NonNull
-    public final d8_2 socialMediaNumberContentLayout;
+    public final SocialMediaNumberBinding socialMediaNumberContentLayout;
     @NonNull
     public final SpotifyBinding spotifyContentLayout;
     @NonNull
@@ -65,7 +60,7 @@ public final class ContentBinding {
      * Parameter order matches field order. The two FrameLayouts, adMain and bannerAd, share a type,
      * so passing them the other way round compiles without error.
      */
-    public ContentBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout adMain, @NonNull ImageView backButton, @NonNull FrameLayout bannerAd, @NonNull nc_2 calendarContentLayout, @NonNull ContactInputBinding contactContentLayout, @NonNull AppCompatButton create, @NonNull EmailBinding emailContentLayout, @NonNull NoteInputBinding phoneContentLayout, @NonNull aa_2 smsContentLayout, @NonNull tc_2 socialMediaContentLayout, @NonNull d8_2 socialMediaNumberContentLayout, @NonNull SpotifyBinding spotifyContentLayout, @NonNull SearchBarBinding textContentLayout, @NonNull TextView title, @NonNull PasswordInputBinding urlContentLayout, @NonNull VCardBinding vcardContentLayout, @NonNull WifiBinding wifiContentLayout) {
+    public ContentBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout adMain, @NonNull ImageView backButton, @NonNull FrameLayout bannerAd, @NonNull CalendarBinding calendarContentLayout, @NonNull ContactInputBinding contactContentLayout, @NonNull AppCompatButton create, @NonNull EmailBinding emailContentLayout, @NonNull NoteInputBinding phoneContentLayout, @NonNull SmsBinding smsContentLayout, @NonNull SocialMediaBinding socialMediaContentLayout, @NonNull SocialMediaNumberBinding socialMediaNumberContentLayout, @NonNull SpotifyBinding spotifyContentLayout, @NonNull SearchBarBinding textContentLayout, @NonNull TextView title, @NonNull PasswordInputBinding urlContentLayout, @NonNull VCardBinding vcardContentLayout, @NonNull WifiBinding wifiContentLayout) {
         this.rootView = rootView;
         this.adMain = adMain;
         this.backButton = backButton;

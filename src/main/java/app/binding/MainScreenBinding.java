@@ -8,8 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.google.android.gms.internal.ads.s8_2;
-
 public final class MainScreenBinding {
 
     @NonNull
@@ -17,7 +15,7 @@ public final class MainScreenBinding {
     @NonNull
     public final FrameLayout container;
     @NonNull
-    public final s8_2 adView;
+    public final AztecInputBinding adView;
     @NonNull
     public final ImageView icon;
     @NonNull
@@ -64,7 +62,7 @@ public final class MainScreenBinding {
             @NonNull 
             FrameLayout container,
             @NonNull 
-            s8_2 adView,
+            AztecInputBinding adView,
             @NonNull 
             ImageView icon,
             @NonNull 

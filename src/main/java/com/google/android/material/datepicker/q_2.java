@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.isseiaoki.simplecropview.CropImageView;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.CroppedImageListener;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
@@ -49,7 +48,7 @@ public final class q_2 implements View.OnClickListener {
                 return;
             case 5: {
                 QrFromImageActivity activity = (QrFromImageActivity) this.target;
-                ((CropImageView) activity.binding.x).cropAsync(new CroppedImageListener(activity));
+                activity.binding.cropView.cropAsync(new CroppedImageListener(activity));
                 return;
             }
             default:

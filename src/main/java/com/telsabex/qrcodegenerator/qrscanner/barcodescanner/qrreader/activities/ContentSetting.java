@@ -32,10 +32,10 @@ import clicks.ContentClickListener;
 import clicks.PickerClickListener;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.aa_2;
-import com.google.android.gms.internal.ads.d8_2;
-import com.google.android.gms.internal.ads.nc_2;
-import com.google.android.gms.internal.ads.tc_2;
+import app.binding.SmsBinding;
+import app.binding.SocialMediaNumberBinding;
+import app.binding.CalendarBinding;
+import app.binding.SocialMediaBinding;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.QRCodeEncoder;
 
@@ -183,7 +183,7 @@ public final class ContentSetting extends AppCompatActivity {
             // Each section root must be a LinearLayout in the layout file, or this cast throws
             // ClassCastException.
             LinearLayout calendarLayout = (LinearLayout) calendarView;
-            nc_2 calendarBinding = new nc_2(calendarLayout, endDateView, summaryText, startDateView, calendarLayout);
+            CalendarBinding calendarBinding = new CalendarBinding(calendarLayout, endDateView, summaryText, startDateView, calendarLayout);
             // Reset to the root before the next top-level lookup, so a failure there is resolved
             // against the root view.
             container = inflate;
@@ -250,7 +250,7 @@ public final class ContentSetting extends AppCompatActivity {
             EditText recipientText = (EditText) ViewFinder.findChildViewById(smsView, i);
             if (recipientText == null) break lookup;
             LinearLayout smsLayout = (LinearLayout) smsView;
-            aa_2 smsBinding = new aa_2(smsLayout, messageText, recipientText, smsLayout);
+            SmsBinding smsBinding = new SmsBinding(smsLayout, messageText, recipientText, smsLayout);
             container = inflate;
 
             i = R.id.socialMediaContentLayout;
@@ -266,7 +266,7 @@ public final class ContentSetting extends AppCompatActivity {
             TextView socialNameView = (TextView) ViewFinder.findChildViewById(socialView, i);
             if (socialNameView == null) break lookup;
             LinearLayout socialLayout = (LinearLayout) socialView;
-            tc_2 socialBinding = new tc_2(socialLayout, socialText, socialNameView, socialLayout);
+            SocialMediaBinding socialBinding = new SocialMediaBinding(socialLayout, socialText, socialNameView, socialLayout);
             container = inflate;
 
             i = R.id.socialMediaNumberContentLayout;
@@ -282,7 +282,7 @@ public final class ContentSetting extends AppCompatActivity {
             TextView numberNameView = (TextView) ViewFinder.findChildViewById(numberView, i);
             if (numberNameView == null) break lookup;
             LinearLayout numberLayout = (LinearLayout) numberView;
-            d8_2 numberBinding = new d8_2(numberLayout, carrierNumberText, numberNameView, numberLayout, 5);
+            SocialMediaNumberBinding numberBinding = new SocialMediaNumberBinding(numberLayout, carrierNumberText, numberNameView, numberLayout, 5);
             container = inflate;
 
             i = R.id.spotifyContentLayout;

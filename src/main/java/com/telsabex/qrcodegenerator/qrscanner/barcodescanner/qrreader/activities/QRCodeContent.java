@@ -19,7 +19,7 @@ import app.settings.AppSettings;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.o3_2;
+import app.binding.ActivityQrcodeContentBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.InterstitialAdManager;
@@ -35,11 +35,11 @@ import q2.m_2;
  */
 public final class QRCodeContent extends AppCompatActivity {
 	public static final int NO_FLAG = 0;
-	public o3_2 binding;
+	public ActivityQrcodeContentBinding binding;
 	public AdView adView;
 	public boolean isAdShown;
 
-	public final o3_2 getBinding() {
+	public final ActivityQrcodeContentBinding getBinding() {
 		return this.binding;
 	}
 
@@ -62,15 +62,15 @@ public final class QRCodeContent extends AppCompatActivity {
 					ViewPager viewPager = (ViewPager) g_2.g(root, R.id.viewPagerLazy);
 					if (viewPager != null) {
 						LinearLayout rootLayout = (LinearLayout) root;
-						this.binding = new o3_2(rootLayout, adMain, bannerAd, tabLayout, viewPager);
-						this.setContentView((LinearLayout) this.getBinding().w);
+						this.binding = new ActivityQrcodeContentBinding(rootLayout, adMain, bannerAd, tabLayout, viewPager);
+						this.setContentView(this.getBinding().root);
 
-						ViewPager pager = (ViewPager) this.getBinding().A;
+						ViewPager pager = this.getBinding().viewPager;
 						FragmentManager fragmentManager = this.getSupportFragmentManager();
 						// The tab titles come from the adapter's getPageTitle, so the tabs and the
 						// pages stay in the same order.
 						pager.setAdapter(new QRCodeContent.PagerAdapter(fragmentManager));
-						((TabLayout) this.getBinding().z).setupWithViewPager((ViewPager) this.getBinding().A);
+						this.getBinding().tabLayout.setupWithViewPager(this.getBinding().viewPager);
 						if (!new AppSettings(this).isAdFree()) {
 							if (InterstitialAdManager.ad == null) {
 								AdRequest request = (new AdRequest.Builder()).build();
@@ -80,11 +80,11 @@ public final class QRCodeContent extends AppCompatActivity {
 							// adView is created only on the ad path. For ad-free users it stays
 							// null, which is why the lifecycle methods below check it.
 							this.adView = new AdView(this);
-							((FrameLayout) this.getBinding().y).removeAllViews();
-							((FrameLayout) this.getBinding().y).addView(this.adView);
-							((FrameLayout) this.getBinding().y).getViewTreeObserver().addOnGlobalLayoutListener(new m_2(this, 1));
+							this.getBinding().bannerAd.removeAllViews();
+							this.getBinding().bannerAd.addView(this.adView);
+							this.getBinding().bannerAd.getViewTreeObserver().addOnGlobalLayoutListener(new m_2(this, 1));
 						} else {
-							((FrameLayout) this.getBinding().x).setVisibility(8);
+							this.getBinding().adMain.setVisibility(8);
 						}
 						return;
 					}

@@ -20,7 +20,7 @@ import f.k_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ja.o_2;
+import app.binding.ActivityQrFromImageBinding;
 
 import app.settings.AppSettings;
 
@@ -30,7 +30,7 @@ import app.scanner.i0_2;
 public final class QrFromImageActivity extends AppCompatActivity {
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final long[] vibrationPattern = new long[]{0L, 350L};
-    public o_2 binding;
+    public ActivityQrFromImageBinding binding;
     public ProgressDialog progressDialog;
     public final androidx.activity.result.ActivityResultLauncher<k_2> pickImageLauncher;
     public static final int DEFAULT_VALUE = 0;
@@ -59,7 +59,7 @@ public final class QrFromImageActivity extends AppCompatActivity {
                 // The inflated root itself is the RelativeLayout given to the binding and the
                 // content view.
                 RelativeLayout root = (RelativeLayout) inflater;
-                this.binding = new o_2(root, imageView, scanButton);
+                this.binding = new ActivityQrFromImageBinding(root, imageView, scanButton);
                 this.setContentView(root);
                 AppSettings currentSettings = AppSettings.instance;
                 if (currentSettings == null) {
@@ -84,7 +84,7 @@ public final class QrFromImageActivity extends AppCompatActivity {
                 req.a = imageOnly;
                 // This runs on every onCreate, so a recreated activity opens the picker again.
                 this.pickImageLauncher.launch(req);
-                ((CardView) this.binding.y).setOnClickListener(new q_2(5, this));
+                this.binding.scanButton.setOnClickListener(new q_2(5, this));
                 return;
             }
         }

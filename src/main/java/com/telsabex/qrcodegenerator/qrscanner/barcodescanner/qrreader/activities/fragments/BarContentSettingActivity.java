@@ -31,7 +31,7 @@ import app.barcode.ui.SaveBarcodeCoroutine;
 import app.data.AppDatabaseHolder;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.s8_2;
+import app.binding.AztecInputBinding;
 import com.google.zxing.BarcodeFormat;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.AppDatabase;
@@ -115,9 +115,9 @@ public final class BarContentSettingActivity extends AppCompatActivity {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.etText)));
                 }
                 // The included layout's root is itself the LinearLayout, so the same view is
-                // passed to s8_2 twice.
+                // passed to AztecInputBinding twice.
                 LinearLayout linearLayout = (LinearLayout) view;
-                s8_2 binding = new s8_2(linearLayout, editText, linearLayout);
+                AztecInputBinding binding = new AztecInputBinding(linearLayout, editText, linearLayout);
                 i = R.id.backButton;
                 ImageView imageView = (ImageView) g_2.g(inflate, R.id.backButton);
                 if (imageView != null) {
@@ -301,7 +301,7 @@ public final class BarContentSettingActivity extends AppCompatActivity {
                                                                                     binding15.title.setText(string);
                                                                                     return;
                                                                                 case 2:
-                                                                                    ((LinearLayout) getBinding().adView.y).setVisibility(0);
+                                                                                    getBinding().adView.inputRow.setVisibility(0);
                                                                                     MainScreenBinding binding16 = getBinding();
                                                                                     String string2 = getString(R.string.aztec);
                                                                                     binding16.title.setText(string2);

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.binding;
 
 import android.view.View;
 
@@ -6,14 +6,14 @@ import android.view.View;
  * Binding of the event section of the QR content form: w the section root, x the end date, y the
  * summary, z the start date, A the section layout.
  */
-public final class nc_2 {
+public final class CalendarBinding {
     public final View w;
     public final View x;
     public final View y;
     public final View z;
     public final View A;
 
-    public nc_2(View root, View endDate, View summary, View startDate, View layout) {
+    public CalendarBinding(View root, View endDate, View summary, View startDate, View layout) {
         this.w = root;
         this.x = endDate;
         this.y = summary;
