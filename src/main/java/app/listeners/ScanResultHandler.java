@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Vibrator;
 
-import androidx.appcompat.widget.n1_2;
 import androidx.camera.core.d_2;
 import androidx.datastore.preferences.protobuf.k1_2;
 
@@ -139,7 +138,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                         handler.removeCallbacksAndMessages((Object) null);
                         Handler handler2 = qrCodeScanner2.mainHandler;
                         if (handler2 != null) {
-                            handler2.postDelayed(new n1_2(20, qrCodeScanner2), 3000);
+                            handler2.postDelayed(new ResumeScanningRunnable(20, qrCodeScanner2), 3000);
                         }
                     } else {
                         // When not analyzing and the app is not ad-free, the result opens from

@@ -159,7 +159,7 @@ public final class ImageAnalyzerCallback implements l3.b_2.c_2, j9.b_2.a_2, com.
             ScanResultHandler listener = new ScanResultHandler(scanner, imageProxy, image);
             // Results go to ScanResultHandler and failures are only printed. The complete listener
             // gets both image and proxy, so it runs after success and failure alike.
-            scanTask.addOnSuccessListener(new b0_2(13, listener)).addOnFailureListener(new ResultHandler(12)).addOnCompleteListener(new yd.h_2(1, image, imageProxy));
+            scanTask.addOnSuccessListener(new b0_2(13, listener)).addOnFailureListener(new ResultHandler(12)).addOnCompleteListener(new CloseFrameListener(1, image, imageProxy));
         }
     }
 }

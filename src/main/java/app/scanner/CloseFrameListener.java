@@ -1,15 +1,15 @@
-package yd;
+package app.scanner;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /** Kind 1: when a frame's detection completes, closes the image and then its proxy. */
-public final class h_2 implements OnCompleteListener {
+public final class CloseFrameListener implements OnCompleteListener {
     public final int kind;
     public final AutoCloseable image;
     public final AutoCloseable proxy;
 
-    public h_2(int kind, AutoCloseable image, AutoCloseable proxy) {
+    public CloseFrameListener(int kind, AutoCloseable image, AutoCloseable proxy) {
         this.kind = kind;
         this.image = image;
         this.proxy = proxy;
