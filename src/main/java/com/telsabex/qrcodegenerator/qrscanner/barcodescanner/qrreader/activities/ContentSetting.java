@@ -444,7 +444,7 @@ public final class ContentSetting extends AppCompatActivity {
                     instance.setTimeInMillis(instance.getTimeInMillis() + 3600000);
                     TextView textView3 = (TextView) contentBinding.calendarContentLayout.x;
                     setPickedDate(instance, textView3);
-                    ((TextView) contentBinding.calendarContentLayout.z).setOnClickListener(new com.github.appintro.c_2(this, 1));
+                    ((TextView) contentBinding.calendarContentLayout.z).setOnClickListener(new FormHomeEditorClickListener(this, 1));
                     ((TextView) contentBinding.calendarContentLayout.x).setOnClickListener(new PickerClickListener(1, this));
                     break;
                 }

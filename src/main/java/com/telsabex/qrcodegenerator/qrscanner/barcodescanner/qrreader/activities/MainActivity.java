@@ -40,7 +40,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
-import com.google.android.material.datepicker.q_2;
 import com.google.android.material.navigation.NavigationView;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.InterstitialAdManager;
@@ -276,10 +275,10 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
       this.getBinding().drawerContent.addDrawerListener(this.drawerToggle);
 
       DrawerBinding binding = this.getBinding();
-      binding.headerCard.setOnClickListener(new com.github.appintro.b_2(2, this));
-      binding.titleText.setOnClickListener(new com.github.appintro.c_2(this, 2));
-      binding.thirdCard.setOnClickListener(new ub.b_2(2, this));
-      binding.fourthCard.setOnClickListener(new q_2(2, this));
+      binding.headerCard.setOnClickListener(new HomeEditorClickListener(2, this));
+      binding.titleText.setOnClickListener(new FormHomeEditorClickListener(this, 2));
+      binding.thirdCard.setOnClickListener(new ScanCardClickListener(2, this));
+      binding.fourthCard.setOnClickListener(new SettingsScanEditorClickListener(2, this));
       binding.firstCard.setOnClickListener(new MainMenuClickListener(this, 1));
       binding.fifthCard.setOnClickListener(new MainBottomSheetClickListener(this, 1));
       binding.secondCard.setOnClickListener(new ClickActionListener(1, this));

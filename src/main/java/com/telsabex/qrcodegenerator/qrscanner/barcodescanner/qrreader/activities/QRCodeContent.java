@@ -27,8 +27,6 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.Inte
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import q2.m_2;
-
 /**
  * Screen with two tabs, the QR and barcode generators, plus a banner ad unless the user is
  * ad-free.
@@ -82,7 +80,7 @@ public final class QRCodeContent extends AppCompatActivity {
 							this.adView = new AdView(this);
 							this.getBinding().bannerAd.removeAllViews();
 							this.getBinding().bannerAd.addView(this.adView);
-							this.getBinding().bannerAd.getViewTreeObserver().addOnGlobalLayoutListener(new m_2(this, 1));
+							this.getBinding().bannerAd.getViewTreeObserver().addOnGlobalLayoutListener(new TabsScannerBannerLayoutListener(this, 1));
 						} else {
 							this.getBinding().adMain.setVisibility(8);
 						}

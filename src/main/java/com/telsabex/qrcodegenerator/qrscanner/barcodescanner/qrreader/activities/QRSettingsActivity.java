@@ -28,7 +28,6 @@ import app.settings.AppSettings;
 
 import app.iap.IapConnector;
 
-import com.google.android.material.datepicker.q_2;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
 import java.util.List;
@@ -286,7 +285,7 @@ public final class QRSettingsActivity extends AppCompatActivity {
         linearLayout8.setOnClickListener(exportClickListener);
         SettingsBinding binding23 = activity.binding;
         LinearLayout linearLayout9 = binding23.privacyPolicy;
-        q_2 rowDataTypeListener = new q_2(3, activity);
+        SettingsScanEditorClickListener rowDataTypeListener = new SettingsScanEditorClickListener(3, activity);
         linearLayout9.setOnClickListener(rowDataTypeListener);
 
     }

@@ -34,8 +34,6 @@ import app.dispatch.TaskRunner;
 
 import java.util.LinkedHashSet;
 
-import q2.m_2;
-
 import app.binding.QrCodesCannerActivityBinding;
 
 import r0.g_2;
@@ -170,14 +168,14 @@ public final class QrCodeScanner extends AppCompatActivity {
         ViewExtensions.setupIconButton(imageViewFlash);
         ImageView imageViewScanFromFile = this.getBinding().imageViewScanFromFile;
         ViewExtensions.setupIconButton(imageViewScanFromFile);
-        this.getBinding().imageViewScanFromFile.setOnClickListener(new com.google.android.material.datepicker.q_2(4, this));
+        this.getBinding().imageViewScanFromFile.setOnClickListener(new SettingsScanEditorClickListener(4, this));
         AppSettings appSettings = this.settings;
         // Ad-free mode leaves adView null, which is why the lifecycle methods below check it.
         if (!appSettings.isAdFree()) {
             this.adView = new AdView(this);
             this.getBinding().bannerAd.removeAllViews();
             this.getBinding().bannerAd.addView(this.adView);
-            this.getBinding().bannerAd.getViewTreeObserver().addOnGlobalLayoutListener(new m_2(this, 2));
+            this.getBinding().bannerAd.getViewTreeObserver().addOnGlobalLayoutListener(new TabsScannerBannerLayoutListener(this, 2));
             // An interstitial is requested only when InterstitialAdManager holds none, so
             // reopening this screen does not stack loads.
             if (InterstitialAdManager.ad == null) {

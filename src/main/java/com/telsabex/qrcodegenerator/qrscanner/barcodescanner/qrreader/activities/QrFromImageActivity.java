@@ -12,7 +12,6 @@ import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.material.datepicker.q_2;
 import com.isseiaoki.simplecropview.CropImageView;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
@@ -84,7 +83,7 @@ public final class QrFromImageActivity extends AppCompatActivity {
                 req.a = imageOnly;
                 // This runs on every onCreate, so a recreated activity opens the picker again.
                 this.pickImageLauncher.launch(req);
-                this.binding.scanButton.setOnClickListener(new q_2(5, this));
+                this.binding.scanButton.setOnClickListener(new SettingsScanEditorClickListener(5, this));
                 return;
             }
         }

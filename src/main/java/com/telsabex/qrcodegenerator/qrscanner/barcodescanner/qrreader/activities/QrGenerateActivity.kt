@@ -42,9 +42,6 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.QRDa
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.GradientFactory
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.QrBitmapRenderer
 import com.makeramen.roundedimageview.RoundedImageView
-import com.github.appintro.b_2
-import com.github.appintro.c_2
-import com.google.android.material.datepicker.q_2
 import actions.EyeFrameClickListener
 import app.adapter.ColorAdapter
 import app.adapter.ColorGridAdapter
@@ -157,10 +154,10 @@ class QrGenerateActivity : AppCompatActivity() {
         findViewById<ImageView>(R.id.backButton)!!.setOnClickListener(GeneratorClickListener(this,DEFAULT_VALUE))
         findViewById<Button>(R.id.save)!!.setOnClickListener(GeneratorPermissionListener(this,DEFAULT_VALUE))
         findViewById<ImageView>(R.id.saveChanges)!!.setOnClickListener(GeneratorLayoutClickListener(this,DEFAULT_VALUE))
-        findViewById<ImageView>(R.id.closeWindow)!!.setOnClickListener(b_2(3,this))
-        findViewById<LinearLayout>(R.id.colors)!!.setOnClickListener(c_2(this,3))
+        findViewById<ImageView>(R.id.closeWindow)!!.setOnClickListener(HomeEditorClickListener(3,this))
+        findViewById<LinearLayout>(R.id.colors)!!.setOnClickListener(FormHomeEditorClickListener(this,3))
         findViewById<LinearLayout>(R.id.eyeFrame)!!.setOnClickListener(EyeFrameClickListener(4,this))
-        findViewById<LinearLayout>(R.id.eyeBalls)!!.setOnClickListener(q_2(6,this))
+        findViewById<LinearLayout>(R.id.eyeBalls)!!.setOnClickListener(SettingsScanEditorClickListener(6,this))
         findViewById<LinearLayout>(R.id.bodyShape)!!.setOnClickListener(GeneratorClickListener(this,1))
         findViewById<LinearLayout>(R.id.logo)!!.setOnClickListener(GeneratorPermissionListener(this,1))
         findViewById<LinearLayout>(R.id.temmplates)!!.setOnClickListener(GeneratorLayoutClickListener(this,1))

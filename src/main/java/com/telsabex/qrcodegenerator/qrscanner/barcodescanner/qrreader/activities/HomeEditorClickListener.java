@@ -1,21 +1,17 @@
-package com.github.appintro;
+package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
 import android.content.Intent;
 import android.view.View;
-
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRCodeContent;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
 
 /**
  * Click listener merged for two screens: kind 2 is the home screen's create card (opens the create
  * screen), kind 3 the classic editor's close button (leaves the edit window, dropping its edits).
  */
-public final class b_2 implements View.OnClickListener {
+public final class HomeEditorClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public HomeEditorClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package q2;
+package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -8,8 +8,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRCodeContent;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrCodeScanner;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,11 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
  * Banner layout listener of two screens; the kind picks the screen. 1: the create tabs, 2: the
  * scanner. On the first layout pass it sizes the banner to its container and loads it.
  */
-public final class m_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class TabsScannerBannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Object target;
     public final int kind;
 
-    public m_2(Object target, int kind) {
+    public TabsScannerBannerLayoutListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,24 +1,19 @@
-package com.github.appintro;
+package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ContentSetting;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRCodeContent;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
 
 /**
  * Click listener merged for three screens: kind 1 is the event form's start date (opens the date
  * picker on it), kind 2 the home screen's create title (opens the create screen), kind 3 the classic
  * editor's colours button (opens the colours panel).
  */
-public final class c_2 implements View.OnClickListener {
+public final class FormHomeEditorClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public c_2(Object target, int kind) {
+    public FormHomeEditorClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,15 +1,8 @@
-package com.google.android.material.datepicker;
+package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.CroppedImageListener;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrCodeScanner;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrFromImageActivity;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
 
 import app.listeners.OpenGalleryLambda;
 
@@ -18,11 +11,11 @@ import app.listeners.OpenGalleryLambda;
  * settings' privacy policy row, 4 the scanner's gallery button, 5 the image scan's scan button
  * (crops, then decodes the crop) and 6 the classic editor's eye-ball button.
  */
-public final class q_2 implements View.OnClickListener {
+public final class SettingsScanEditorClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public q_2(int kind, Object target) {
+    public SettingsScanEditorClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
