@@ -1,7 +1,6 @@
 package clicks;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ContentSetting;
 
@@ -22,7 +21,7 @@ public final class PickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.type == 1) {
             ContentSetting setting = (ContentSetting) this.target;
-            setting.showDatePicker((TextView) setting.binding.calendarContentLayout.x);
+            setting.showDatePicker(setting.binding.calendarContentLayout.endDate);
         }
     }
 }

@@ -1,23 +1,25 @@
 package app.binding;
 
-import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
- * Binding of the event section of the QR content form: w the section root, x the end date, y the
- * summary, z the start date, A the section layout.
+ * Binding of the event section of the QR content form: the section root, the end date, the
+ * summary, the start date and the section layout.
  */
 public final class CalendarBinding {
-    public final View w;
-    public final View x;
-    public final View y;
-    public final View z;
-    public final View A;
+    public final LinearLayout root;
+    public final TextView endDate;
+    public final EditText summaryField;
+    public final TextView startDate;
+    public final LinearLayout rootView;
 
-    public CalendarBinding(View root, View endDate, View summary, View startDate, View layout) {
-        this.w = root;
-        this.x = endDate;
-        this.y = summary;
-        this.z = startDate;
-        this.A = layout;
+    public CalendarBinding(LinearLayout root, TextView endDate, EditText summary, TextView startDate, LinearLayout layout) {
+        this.root = root;
+        this.endDate = endDate;
+        this.summaryField = summary;
+        this.startDate = startDate;
+        this.rootView = layout;
     }
 }

@@ -1,21 +1,22 @@
 package app.binding;
 
-import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 
 /**
- * Binding of the SMS section of the QR content form: w the section root, x the message, y the
- * recipient, z the section layout.
+ * Binding of the SMS section of the QR content form: the section root, the message, the recipient
+ * and the section layout.
  */
 public final class SmsBinding {
-    public final View w;
-    public final View x;
-    public final View y;
-    public final View z;
+    public final LinearLayout root;
+    public final EditText messageField;
+    public final EditText recipientField;
+    public final LinearLayout rootView;
 
-    public SmsBinding(View root, View message, View recipient, View layout) {
-        this.w = root;
-        this.x = message;
-        this.y = recipient;
-        this.z = layout;
+    public SmsBinding(LinearLayout root, EditText message, EditText recipient, LinearLayout layout) {
+        this.root = root;
+        this.messageField = message;
+        this.recipientField = recipient;
+        this.rootView = layout;
     }
 }

@@ -1,21 +1,23 @@
 package app.binding;
 
-import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
- * Binding of the user-name section of the QR content form: w the section root, x the user name, y
- * the label, z the section layout.
+ * Binding of the user-name section of the QR content form: the section root, the user name, the
+ * label and the section layout.
  */
 public final class SocialMediaBinding {
-    public final View w;
-    public final View x;
-    public final View y;
-    public final View z;
+    public final LinearLayout root;
+    public final EditText userNameField;
+    public final TextView nameLabel;
+    public final LinearLayout rootView;
 
-    public SocialMediaBinding(View root, View userName, View label, View layout) {
-        this.w = root;
-        this.x = userName;
-        this.y = label;
-        this.z = layout;
+    public SocialMediaBinding(LinearLayout root, EditText userName, TextView label, LinearLayout layout) {
+        this.root = root;
+        this.userNameField = userName;
+        this.nameLabel = label;
+        this.rootView = layout;
     }
 }

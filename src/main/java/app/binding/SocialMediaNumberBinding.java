@@ -1,23 +1,25 @@
 package app.binding;
 
-import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
- * Binding of the phone-number section of the QR content form (kind 5): w the section root, x the
- * label, z the number, A the section layout.
+ * Binding of the phone-number section of the QR content form (kind 5): the section root, the
+ * label, the number and the section layout.
  */
 public final class SocialMediaNumberBinding {
-    public final int v;
-    public final View w;
-    public final View x;
-    public final View z;
-    public final View A;
+    public final int kind;
+    public final LinearLayout root;
+    public final TextView nameLabel;
+    public final EditText numberField;
+    public final LinearLayout rootView;
 
-    public SocialMediaNumberBinding(View root, View number, View label, View layout, int kind) {
-        this.v = kind;
-        this.w = root;
-        this.z = number;
-        this.x = label;
-        this.A = layout;
+    public SocialMediaNumberBinding(LinearLayout root, EditText number, TextView label, LinearLayout layout, int kind) {
+        this.kind = kind;
+        this.root = root;
+        this.numberField = number;
+        this.nameLabel = label;
+        this.rootView = layout;
     }
 }

@@ -7,7 +7,6 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.d_2;
@@ -224,17 +223,17 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 7:
-                            String summary = AssetPathKt.textOf((EditText) setting.binding.calendarContentLayout.y);
+                            String summary = AssetPathKt.textOf(setting.binding.calendarContentLayout.summaryField);
                             if (!summary.isEmpty()) {
                                 d_2.k(setting.textBuilder, summary, "\n", "Start date", "\n");
                                 // Start and end are read from each date view's tag, not its
                                 // displayed text. Both views must carry a non-null tag, or
                                 // toString() throws.
-                                setting.textBuilder.append(((TextView) setting.binding.calendarContentLayout.z).getTag().toString());
+                                setting.textBuilder.append(setting.binding.calendarContentLayout.startDate.getTag().toString());
                                 setting.textBuilder.append("\n");
                                 setting.textBuilder.append("End date");
                                 setting.textBuilder.append("\n");
-                                setting.textBuilder.append(((TextView) setting.binding.calendarContentLayout.x).getTag().toString());
+                                setting.textBuilder.append(setting.binding.calendarContentLayout.endDate.getTag().toString());
                                 setting.textBuilder.append("\n");
                                 StringBuilder event = new StringBuilder();
                                 // Only the summary is escaped. The two date tags go into DTSTART
@@ -243,9 +242,9 @@ public final class ClickActionListener implements View.OnClickListener {
                                 String escapedSummary = QRCodeEncoder.escapeMECARD(summary);
                                 event.append(escapedSummary);
                                 event.append("\nDTSTART:");
-                                event.append(((TextView) setting.binding.calendarContentLayout.z).getTag().toString());
+                                event.append(setting.binding.calendarContentLayout.startDate.getTag().toString());
                                 event.append("\nDTEND:");
-                                event.append(((TextView) setting.binding.calendarContentLayout.x).getTag().toString());
+                                event.append(setting.binding.calendarContentLayout.endDate.getTag().toString());
                                 event.append("\nEND:VEVENT");
                                 str = event.toString();
                                 break;
@@ -311,7 +310,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 9:
-                            String smsNumber = AssetPathKt.textOf((EditText) setting.binding.smsContentLayout.y);
+                            String smsNumber = AssetPathKt.textOf(setting.binding.smsContentLayout.recipientField);
                             if (!smsNumber.isEmpty()) {
                                 // The number goes in raw and only the message is escaped. Number
                                 // "555" with message "hi" gives "SMSTO:555:hi", and with no
@@ -324,7 +323,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 smsText.append("\n");
                                 smsText.append(smsNumber);
                                 smsText.append("\n");
-                                String message = AssetPathKt.textOf((EditText) setting.binding.smsContentLayout.x);
+                                String message = AssetPathKt.textOf(setting.binding.smsContentLayout.messageField);
                                 boolean hasMessage = message.length() > 0;
                                 if (hasMessage) {
                                     sms.append(":");
@@ -342,7 +341,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 10:
-                            String instagramUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
+                            String instagramUser = AssetPathKt.textOf(setting.binding.socialMediaContentLayout.userNameField);
                             if (!(instagramUser.length() == 0)) {
                                 TextAppender.appendParts(setting.textBuilder, "Instagram Username :", "\n", instagramUser);
                                 // The username is concatenated without encoding. The same holds
@@ -355,7 +354,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 11:
-                            String whatsappNumber = AssetPathKt.textOf((EditText) setting.binding.socialMediaNumberContentLayout.z);
+                            String whatsappNumber = AssetPathKt.textOf(setting.binding.socialMediaNumberContentLayout.numberField);
                             if (!(whatsappNumber.length() == 0)) {
                                 TextAppender.appendParts(setting.textBuilder, "WhatsApp number", "\n", whatsappNumber);
                                 str = "whatsapp://send?phone=".concat(whatsappNumber);
@@ -365,7 +364,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 12:
-                            String twitterUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
+                            String twitterUser = AssetPathKt.textOf(setting.binding.socialMediaContentLayout.userNameField);
                             if (!(twitterUser.length() == 0)) {
                                 TextAppender.appendParts(setting.textBuilder, "Twitter username", "\n", twitterUser);
                                 str = "twitter://user?screen_name=".concat(twitterUser);
@@ -389,7 +388,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 14:
-                            String channelId = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
+                            String channelId = AssetPathKt.textOf(setting.binding.socialMediaContentLayout.userNameField);
                             if (channelId.length() != 0) {
                                 // URLEncoder applies form encoding, so a space becomes '+': "my
                                 // channel" gives ".../channel/my+channel". The summary holds the
@@ -405,7 +404,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 15:
-                            String paypalUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
+                            String paypalUser = AssetPathKt.textOf(setting.binding.socialMediaContentLayout.userNameField);
                             if (!(paypalUser.length() == 0)) {
                                 StringBuilder paypal = new StringBuilder();
                                 if (!TextUtil.startsWith(paypalUser, "www.paypal.me", true)) {
@@ -423,7 +422,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 16:
-                            String facebookUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
+                            String facebookUser = AssetPathKt.textOf(setting.binding.socialMediaContentLayout.userNameField);
                             if (!(facebookUser.length() == 0)) {
                                 setting.textBuilder.append("Facebook Profile Link");
                                 setting.textBuilder.append("\n");
@@ -436,7 +435,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 17:
-                            String viberNumber = AssetPathKt.textOf((EditText) setting.binding.socialMediaNumberContentLayout.z);
+                            String viberNumber = AssetPathKt.textOf(setting.binding.socialMediaNumberContentLayout.numberField);
                             if (!(viberNumber.length() == 0)) {
                                 TextAppender.appendParts(setting.textBuilder, "Viber number", "\n", viberNumber);
                                 str = "viber://pa?chatURI=".concat(viberNumber);
@@ -449,7 +448,7 @@ public final class ClickActionListener implements View.OnClickListener {
                             // For 18, 20 and 21, the field text is the payload and the summary
                             // unchanged. Only emptiness is checked, and the "number" warning is
                             // shown for all three.
-                            str = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
+                            str = AssetPathKt.textOf(setting.binding.socialMediaContentLayout.userNameField);
                             if (str.length() != 0) {
                                 setting.textBuilder.append(str);
                                 break;
@@ -459,7 +458,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 19:
-                            String lineId = AssetPathKt.textOf((EditText) setting.binding.socialMediaNumberContentLayout.z);
+                            String lineId = AssetPathKt.textOf(setting.binding.socialMediaNumberContentLayout.numberField);
                             if (!(lineId.length() == 0)) {
                                 str = "https://line.me/R/ti/p/" + URLEncoder.encode(lineId, "UTF-8");
                                 setting.textBuilder.append(str);
@@ -470,7 +469,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 20:
-                            str = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
+                            str = AssetPathKt.textOf(setting.binding.socialMediaContentLayout.userNameField);
                             if (str.length() != 0) {
                                 setting.textBuilder.append(str);
                                 break;
@@ -480,7 +479,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 21:
-                            str = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
+                            str = AssetPathKt.textOf(setting.binding.socialMediaContentLayout.userNameField);
                             if (str.length() != 0) {
                                 setting.textBuilder.append(str);
                                 break;
@@ -490,7 +489,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 22:
-                            String pinterestUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
+                            String pinterestUser = AssetPathKt.textOf(setting.binding.socialMediaContentLayout.userNameField);
                             if (!(pinterestUser.length() == 0)) {
                                 StringBuilder pinterest = new StringBuilder();
                                 // The prefix is added unless the input already begins with the
@@ -509,7 +508,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 return;
                             }
                         case 23:
-                            String snapchatUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
+                            String snapchatUser = AssetPathKt.textOf(setting.binding.socialMediaContentLayout.userNameField);
                             if (!(snapchatUser.length() == 0)) {
                                 StringBuilder snapchat = new StringBuilder();
                                 if (!TextUtil.startsWith(snapchatUser, "www.snapchat.com", false)) {

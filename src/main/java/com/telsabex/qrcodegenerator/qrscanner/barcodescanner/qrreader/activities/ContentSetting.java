@@ -111,7 +111,7 @@ public final class ContentSetting extends AppCompatActivity {
      */
     public final String buildSkypeContent() {
         ContentBinding binding = this.binding;
-        String readText = AssetPathKt.readText((EditText) binding.socialMediaContentLayout.x);
+        String readText = AssetPathKt.readText(binding.socialMediaContentLayout.userNameField);
         // Checked before anything is appended, so an empty name leaves textBuilder untouched.
         if (readText.length() == 0) {
             p_2.i(this, R.string.user_name_can_not_be_empty, getApplicationContext(), 0);
@@ -433,19 +433,19 @@ public final class ContentSetting extends AppCompatActivity {
                     contentBinding.title.setText("E-Mail");
                     break;
                 case 7: {
-                    ((LinearLayout) contentBinding.calendarContentLayout.A).setVisibility(View.VISIBLE);
+                    contentBinding.calendarContentLayout.rootView.setVisibility(View.VISIBLE);
                     contentBinding.title.setText(getString(R.string.calendar));
                     Calendar instance = Calendar.getInstance();
-                    TextView textView2 = (TextView) contentBinding.calendarContentLayout.z;
+                    TextView textView2 = contentBinding.calendarContentLayout.startDate;
                     // The start tag must be written before the instance is moved forward below,
                     // because the same Calendar serves both dates.
                     setPickedDate(instance, textView2);
                     // The end date starts one hour after the start date
                     instance.setTimeInMillis(instance.getTimeInMillis() + 3600000);
-                    TextView textView3 = (TextView) contentBinding.calendarContentLayout.x;
+                    TextView textView3 = contentBinding.calendarContentLayout.endDate;
                     setPickedDate(instance, textView3);
-                    ((TextView) contentBinding.calendarContentLayout.z).setOnClickListener(new FormHomeEditorClickListener(this, 1));
-                    ((TextView) contentBinding.calendarContentLayout.x).setOnClickListener(new PickerClickListener(1, this));
+                    contentBinding.calendarContentLayout.startDate.setOnClickListener(new FormHomeEditorClickListener(this, 1));
+                    contentBinding.calendarContentLayout.endDate.setOnClickListener(new PickerClickListener(1, this));
                     break;
                 }
                 case 8:
@@ -453,25 +453,25 @@ public final class ContentSetting extends AppCompatActivity {
                     contentBinding.title.setText(getString(R.string.vcard));
                     break;
                 case 9:
-                    ((LinearLayout) contentBinding.smsContentLayout.z).setVisibility(View.VISIBLE);
+                    contentBinding.smsContentLayout.rootView.setVisibility(View.VISIBLE);
                     contentBinding.title.setText("SMS");
                     break;
                 case 10:
-                    ((LinearLayout) contentBinding.socialMediaContentLayout.z).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaContentLayout.y).setText(getString(R.string.instagram));
-                    ((EditText) contentBinding.socialMediaContentLayout.x).setHint(getString(R.string.fill_in_insta_user_name));
+                    contentBinding.socialMediaContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaContentLayout.nameLabel.setText(getString(R.string.instagram));
+                    contentBinding.socialMediaContentLayout.userNameField.setHint(getString(R.string.fill_in_insta_user_name));
                     contentBinding.title.setText(getString(R.string.instagram));
                     break;
                 case 11:
-                    ((LinearLayout) contentBinding.socialMediaNumberContentLayout.A).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaNumberContentLayout.x).setText(getString(R.string.whatsapp));
-                    ((EditText) contentBinding.socialMediaNumberContentLayout.z).setHint(getString(R.string.enter_number));
+                    contentBinding.socialMediaNumberContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaNumberContentLayout.nameLabel.setText(getString(R.string.whatsapp));
+                    contentBinding.socialMediaNumberContentLayout.numberField.setHint(getString(R.string.enter_number));
                     contentBinding.title.setText(getString(R.string.whatsapp));
                     break;
                 case 12:
-                    ((LinearLayout) contentBinding.socialMediaContentLayout.z).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaContentLayout.y).setText(getString(R.string.twitter));
-                    ((EditText) contentBinding.socialMediaContentLayout.x).setHint(getString(R.string.fill_in_twitter_user_name));
+                    contentBinding.socialMediaContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaContentLayout.nameLabel.setText(getString(R.string.twitter));
+                    contentBinding.socialMediaContentLayout.userNameField.setHint(getString(R.string.fill_in_twitter_user_name));
                     contentBinding.title.setText(getString(R.string.twitter));
                     break;
                 case 13:
@@ -479,69 +479,69 @@ public final class ContentSetting extends AppCompatActivity {
                     contentBinding.title.setText(getString(R.string.spotify));
                     break;
                 case 14:
-                    ((LinearLayout) contentBinding.socialMediaContentLayout.z).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaContentLayout.y).setText(getString(R.string.youtube));
-                    ((EditText) contentBinding.socialMediaContentLayout.x).setHint(getString(R.string.fill_in_channel_id));
+                    contentBinding.socialMediaContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaContentLayout.nameLabel.setText(getString(R.string.youtube));
+                    contentBinding.socialMediaContentLayout.userNameField.setHint(getString(R.string.fill_in_channel_id));
                     contentBinding.title.setText(getString(R.string.youtube));
                     break;
                 case 15:
-                    ((LinearLayout) contentBinding.socialMediaContentLayout.z).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaContentLayout.y).setText(getString(R.string.paypal));
-                    ((EditText) contentBinding.socialMediaContentLayout.x).setHint(getString(R.string.fill_in_paypal_user_name));
+                    contentBinding.socialMediaContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaContentLayout.nameLabel.setText(getString(R.string.paypal));
+                    contentBinding.socialMediaContentLayout.userNameField.setHint(getString(R.string.fill_in_paypal_user_name));
                     contentBinding.title.setText(getString(R.string.paypal));
                     break;
                 case 16:
-                    ((LinearLayout) contentBinding.socialMediaContentLayout.z).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaContentLayout.y).setText(getString(R.string.facebook));
-                    ((EditText) contentBinding.socialMediaContentLayout.x).setHint(getString(R.string.fill_in_fb_id));
+                    contentBinding.socialMediaContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaContentLayout.nameLabel.setText(getString(R.string.facebook));
+                    contentBinding.socialMediaContentLayout.userNameField.setHint(getString(R.string.fill_in_fb_id));
                     contentBinding.title.setText(getString(R.string.facebook));
                     break;
                 case 17:
-                    ((LinearLayout) contentBinding.socialMediaNumberContentLayout.A).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaNumberContentLayout.x).setText(getString(R.string.viber));
-                    ((EditText) contentBinding.socialMediaNumberContentLayout.z).setHint(getString(R.string.enter_number));
+                    contentBinding.socialMediaNumberContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaNumberContentLayout.nameLabel.setText(getString(R.string.viber));
+                    contentBinding.socialMediaNumberContentLayout.numberField.setHint(getString(R.string.enter_number));
                     contentBinding.title.setText(getString(R.string.viber));
                     break;
                 case 18:
-                    ((LinearLayout) contentBinding.socialMediaContentLayout.z).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaContentLayout.y).setText(getString(R.string.tiktok));
-                    ((EditText) contentBinding.socialMediaContentLayout.x).setHint(getString(R.string.fill_in_tiktok_profile_link));
+                    contentBinding.socialMediaContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaContentLayout.nameLabel.setText(getString(R.string.tiktok));
+                    contentBinding.socialMediaContentLayout.userNameField.setHint(getString(R.string.fill_in_tiktok_profile_link));
                     contentBinding.title.setText(getString(R.string.tiktok));
                     break;
                 case 19:
-                    ((LinearLayout) contentBinding.socialMediaNumberContentLayout.A).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaNumberContentLayout.x).setText(getString(R.string.line));
-                    ((EditText) contentBinding.socialMediaNumberContentLayout.z).setHint(getString(R.string.enter_number));
+                    contentBinding.socialMediaNumberContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaNumberContentLayout.nameLabel.setText(getString(R.string.line));
+                    contentBinding.socialMediaNumberContentLayout.numberField.setHint(getString(R.string.enter_number));
                     contentBinding.title.setText(getString(R.string.line));
                     break;
                 case 20:
-                    ((LinearLayout) contentBinding.socialMediaContentLayout.z).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaContentLayout.y).setText(getString(R.string.linkedin));
-                    ((EditText) contentBinding.socialMediaContentLayout.x).setHint(getString(R.string.fill_in_linkedin_profile_id));
+                    contentBinding.socialMediaContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaContentLayout.nameLabel.setText(getString(R.string.linkedin));
+                    contentBinding.socialMediaContentLayout.userNameField.setHint(getString(R.string.fill_in_linkedin_profile_id));
                     contentBinding.title.setText(getString(R.string.linkedin));
                     break;
                 case 21:
-                    ((LinearLayout) contentBinding.socialMediaContentLayout.z).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaContentLayout.y).setText(getString(R.string.wechat));
-                    ((EditText) contentBinding.socialMediaContentLayout.x).setHint(getString(R.string.fill_in_wechat_profile_link));
+                    contentBinding.socialMediaContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaContentLayout.nameLabel.setText(getString(R.string.wechat));
+                    contentBinding.socialMediaContentLayout.userNameField.setHint(getString(R.string.fill_in_wechat_profile_link));
                     contentBinding.title.setText(getString(R.string.wechat));
                     break;
                 case 22:
-                    ((LinearLayout) contentBinding.socialMediaContentLayout.z).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaContentLayout.y).setText(getString(R.string.pinterest));
-                    ((EditText) contentBinding.socialMediaContentLayout.x).setHint(getString(R.string.fill_in_pinintrest_user_name));
+                    contentBinding.socialMediaContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaContentLayout.nameLabel.setText(getString(R.string.pinterest));
+                    contentBinding.socialMediaContentLayout.userNameField.setHint(getString(R.string.fill_in_pinintrest_user_name));
                     contentBinding.title.setText(getString(R.string.pinterest));
                     break;
                 case 23:
-                    ((LinearLayout) contentBinding.socialMediaContentLayout.z).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaContentLayout.y).setText(getString(R.string.snapchat));
-                    ((EditText) contentBinding.socialMediaContentLayout.x).setHint(getString(R.string.fill_in_snapchat_user_name));
+                    contentBinding.socialMediaContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaContentLayout.nameLabel.setText(getString(R.string.snapchat));
+                    contentBinding.socialMediaContentLayout.userNameField.setHint(getString(R.string.fill_in_snapchat_user_name));
                     contentBinding.title.setText(getString(R.string.snapchat));
                     break;
                 case 24:
-                    ((LinearLayout) contentBinding.socialMediaContentLayout.z).setVisibility(View.VISIBLE);
-                    ((TextView) contentBinding.socialMediaContentLayout.y).setText(getString(R.string.skype));
-                    ((EditText) contentBinding.socialMediaContentLayout.x).setHint(getString(R.string.fill_in_skype_username));
+                    contentBinding.socialMediaContentLayout.rootView.setVisibility(View.VISIBLE);
+                    contentBinding.socialMediaContentLayout.nameLabel.setText(getString(R.string.skype));
+                    contentBinding.socialMediaContentLayout.userNameField.setHint(getString(R.string.fill_in_skype_username));
                     contentBinding.title.setText(getString(R.string.skype));
                     break;
                 default:
