@@ -31,7 +31,7 @@ public final class SettingsScanEditorClickListener implements View.OnClickListen
             case 3:
                 // As in the home drawer: a failure to open the page is only logged.
                 try {
-                    ((QRSettingsActivity) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/policy")));
+                    ((QRSettingsActivity) this.target).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/policy")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
