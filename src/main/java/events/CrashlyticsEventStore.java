@@ -111,7 +111,7 @@ public final class CrashlyticsEventStore {
       // getAndIncrement hands each call a distinct index, even when called concurrently.
       int index = this.eventCounter.getAndIncrement();
       // A trailing "_" keeps the file out of the filter below, so it is never pruned.
-      String fileName = StringUtil.concat("event", String.format(Locale.US, "%010d", Integer.valueOf(index)), skipPruning ? "_" : "");
+      String fileName = StringUtil.concat("event", String.format(Locale.US, "%010d", index), skipPruning ? "_" : "");
 
       try {
          writeFile(store.sessionFile(sessionId, fileName), json);

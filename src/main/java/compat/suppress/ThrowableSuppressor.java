@@ -32,9 +32,9 @@ public class ThrowableSuppressor extends nh.a_2 {
 				Field sdkIntField = buildClazz.getField("SDK_INT");
 				Object sdkIntVal = sdkIntField.get(null);
 				integer = sdkIntVal instanceof Integer ? (Integer) sdkIntVal : null;
-			} catch (Throwable t) {integer = (Integer) null;}
+			} catch (Throwable t) {integer = null;}
 			// Zero or negative values are treated as unknown.
-			sdkVersion = integer == null || integer > 0 ? integer : (Integer) null;
+			sdkVersion = integer == null || integer > 0 ? integer : null;
 		}
 	}
 }

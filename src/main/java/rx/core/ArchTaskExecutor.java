@@ -5,8 +5,6 @@ import android.os.Looper;
 
 import hj.b0_2;
 
-import rx.core.d_2;
-
 import vi.s_2;
 
 public final class ArchTaskExecutor extends Observable {

@@ -32,8 +32,7 @@ public final class FixedSupplier<T> implements Supplier<T>, Serializable {
     }
 
     public final String toString() {
-        T t = this.instance;
-        String valueOf = String.valueOf(t);
+        String valueOf = String.valueOf(this.instance);
         // The capacity is 22: "Suppliers.ofInstance(" has 21 characters plus 1 for ")".
         StringBuilder sb = new StringBuilder(valueOf.length() + 22);
         sb.append("Suppliers.ofInstance(");

@@ -32,8 +32,7 @@ public final class PresentOptional<T> extends OptionalValue<T> {
     }
 
     public final String toString() {
-        T t = reference;
-        String valueOf = String.valueOf(t);
+        String valueOf = String.valueOf(reference);
         // The capacity is 13: "Optional.of(" has 12 characters plus 1 for ")".
         StringBuilder sb = new StringBuilder(valueOf.length() + 13);
         sb.append("Optional.of(");

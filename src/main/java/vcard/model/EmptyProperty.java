@@ -1,7 +1,5 @@
 package vcard.model;
 
-import vcard.model.k_2;
-
 public final class EmptyProperty extends k_2 {
 	/**
 	 * The class is final, so only code in vcard.model can construct it; the superclass receives

@@ -3,8 +3,6 @@ package vcard.model;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import vcard.model.h1_2;
-
 public final class GenderProperty extends h1_2 {
 	public final String gender;
 

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import vcard.model.h1_2;
-
 public final class NameProperty extends h1_2 {
 	/**
 	 * The lists are never null and are final but mutable, so they are filled in place; equals and

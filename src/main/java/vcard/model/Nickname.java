@@ -1,7 +1,5 @@
 package vcard.model;
 
-import vcard.model.e_2;
-
 /**
  * Declares no members; all state and behaviour come from the superclass.
  */

@@ -1,7 +1,5 @@
 package vcard.model;
 
-import vcard.model.s0_2;
-
 /**
  * Adds no state; the note string is handed unchanged to the superclass.
  */

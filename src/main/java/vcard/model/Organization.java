@@ -1,7 +1,5 @@
 package vcard.model;
 
-import vcard.model.s0_2;
-
 /**
  * Adds no state; the value string goes unchanged to the superclass.
  */

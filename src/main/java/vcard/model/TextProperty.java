@@ -2,8 +2,6 @@ package vcard.model;
 
 import java.util.Map;
 
-import vcard.model.e_2;
-
 public final class TextProperty extends e_2 {
 	/**
 	 * Reset to null whenever d or f replaces the content through this class.

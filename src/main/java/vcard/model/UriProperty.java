@@ -4,8 +4,6 @@ import java.net.URI;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import vcard.model.h1_2;
-
 public final class UriProperty extends h1_2 {
 	public URI uri;
 

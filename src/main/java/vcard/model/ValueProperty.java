@@ -3,8 +3,6 @@ package vcard.model;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import vcard.model.h1_2;
-
 public class ValueProperty<T> extends h1_2 {
 	public T value;
 
