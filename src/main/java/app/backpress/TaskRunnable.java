@@ -216,7 +216,6 @@ public final class TaskRunnable implements Runnable {
             default: {
                 QrFromImageActivity activity = (QrFromImageActivity) target;
 
-                int defaultValue = QrFromImageActivity.DEFAULT_VALUE;
 
                 Intrinsics.checkNotNullParameter(activity, "$this_apply");
                 Context context = activity.getApplicationContext();

@@ -114,7 +114,6 @@ public final class ViewTaskRunnable implements Runnable {
             default: {
                 QrCodeScanner scanner = (QrCodeScanner) target;
 
-                int defaultValue = QrCodeScanner.DEFAULT_VALUE;
 
                 Intrinsics.checkNotNullParameter(scanner, "this$0");
 

@@ -65,7 +65,6 @@ public final class TaskRunner implements Runnable {
             default -> {
                 QrCodeScanner this$QrCodeScanner = (QrCodeScanner) target;
                 Future cameraProviderFuture = (lc.b_2) argument;
-                int DEFAULT_VALUE = QrCodeScanner.DEFAULT_VALUE;
                 th.k_2.f(this$QrCodeScanner, "this$0");
                 th.k_2.f(cameraProviderFuture, "$cameraProviderFuture");
                 Object provider;

@@ -24,12 +24,10 @@ public final class ColorOptionListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 QrCreationActivity qrCreationActivity = this.activity;
-                int i = QrCreationActivity.ID;
                 qrCreationActivity.openOptions("color");
                 return;
             case 1:
                 QrCreationActivity qrCreationActivity2 = this.activity;
-                int i2 = QrCreationActivity.ID;
                 // EyeOptionListener applies the same size style with 0.8f; each style takes effect
                 // only through applyConfig.
                 qrCreationActivity2.config.style = new CodeStyles.SizeStyle(0.5f);
@@ -37,7 +35,6 @@ public final class ColorOptionListener implements View.OnClickListener {
                 return;
             default:
                 QrCreationActivity qrCreationActivity3 = this.activity;
-                int i3 = QrCreationActivity.ID;
                 qrCreationActivity3.config.style = new CodeStyles.WideStyle(0.9f);
                 qrCreationActivity3.applyConfig(qrCreationActivity3.config);
                 return;

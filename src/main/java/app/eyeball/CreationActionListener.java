@@ -29,12 +29,10 @@ public final class CreationActionListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 QrCreationActivity qrCreationActivity = this.activity;
-                int i = QrCreationActivity.ID;
                 qrCreationActivity.onBackPressed();
                 return;
             case 1:
                 QrCreationActivity qrCreationActivity2 = this.activity;
-                int i2 = QrCreationActivity.ID;
                 // 0 is View.VISIBLE and 8 is View.GONE: the options and preview panels show while
                 // every editing panel is hidden.
                 qrCreationActivity2.getBinding().optionsPanel.setVisibility(0);
@@ -67,7 +65,6 @@ public final class CreationActionListener implements View.OnClickListener {
                 return;
             default:
                 QrCreationActivity qrCreationActivity3 = this.activity;
-                int i3 = QrCreationActivity.ID;
                 // The style is stored on config and takes effect only when applyConfig runs.
                 qrCreationActivity3.config.style = new CodeStyles.RoundStyle(0.99f);
                 qrCreationActivity3.applyConfig(qrCreationActivity3.config);

@@ -10,7 +10,6 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.Q
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = QrCreationActivity.ID;
         dialogInterface.dismiss();
     }
 }

@@ -16,7 +16,6 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = QrCreationActivity.ID;
         QrCreationActivity qrCreationActivity = this.activity;
         // Dismissing before finish keeps the dialog from outliving the activity's window.
         dialogInterface.dismiss();

@@ -24,18 +24,15 @@ public final class EyeOptionListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 QrCreationActivity qrCreationActivity = this.activity;
-                int i = QrCreationActivity.ID;
                 qrCreationActivity.openOptions("eyes");
                 return;
             case 1:
                 QrCreationActivity qrCreationActivity2 = this.activity;
-                int i2 = QrCreationActivity.ID;
                 qrCreationActivity2.config.style = new CodeStyles.SizeStyle(0.8f);
                 qrCreationActivity2.applyConfig(qrCreationActivity2.config);
                 return;
             default:
                 QrCreationActivity qrCreationActivity3 = this.activity;
-                int i3 = QrCreationActivity.ID;
                 // Any action other than 0 or 1 lands here; the new style replaces whatever config
                 // held before.
                 qrCreationActivity3.config.style = new CodeStyles.DenseStyle(0.9f);

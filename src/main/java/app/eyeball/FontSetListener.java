@@ -20,7 +20,6 @@ public final class FontSetListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = QrCreationActivity.ID;
         QrCreationActivity qrCreationActivity = this.activity;
         qrCreationActivity.getBinding().qrImage.setTypeface(this.typeface);
     }

@@ -25,18 +25,15 @@ public final class PanelResetListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 QrCreationActivity qrCreationActivity = this.activity;
-                int i = QrCreationActivity.ID;
                 qrCreationActivity.getBinding().styleSection.styleHeader.setVisibility(0);
                 qrCreationActivity.getBinding().styleSection.styleBody.setVisibility(8);
                 return;
             case 1:
                 QrCreationActivity qrCreationActivity2 = this.activity;
-                int i2 = QrCreationActivity.ID;
                 qrCreationActivity2.openOptions("logo");
                 return;
             case 2:
                 QrCreationActivity qrCreationActivity3 = this.activity;
-                int i3 = QrCreationActivity.ID;
                 // NoneStyle is a shared instance, unlike the styles created per tap in the other
                 // branches.
                 qrCreationActivity3.config.style = CodeStyles.NoneStyle.INSTANCE;
@@ -44,7 +41,6 @@ public final class PanelResetListener implements View.OnClickListener {
                 return;
             default:
                 QrCreationActivity qrCreationActivity4 = this.activity;
-                int i4 = QrCreationActivity.ID;
                 // Both the text preview and the code image return to Typeface.DEFAULT, while the
                 // font listeners change only the code image.
                 qrCreationActivity4.getBinding().textPreview.setTypeface(Typeface.DEFAULT);

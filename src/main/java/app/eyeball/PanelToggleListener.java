@@ -24,7 +24,6 @@ public final class PanelToggleListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 QrCreationActivity qrCreationActivity = this.activity;
-                int i = QrCreationActivity.ID;
                 // PanelResetListener action 0 reverses this, showing the header and hiding the
                 // body again.
                 qrCreationActivity.getBinding().styleSection.styleHeader.setVisibility(8);
@@ -32,18 +31,15 @@ public final class PanelToggleListener implements View.OnClickListener {
                 return;
             case 1:
                 QrCreationActivity qrCreationActivity2 = this.activity;
-                int i2 = QrCreationActivity.ID;
                 qrCreationActivity2.openOptions("dots");
                 return;
             case 2:
                 QrCreationActivity qrCreationActivity3 = this.activity;
-                int i3 = QrCreationActivity.ID;
                 qrCreationActivity3.config.style = new CodeStyles.PlainStyle();
                 qrCreationActivity3.applyConfig(qrCreationActivity3.config);
                 return;
             default:
                 QrCreationActivity qrCreationActivity4 = this.activity;
-                int i4 = QrCreationActivity.ID;
                 // Every action value other than 0, 1 and 2 falls through to this scale style.
                 qrCreationActivity4.config.style = new CodeStyles.ScaleStyle(0.7f);
                 qrCreationActivity4.applyConfig(qrCreationActivity4.config);

@@ -35,7 +35,6 @@ public final class PermissionActionListener implements View.OnClickListener {
             request: {
                 id = this.action;
                 activity = this.activity;
-                int i = QrCreationActivity.ID;
                 if (id != 0) {
                     if (id == 1) {
                         activity.openOptions("template");

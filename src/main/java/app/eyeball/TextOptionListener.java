@@ -24,17 +24,14 @@ public final class TextOptionListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 QrCreationActivity qrCreationActivity = this.activity;
-                int i = QrCreationActivity.ID;
                 qrCreationActivity.clearText();
                 return;
             case 1:
                 QrCreationActivity qrCreationActivity2 = this.activity;
-                int i2 = QrCreationActivity.ID;
                 qrCreationActivity2.openOptions("text");
                 return;
             default:
                 QrCreationActivity qrCreationActivity3 = this.activity;
-                int i3 = QrCreationActivity.ID;
                 // Same style class as the PanelToggleListener fallback, but with factor 1.0f
                 // instead of 0.7f.
                 qrCreationActivity3.config.style = new CodeStyles.ScaleStyle(1.0f);

@@ -27,7 +27,6 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         int i;
-        int i2 = ContentSetting.defaultIndex;
         ContentSetting contentSetting = this.settings;
         k_2.f(contentSetting, "this$0");
         // Global layout fires repeatedly. This flag limits setup and the ad request to the first

@@ -28,7 +28,6 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
     @Override
     public final void onGlobalLayout() {
-        int i = HistoryActivity.INITIAL_STATE;
         NullChecks.requireParameter(activity, "this$0");
         // Global layout fires on every layout change and this listener does not unregister itself.
         // The adLoaded flag makes the setup and load run only once.

@@ -93,7 +93,6 @@ public final class BarcodeImageTask extends SuspendLambda implements Function2<C
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             MultiFormatWriter writer = BarcodeBitmapEncoder.writer;
-            int defaultValue = ShowResultActivity.DEFAULT_INDEX;
             // Renders 1000 by 1000 pixels with margin 0, in opaque black (0xFF000000) on opaque
             // white (0xFFFFFFFF) ARGB.
             bitmapRef.element = BarcodeBitmapEncoder.createBarcodeBitmap(showResultActivity.getBarcode(), 1000, 1000, 0,

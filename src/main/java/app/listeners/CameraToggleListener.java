@@ -36,7 +36,6 @@ public final class CameraToggleListener implements View.OnClickListener {
             case 0: {
                 CameraHandle camera = (CameraHandle) target;
                 QrCodeScanner qrCodeScanner = (QrCodeScanner) callback;
-                int index = QrCodeScanner.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(camera, "$camera");
                 Intrinsics.checkNotNullParameter(qrCodeScanner, "this$0");
                 // Enables the control while not scanning and disables it while scanning.
@@ -46,7 +45,6 @@ public final class CameraToggleListener implements View.OnClickListener {
             default: {
                 LinearLayout shownLayout = (LinearLayout) target;
                 LinearLayout hiddenLayout = (LinearLayout) callback;
-                int index = QrGenerateActivity.DEFAULT_VALUE;
                 // 0 is View.VISIBLE and 8 is View.GONE, so the first layout appears and the second
                 // takes no space.
                 shownLayout.setVisibility(0);

@@ -23,7 +23,6 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         ShowResultActivity activity = this.$tmp0;
-        int defaultIndex = ShowResultActivity.DEFAULT_INDEX;
         th.k_2.f(activity, "this$0");
         // The dialog closes before any database work, so it is gone even if that work fails.
         dialogInterface.dismiss();

@@ -70,7 +70,6 @@ public final class ClickActionListener implements View.OnClickListener {
                     // what an earlier, refused attempt left.
                     ContentSetting setting = (ContentSetting) obj;
                     setting.textBuilder.setLength(0);
-                    int contentIndex = ContentSetting.defaultIndex;
                     // A content of "0" marks invalid input; no QR screen is opened for it.
                     switch (setting.contentType) {
                         case 1:
@@ -563,7 +562,6 @@ public final class ClickActionListener implements View.OnClickListener {
                     return;
                 case 1:
                     MainActivity mainActivity = (MainActivity) obj;
-                    int noFlag = MainActivity.NO_FLAG;
                     // Falls back to the activity itself when getApplicationContext() returns null,
                     // so the review manager always gets a context.
                     Context applicationContext = mainActivity.getApplicationContext();
@@ -580,7 +578,6 @@ public final class ClickActionListener implements View.OnClickListener {
                     return;
                 case 2:
                     QRSettingsActivity settingsActivity = (QRSettingsActivity) obj;
-                    int mode = QRSettingsActivity.defaultMode;
                     // Opens the open-source licenses screen on top of the settings screen without
                     // finishing it.
                     settingsActivity.startActivity(new Intent(settingsActivity, OssLicensesMenuActivity.class));
@@ -588,7 +585,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 default:
                     // Any type other than 0, 1 or 2 lands here.
                     GenBarcodeFragment fragment = (GenBarcodeFragment) obj;
-                    int value = GenBarcodeFragment.defaultValue;
                     fragment.openContentType(5);
                     return;
             }

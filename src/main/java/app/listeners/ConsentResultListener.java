@@ -26,7 +26,6 @@ public final class ConsentResultListener implements hc.b_2.a_2 {
         switch (type) {
             case 0:
                 Context context = (QRSettingsActivity) target;
-                int defaultMode = QRSettingsActivity.defaultMode;
                 th.k_2.f(context, "this$0");
                 // A null error, or an error without a message, ends silently. Only a message is
                 // shown.

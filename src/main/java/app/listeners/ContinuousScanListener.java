@@ -18,7 +18,6 @@ public final class ContinuousScanListener implements CompoundButton.OnCheckedCha
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        int defaultMode = QRSettingsActivity.defaultMode;
         QRSettingsActivity activity = this.$activity;
         th.k_2.f(activity, "this$0");
         AppSettings appSettings = activity.settings;

@@ -29,7 +29,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         int i4 = this.hour;
         int i5 = this.minute;
-        int i6 = ContentSetting.defaultIndex;
         ContentSetting contentSetting = this.activity;
         k_2.f(contentSetting, "this$0");
         TextView textView = this.view;

@@ -39,7 +39,6 @@ public final class DeleteShownRecordCoroutine extends lh.i_2 implements sh.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fh.m_2.b(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        int tag = ShowResultActivity.DEFAULT_INDEX;
         final ShowResultActivity showResultActivity = this.activity;
         // The barcode's date is the only key passed to the delete.
         long date = showResultActivity.getBarcode().getDate();

@@ -10,7 +10,6 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int defaultIndex = ShowResultActivity.DEFAULT_INDEX;
         dialogInterface.dismiss();
     }
 }

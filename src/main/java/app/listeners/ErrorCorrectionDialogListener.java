@@ -24,7 +24,6 @@ public final class ErrorCorrectionDialogListener implements DialogInterface.OnCl
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         QRSettingsActivity qrSettingsActivity = this.activity;
-        int defaultMode = QRSettingsActivity.defaultMode;
         th.k_2.f(qrSettingsActivity, "this$0");
         String[] strArr = this.options;
         th.k_2.f(strArr, "$options");

@@ -26,7 +26,6 @@ public final class MainBottomSheetClickListener implements View.OnClickListener 
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = MainActivity.NO_FLAG;
                 Checks.checkParameterNotNull(mainActivity, "this$0");
                 BottomSheetDialog bottomSheetDialog = mainActivity.bottomSheetDialog;
                 if (bottomSheetDialog != null) {
@@ -43,7 +42,6 @@ public final class MainBottomSheetClickListener implements View.OnClickListener 
                     throw null;
                 }
             default:
-                int i3 = MainActivity.NO_FLAG;
                 Checks.checkParameterNotNull(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, TemplateActivity.class));
                 return;

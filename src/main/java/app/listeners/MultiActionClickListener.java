@@ -33,7 +33,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0:
                 LinearLayout linearLayout = (LinearLayout) this.first;
                 LinearLayout linearLayout2 = (LinearLayout) this.second;
-                int i = QrGenerateActivity.DEFAULT_VALUE;
                 // Swaps visibility between the two layouts; the constructor's argument order
                 // decides which one ends up shown.
                 linearLayout.setVisibility(8);
@@ -54,7 +53,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default:
                 QrCreationActivity qrCreationActivity = (QrCreationActivity) this.first;
                 Typeface typeface = (Typeface) this.second;
-                int i2 = QrCreationActivity.DEFAULT_STATE;
                 Checks.checkParameterNotNull(qrCreationActivity, "this$0");
                 // Applies the given typeface to the preview text each time it is clicked.
                 qrCreationActivity.getBinding().textView.setTypeface(typeface);

@@ -27,7 +27,6 @@ public final class NativeAdUpdater implements NativeAd.OnNativeAdLoadedListener,
 
     @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        int i = SavedQrCodes.INDEX_ZERO;
         SavedQrCodes savedQrCodes = this.activity;
         k_2.f(savedQrCodes, "this$0");
         k_2.f(nativeAd, "ad");
@@ -131,7 +130,6 @@ public final class NativeAdUpdater implements NativeAd.OnNativeAdLoadedListener,
 
     @Override // vg.a_2
     public final void run() {
-        int i = SavedQrCodes.INDEX_ZERO;
         SavedQrCodes savedQrCodes = this.activity;
         k_2.f(savedQrCodes, "this$0");
         // The duration 0 is Toast.LENGTH_SHORT.

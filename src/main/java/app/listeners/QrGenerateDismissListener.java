@@ -10,7 +10,6 @@ public final class QrGenerateDismissListener implements DialogInterface.OnClickL
      */
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = QrGenerateActivity.DEFAULT_VALUE;
         dialogInterface.dismiss();
     }
 }

@@ -18,7 +18,6 @@ public final class QrGenerateExitListener implements DialogInterface.OnClickList
      */
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = QrGenerateActivity.DEFAULT_VALUE;
         QrGenerateActivity qrGenerateActivity = this.activity;
         Checks.checkParameterNotNull(qrGenerateActivity, "this$0");
         dialogInterface.dismiss();

@@ -39,7 +39,6 @@ public final class ResultActionClickListener implements View.OnClickListener {
         ShowResultActivity showResultActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 Uri uri;
                 try {
@@ -59,7 +58,6 @@ public final class ResultActionClickListener implements View.OnClickListener {
                 showResultActivity.startIntentSafely(intent);
                 return;
             case 1:
-                int i3 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 TextPattern pattern = WifiConnector.pattern;
                 String networkAuthType = showResultActivity.getParsedBarcode().getNetworkAuthType();
@@ -115,12 +113,10 @@ public final class ResultActionClickListener implements View.OnClickListener {
                 compositeDisposable.add(observer);
                 return;
             case 2:
-                int i4 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             default:
-                int i5 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 // A missing geo URI is passed on as "" rather than skipped.
                 String geoUri = showResultActivity.getParsedBarcode().getGeoUri();

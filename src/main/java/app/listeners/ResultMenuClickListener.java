@@ -30,7 +30,6 @@ public final class ResultMenuClickListener implements View.OnClickListener {
         String str3 = null;
         switch (i) {
             case 0:
-                int i2 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 // Nothing is deleted here. The yes_delete label is stored with
                 // ClearHistoryListener and the no label with DismissDialogListener, so deletion
@@ -46,7 +45,6 @@ public final class ResultMenuClickListener implements View.OnClickListener {
                 builder.create().show();
                 return;
             case 1:
-                int i3 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 String youtubeUrl = showResultActivity.getParsedBarcode().getYoutubeUrl();
                 // A missing YouTube URL becomes "" and is still passed to the view intent.
@@ -56,12 +54,10 @@ public final class ResultMenuClickListener implements View.OnClickListener {
                 showResultActivity.startViewIntent("android.intent.action.VIEW", str2);
                 return;
             case 2:
-                int i4 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             default:
-                int i5 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 String geoUri = showResultActivity.getParsedBarcode().getGeoUri();
                 if (geoUri != null) {

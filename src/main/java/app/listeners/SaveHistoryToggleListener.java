@@ -19,7 +19,6 @@ public final class SaveHistoryToggleListener implements CompoundButton.OnChecked
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        int defaultMode = QRSettingsActivity.defaultMode;
         QRSettingsActivity qrSettingsActivity = this.activity;
         th.k_2.f(qrSettingsActivity, "this$0");
         AppSettings appSettings = qrSettingsActivity.settings;

@@ -27,14 +27,12 @@ public final class SavedCodeClickListener implements View.OnClickListener {
         switch (i) {
             // Actions 2, 4 and 5 all call openUrl.
             case 0:
-                int i2 = SavedQrCodes.INDEX_ZERO;
                 k_2.f(savedQrCodes, "this$0");
                 savedQrCodes.openApp();
                 break;
             // Actions 1 and 3 and the default case read barcode, which must be set before a click
             // or the handler throws.
             case 1:
-                int i3 = SavedQrCodes.INDEX_ZERO;
                 k_2.f(savedQrCodes, "this$0");
                 ParsedBarcode parsedBarcode = savedQrCodes.barcode;
                 if (parsedBarcode == null) {
@@ -49,12 +47,10 @@ public final class SavedCodeClickListener implements View.OnClickListener {
                 savedQrCodes.launchView("android.intent.action.VIEW", str);
                 break;
             case 2:
-                int i4 = SavedQrCodes.INDEX_ZERO;
                 k_2.f(savedQrCodes, "this$0");
                 savedQrCodes.openUrl();
                 break;
             case 3:
-                int i5 = SavedQrCodes.INDEX_ZERO;
                 k_2.f(savedQrCodes, "this$0");
                 ParsedBarcode parsedBarcode2 = savedQrCodes.barcode;
                 if (parsedBarcode2 == null) {
@@ -69,18 +65,15 @@ public final class SavedCodeClickListener implements View.OnClickListener {
                 savedQrCodes.launchView("android.intent.action.VIEW", str);
                 break;
             case 4:
-                int i6 = SavedQrCodes.INDEX_ZERO;
                 k_2.f(savedQrCodes, "this$0");
                 savedQrCodes.openUrl();
                 break;
             case 5:
-                int i7 = SavedQrCodes.INDEX_ZERO;
                 k_2.f(savedQrCodes, "this$0");
                 savedQrCodes.openUrl();
                 break;
             // Any action outside 0 to 5 opens the Bitcoin URI.
             default:
-                int i8 = SavedQrCodes.INDEX_ZERO;
                 k_2.f(savedQrCodes, "this$0");
                 ParsedBarcode parsedBarcode3 = savedQrCodes.barcode;
                 if (parsedBarcode3 == null) {

@@ -23,33 +23,26 @@ public final class SavedQrCodeActionListener implements View.OnClickListener {
         // the Bitcoin branch.
         switch (this.actionIndex) {
             case 0:
-                int i = SavedQrCodes.INDEX_ZERO;
                 activity.openGeoLocation();
                 return;
             case 1:
-                int i2 = SavedQrCodes.INDEX_ZERO;
                 String phone = activity.barcode.getPhone();
                 // A missing phone number still dials, using the bare "tel:" URI.
                 activity.launchView("android.intent.action.DIAL", "tel:" + (phone != null ? phone : ""));
                 return;
             case 2:
-                int i3 = SavedQrCodes.INDEX_ZERO;
                 activity.addContact();
                 return;
             case 3:
-                int i4 = SavedQrCodes.INDEX_ZERO;
                 activity.addBookmark();
                 return;
             case 4:
-                int i5 = SavedQrCodes.INDEX_ZERO;
                 activity.openUrl();
                 return;
             case 5:
-                int i6 = SavedQrCodes.INDEX_ZERO;
                 activity.openUrl();
                 return;
             default:
-                int i7 = SavedQrCodes.INDEX_ZERO;
                 String bitcoinUri = activity.barcode.getBitcoinUri();
                 // A missing Bitcoin URI launches VIEW with an empty string.
                 activity.launchView("android.intent.action.VIEW", bitcoinUri != null ? bitcoinUri : "");

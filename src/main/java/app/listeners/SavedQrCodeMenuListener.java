@@ -26,35 +26,28 @@ public final class SavedQrCodeMenuListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionIndex) {
             case 0:
-                int i = SavedQrCodes.INDEX_ZERO;
                 activity.sendSms(activity.barcode.getPhone());
                 return;
             case 1:
-                int i2 = SavedQrCodes.INDEX_ZERO;
                 String phone = activity.barcode.getPhone();
                 // A missing phone number still dials, using the bare "tel:" URI.
                 activity.launchView("android.intent.action.DIAL", "tel:" + (phone != null ? phone : ""));
                 return;
             case 2:
-                int i3 = SavedQrCodes.INDEX_ZERO;
                 activity.addContact();
                 return;
             case 3:
-                int i4 = SavedQrCodes.INDEX_ZERO;
                 String youtubeUrl = activity.barcode.getYoutubeUrl();
                 // A missing YouTube URL launches VIEW with an empty string.
                 activity.launchView("android.intent.action.VIEW", youtubeUrl != null ? youtubeUrl : "");
                 return;
             case 4:
-                int i5 = SavedQrCodes.INDEX_ZERO;
                 activity.openUrl();
                 return;
             case 5:
-                int i6 = SavedQrCodes.INDEX_ZERO;
                 activity.openUrl();
                 return;
             default:
-                int i7 = SavedQrCodes.INDEX_ZERO;
                 String email = activity.barcode.getEmail();
                 // A null address, subject or body becomes an empty string, so the mail app opens
                 // with blank fields rather than the click failing.

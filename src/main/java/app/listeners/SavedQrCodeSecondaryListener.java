@@ -23,29 +23,23 @@ public final class SavedQrCodeSecondaryListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.actionIndex) {
             case 0:
-                int i = SavedQrCodes.INDEX_ZERO;
                 String otpUrl = activity.barcode.getOtpUrl();
                 // A missing OTP URL launches VIEW with an empty string.
                 activity.launchView("android.intent.action.VIEW", otpUrl != null ? otpUrl : "");
                 return;
             case 1:
-                int i2 = SavedQrCodes.INDEX_ZERO;
                 activity.openUrl();
                 return;
             case 2:
-                int i3 = SavedQrCodes.INDEX_ZERO;
                 activity.connectToWifi();
                 return;
             case 3:
-                int i4 = SavedQrCodes.INDEX_ZERO;
                 activity.openUrl();
                 return;
             case 4:
-                int i5 = SavedQrCodes.INDEX_ZERO;
                 activity.openUrl();
                 return;
             default:
-                int i6 = SavedQrCodes.INDEX_ZERO;
                 // Any exception while building or starting the search intent, such as no app to
                 // handle it, is printed and the click does nothing.
                 try {

@@ -28,7 +28,6 @@ public final class SavedQrCodesDeleteListener implements View.OnClickListener {
         SavedQrCodes savedQrCodes = this.activity;
         switch (position) {
             case 0: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 // Builds a cancelable confirmation dialog. The yes_delete label is paired with
                 // DeleteRecordClickListener and the no label with DialogDismissListener, so
@@ -44,43 +43,36 @@ public final class SavedQrCodesDeleteListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 savedQrCodes.addContact();
                 return;
             }
             case 2: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 savedQrCodes.openApp();
                 return;
             }
             case 3: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 savedQrCodes.addContact();
                 return;
             }
             case 4: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 savedQrCodes.openUrl();
                 return;
             }
             case 5: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 savedQrCodes.openUrl();
                 return;
             }
             case 6: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 savedQrCodes.openUrl();
                 return;
             }
             default: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 savedQrCodes.openGeoLocation();
                 return;

@@ -36,7 +36,6 @@ public final class SavedQrCodesShareListener implements View.OnClickListener {
         Uri uri = null;
         switch (position) {
             case 0: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 // A null isGenerated does not equal TRUE, so it takes the bitmap branch.
                 if (Intrinsics.areEqual(savedQrCodes.getSavedQrCode().isGenerated(), Boolean.TRUE)) {
@@ -68,7 +67,6 @@ public final class SavedQrCodesShareListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 ParsedBarcode parsedBarcode = savedQrCodes.barcode;
                 // barcode is late-initialised; clicking before it is set throws instead of sending
@@ -82,7 +80,6 @@ public final class SavedQrCodesShareListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 ParsedBarcode parsedBarcode = savedQrCodes.barcode;
                 if (parsedBarcode != null) {
@@ -94,31 +91,26 @@ public final class SavedQrCodesShareListener implements View.OnClickListener {
                 }
             }
             case 3: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 savedQrCodes.addContact();
                 return;
             }
             case 4: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 savedQrCodes.openUrl();
                 return;
             }
             case 5: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 savedQrCodes.openUrl();
                 return;
             }
             case 6: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 savedQrCodes.openUrl();
                 return;
             }
             default: {
-                int index = SavedQrCodes.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(savedQrCodes, "this$0");
                 savedQrCodes.openGeoLocation();
                 return;

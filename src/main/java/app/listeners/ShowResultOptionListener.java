@@ -26,7 +26,6 @@ public final class ShowResultOptionListener implements View.OnClickListener {
         String str4 = "";
         switch (i) {
             case 0:
-                int i2 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 String appPackage = showResultActivity.getParsedBarcode().getAppPackage();
                 PackageManager packageManager = showResultActivity.getPackageManager();
@@ -58,17 +57,14 @@ public final class ShowResultOptionListener implements View.OnClickListener {
                 showResultActivity.startViewIntent("android.intent.action.VIEW", appMarketUrl != null ? appMarketUrl : str4);
                 return;
             case 1:
-                int i3 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             case 2:
-                int i4 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             default:
-                int i5 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 // The phone number is passed on unchanged, null included.
                 showResultActivity.sendSms(showResultActivity.getParsedBarcode().getPhone());

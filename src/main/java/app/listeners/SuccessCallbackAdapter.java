@@ -21,7 +21,6 @@ public final class SuccessCallbackAdapter implements OnSuccessListener, ValueCal
 
     @Override
     public final void onSuccess(Object obj) {
-        int i = QrFromImageActivity.DEFAULT_VALUE;
         // Throws if the wrapped function is null.
         NullChecks.requireParameter(callback, "$tmp0");
         callback.invoke(obj);
@@ -29,7 +28,6 @@ public final class SuccessCallbackAdapter implements OnSuccessListener, ValueCal
 
     @Override
     public final void accept(Object obj) {
-        int i = SavedQrCodes.INDEX_ZERO;
         NullChecks.requireParameter(callback, "$tmp0");
         callback.invoke(obj);
     }

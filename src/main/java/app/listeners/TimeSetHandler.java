@@ -32,7 +32,6 @@ public final class TimeSetHandler implements TimePickerDialog.OnTimeSetListener 
         int year = this.year;
         int month = this.month;
         int day = this.day;
-        int index = ContentSetting.defaultIndex;
         Calendar calendar = Calendar.getInstance();
         // Seconds and milliseconds are not reset, so they keep the values of the current instant.
         calendar.set(year, month, day, hourOfDay, minute);

@@ -76,7 +76,6 @@ public final class DelegatingCallback implements FutureAdapter.Resolver, ValueSu
     public final void onCropResult(Object value) {
         ImagePickerActivity activity = (ImagePickerActivity) target;
         ActivityOutcome outcome = (ActivityOutcome) value;
-        int ignored = ImagePickerActivity.I;
         Cropper cropper = activity.mCropProvider;
 
         int resultCode = outcome.resultCode;

@@ -31,7 +31,6 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         BarContentSettingActivity barContentSettingActivity = this.activity;
-        int i = BarContentSettingActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(barContentSettingActivity, "this$0");
         // Global layout fires on every pass, so this flag makes the unit id, size and request
         // happen once. An ad view accepts its size and unit id only once, and a second call would

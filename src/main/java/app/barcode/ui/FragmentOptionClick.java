@@ -23,12 +23,10 @@ public final class FragmentOptionClick implements View.OnClickListener {
         GenBarcodeFragment genBarcodeMainFragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = GenBarcodeFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
                 genBarcodeMainFragment.openContentType(1);
                 return;
             default:
-                int i3 = GenBarcodeFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
                 genBarcodeMainFragment.openContentType(6);
                 return;

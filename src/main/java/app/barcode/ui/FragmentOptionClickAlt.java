@@ -23,12 +23,10 @@ public final class FragmentOptionClickAlt implements View.OnClickListener {
         GenBarcodeFragment genBarcodeMainFragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = GenBarcodeFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
                 genBarcodeMainFragment.openContentType(11);
                 return;
             default:
-                int i3 = GenBarcodeFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
                 genBarcodeMainFragment.openContentType(7);
                 return;

@@ -23,24 +23,20 @@ public final class SettingsOptionClick implements View.OnClickListener {
         GenQrFragment genQrFragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = GenQrFragment.INITIAL_VALUE;
                 // Throws if the listener was built with a null fragment. The chosen number is
                 // passed unchanged to openContentSetting.
                 Intrinsics.checkNotNullParameter(genQrFragment, "this$0");
                 genQrFragment.openContentSetting(1);
                 return;
             case 1:
-                int i3 = GenQrFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(genQrFragment, "this$0");
                 genQrFragment.openContentSetting(17);
                 return;
             case 2:
-                int i4 = GenQrFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(genQrFragment, "this$0");
                 genQrFragment.openContentSetting(23);
                 return;
             default:
-                int i5 = GenQrFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(genQrFragment, "this$0");
                 genQrFragment.openContentSetting(8);
                 return;

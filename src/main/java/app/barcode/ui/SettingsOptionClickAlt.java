@@ -23,24 +23,20 @@ public final class SettingsOptionClickAlt implements View.OnClickListener {
         GenQrFragment genQrFragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = GenQrFragment.INITIAL_VALUE;
                 // Throws if the listener was built with a null fragment. The chosen number is
                 // passed unchanged to openContentSetting.
                 Intrinsics.checkNotNullParameter(genQrFragment, "this$0");
                 genQrFragment.openContentSetting(11);
                 return;
             case 1:
-                int i3 = GenQrFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(genQrFragment, "this$0");
                 genQrFragment.openContentSetting(18);
                 return;
             case 2:
-                int i4 = GenQrFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(genQrFragment, "this$0");
                 genQrFragment.openContentSetting(24);
                 return;
             default:
-                int i5 = GenQrFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(genQrFragment, "this$0");
                 genQrFragment.openContentSetting(9);
                 return;
