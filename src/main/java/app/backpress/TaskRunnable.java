@@ -144,9 +144,9 @@ public final class TaskRunnable implements Runnable {
                 MotionEvent event = owner.previousHoverEvent;
                 Intrinsics.checkNotNull(event);
                 int actionMasked = event.getActionMasked();
-                // 10 is MotionEvent.ACTION_HOVER_EXIT. A missing stored event, or one that is no
-                // longer an exit, throws instead of being sent.
-                boolean hoverExit = actionMasked == 10;
+                // A missing stored event, or one that is no longer an exit, throws instead of
+                // being sent.
+                boolean hoverExit = actionMasked == MotionEvent.ACTION_HOVER_EXIT;
                 if (!hoverExit) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString());
                 }
@@ -156,9 +156,8 @@ public final class TaskRunnable implements Runnable {
 
             case 10: {
                 View view = (View) target;
-                // "input_method" is Context.INPUT_METHOD_SERVICE. Flags 0 request the keyboard
-                // with no extra options.
-                InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService("input_method");
+                // Flags 0 request the keyboard with no extra options.
+                InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.showSoftInput(view, 0);
                 break;
             }
@@ -220,9 +219,9 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(activity, "$this_apply");
                 Context context = activity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-                Object systemService = context.getSystemService("vibrator");
-                // "vibrator" is Context.VIBRATOR_SERVICE. The instanceof test turns a missing
-                // service into null, so the vibration is skipped silently.
+                Object systemService = context.getSystemService(Context.VIBRATOR_SERVICE);
+                // The instanceof test turns a missing service into null, so the vibration is
+                // skipped silently.
                 Vibrator vibrator = systemService instanceof Vibrator ? (Vibrator) systemService : null;
                 if (vibrator != null) {
                     VibrationHelper.vibrate(vibrator, activity.vibrationPattern);

@@ -3,6 +3,7 @@ package app.dispatch;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 import android.view.Surface;
+import android.view.View;
 
 import androidx.camera.view.PreviewView;
 
@@ -122,7 +123,7 @@ public final class TaskRunner implements Runnable {
                     // The flash button is shown and wired only when camera.y.M.j() is true;
                     // otherwise its visibility is left unchanged.
                     if (camera.y.M.j()) {
-                        this$QrCodeScanner.getBinding().imageViewFlash.setVisibility(0);
+                        this$QrCodeScanner.getBinding().imageViewFlash.setVisibility(View.VISIBLE);
                         this$QrCodeScanner.getBinding().imageViewFlash.setOnClickListener(new CameraToggleListener(camera, this$QrCodeScanner, 0));
                         androidx.lifecycle.w_2 liveData = camera.y.M.d();
                         ObserverFunctionAdapter lambdaEventListener = new ObserverFunctionAdapter(new FlashToggleLambda(this$QrCodeScanner));

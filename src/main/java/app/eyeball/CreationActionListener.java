@@ -33,24 +33,23 @@ public final class CreationActionListener implements View.OnClickListener {
                 return;
             case 1:
                 QrCreationActivity qrCreationActivity2 = this.activity;
-                // 0 is View.VISIBLE and 8 is View.GONE: the options and preview panels show while
-                // every editing panel is hidden.
-                qrCreationActivity2.getBinding().optionsPanel.setVisibility(0);
-                qrCreationActivity2.getBinding().previewPanel.setVisibility(0);
-                qrCreationActivity2.getBinding().textPanel.setVisibility(8);
-                qrCreationActivity2.getBinding().colorPanel.setVisibility(8);
-                qrCreationActivity2.getBinding().eyePanel.setVisibility(8);
-                qrCreationActivity2.getBinding().shapePanel.setVisibility(8);
-                qrCreationActivity2.getBinding().logoPanel.setVisibility(8);
-                qrCreationActivity2.getBinding().templatePanel.setVisibility(8);
-                qrCreationActivity2.getBinding().framePanel.setVisibility(8);
-                qrCreationActivity2.getBinding().logoPanel.setVisibility(8);
+                // The options and preview panels show while every editing panel is hidden.
+                qrCreationActivity2.getBinding().optionsPanel.setVisibility(View.VISIBLE);
+                qrCreationActivity2.getBinding().previewPanel.setVisibility(View.VISIBLE);
+                qrCreationActivity2.getBinding().textPanel.setVisibility(View.GONE);
+                qrCreationActivity2.getBinding().colorPanel.setVisibility(View.GONE);
+                qrCreationActivity2.getBinding().eyePanel.setVisibility(View.GONE);
+                qrCreationActivity2.getBinding().shapePanel.setVisibility(View.GONE);
+                qrCreationActivity2.getBinding().logoPanel.setVisibility(View.GONE);
+                qrCreationActivity2.getBinding().templatePanel.setVisibility(View.GONE);
+                qrCreationActivity2.getBinding().framePanel.setVisibility(View.GONE);
+                qrCreationActivity2.getBinding().logoPanel.setVisibility(View.GONE);
                 String str = qrCreationActivity2.config.content;
                 // With null or empty content the code image is hidden instead of shown blank.
                 if (str != null && str.length() > 0) {
-                    qrCreationActivity2.getBinding().qrImage.setVisibility(0);
+                    qrCreationActivity2.getBinding().qrImage.setVisibility(View.VISIBLE);
                 } else {
-                    qrCreationActivity2.getBinding().qrImage.setVisibility(8);
+                    qrCreationActivity2.getBinding().qrImage.setVisibility(View.GONE);
                 }
                 // previousConfig is set from the current config before that config is applied
                 // again.

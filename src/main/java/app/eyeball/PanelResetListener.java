@@ -25,8 +25,8 @@ public final class PanelResetListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 QrCreationActivity qrCreationActivity = this.activity;
-                qrCreationActivity.getBinding().styleSection.styleHeader.setVisibility(0);
-                qrCreationActivity.getBinding().styleSection.styleBody.setVisibility(8);
+                qrCreationActivity.getBinding().styleSection.styleHeader.setVisibility(View.VISIBLE);
+                qrCreationActivity.getBinding().styleSection.styleBody.setVisibility(View.GONE);
                 return;
             case 1:
                 QrCreationActivity qrCreationActivity2 = this.activity;

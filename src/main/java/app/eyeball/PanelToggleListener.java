@@ -26,8 +26,8 @@ public final class PanelToggleListener implements View.OnClickListener {
                 QrCreationActivity qrCreationActivity = this.activity;
                 // PanelResetListener action 0 reverses this, showing the header and hiding the
                 // body again.
-                qrCreationActivity.getBinding().styleSection.styleHeader.setVisibility(8);
-                qrCreationActivity.getBinding().styleSection.styleBody.setVisibility(0);
+                qrCreationActivity.getBinding().styleSection.styleHeader.setVisibility(View.GONE);
+                qrCreationActivity.getBinding().styleSection.styleBody.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 QrCreationActivity qrCreationActivity2 = this.activity;

@@ -1,5 +1,6 @@
 package app.eyeball;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
@@ -65,8 +66,7 @@ public final class PermissionActionListener implements View.OnClickListener {
 
                     String permission = permissions[index];
                     boolean granted = false;
-                    // 0 is PackageManager.PERMISSION_GRANTED.
-                    if (ContextCompat.checkSelfPermission(activity, permission) == 0) {
+                    if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
                         granted = true;
                     }
 

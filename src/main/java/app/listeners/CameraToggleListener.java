@@ -45,10 +45,9 @@ public final class CameraToggleListener implements View.OnClickListener {
             default: {
                 LinearLayout shownLayout = (LinearLayout) target;
                 LinearLayout hiddenLayout = (LinearLayout) callback;
-                // 0 is View.VISIBLE and 8 is View.GONE, so the first layout appears and the second
-                // takes no space.
-                shownLayout.setVisibility(0);
-                hiddenLayout.setVisibility(8);
+                // The first layout appears and the second takes no space.
+                shownLayout.setVisibility(View.VISIBLE);
+                hiddenLayout.setVisibility(View.GONE);
                 return;
             }
         }

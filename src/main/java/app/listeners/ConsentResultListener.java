@@ -32,7 +32,7 @@ public final class ConsentResultListener implements hc.b_2.a_2 {
                 if (formError != null) {
                     String message = formError.a;
                     if (message != null) {
-                        Toast.makeText(context.getApplicationContext(), message, 0).show();
+                        Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }

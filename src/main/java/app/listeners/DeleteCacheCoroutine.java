@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
@@ -60,8 +61,7 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
         // coroutine still completes normally.
         try {
             boolean ret = false;
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (w3.a_2.checkSelfPermission(context2.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (w3.a_2.checkSelfPermission(context2.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 ret = true;
             }
 

@@ -25,26 +25,16 @@ public final class GeneratorLayoutClickListener implements View.OnClickListener 
         QrGenerateActivity qrGenerateActivity = this.activity;
         switch (this.mode) {
             case 0:
-                View view2 = qrGenerateActivity.firstlayout;
-                // 0 is View.VISIBLE and 8 is View.GONE; GONE panels take no layout space.
-                view2.setVisibility(0);
-                View view3 = qrGenerateActivity.mainOptionLayout;
-                view3.setVisibility(0);
-                View view4 = qrGenerateActivity.editingLayout;
+                qrGenerateActivity.firstlayout.setVisibility(View.VISIBLE);
+                qrGenerateActivity.mainOptionLayout.setVisibility(View.VISIBLE);
                 // Every edit panel is hidden here, so none stays open after leaving the editor.
-                view4.setVisibility(8);
-                View view5 = qrGenerateActivity.colorsLayout;
-                view5.setVisibility(8);
-                View view6 = qrGenerateActivity.eyeFrameLayout;
-                view6.setVisibility(8);
-                View view7 = qrGenerateActivity.eyeBallLayout;
-                view7.setVisibility(8);
-                View view8 = qrGenerateActivity.bodyShapeLayout;
-                view8.setVisibility(8);
-                View view9 = qrGenerateActivity.logoLayout;
-                view9.setVisibility(8);
-                View view10 = qrGenerateActivity.templatesLayout;
-                view10.setVisibility(8);
+                qrGenerateActivity.editingLayout.setVisibility(View.GONE);
+                qrGenerateActivity.colorsLayout.setVisibility(View.GONE);
+                qrGenerateActivity.eyeFrameLayout.setVisibility(View.GONE);
+                qrGenerateActivity.eyeBallLayout.setVisibility(View.GONE);
+                qrGenerateActivity.bodyShapeLayout.setVisibility(View.GONE);
+                qrGenerateActivity.logoLayout.setVisibility(View.GONE);
+                qrGenerateActivity.templatesLayout.setVisibility(View.GONE);
                 // Keep the edits: the edited copy becomes the code.
                 QRData qRData = qrGenerateActivity.qrCodeBackup;
                 // This is a plain assignment, so both fields now point to the same QRData object.

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
@@ -33,9 +34,8 @@ public final class GeneratorPermissionListener implements View.OnClickListener {
                     // Request only the permissions that are not granted yet.
                     ArrayList arrayList = new ArrayList();
                     for (String str : strArr) {
-                        // 0 is PERMISSION_GRANTED, so only permissions not yet granted are
-                        // collected.
-                        if (!(ContextCompat.checkSelfPermission(qrGenerateActivity, str) == 0)) {
+                        // Only permissions not yet granted are collected.
+                        if (!(ContextCompat.checkSelfPermission(qrGenerateActivity, str) == PackageManager.PERMISSION_GRANTED)) {
                             arrayList.add(str);
                         }
                     }

@@ -35,8 +35,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 LinearLayout linearLayout2 = (LinearLayout) this.second;
                 // Swaps visibility between the two layouts; the constructor's argument order
                 // decides which one ends up shown.
-                linearLayout.setVisibility(8);
-                linearLayout2.setVisibility(0);
+                linearLayout.setVisibility(View.GONE);
+                linearLayout2.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 TemplateBigAdapter templateBigAdapter = (TemplateBigAdapter) this.first;

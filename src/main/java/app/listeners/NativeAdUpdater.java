@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -70,43 +71,43 @@ public final class NativeAdUpdater implements NativeAd.OnNativeAdLoadedListener,
         // A missing body, call-to-action, rating, price or store uses INVISIBLE, which keeps its
         // layout space.
         if (nativeAd4.getBody() == null) {
-            textView2.setVisibility(4);
+            textView2.setVisibility(View.INVISIBLE);
         } else {
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             textView2.setText(nativeAd4.getBody());
         }
         if (nativeAd4.getCallToAction() == null) {
-            appCompatButton.setVisibility(4);
+            appCompatButton.setVisibility(View.INVISIBLE);
         } else {
-            appCompatButton.setVisibility(0);
+            appCompatButton.setVisibility(View.VISIBLE);
             appCompatButton.setText(nativeAd4.getCallToAction());
         }
         if (nativeAd4.getIcon() == null) {
             // A missing icon uses GONE, so it takes no space.
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else {
             NativeAd.Image icon = nativeAd4.getIcon();
             imageView.setImageDrawable(icon != null ? icon.getDrawable() : null);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
         if (nativeAd4.getStarRating() == null) {
-            ratingBar.setVisibility(4);
+            ratingBar.setVisibility(View.INVISIBLE);
         } else {
             Double starRating = nativeAd4.getStarRating();
             k_2.c(starRating);
             ratingBar.setRating((float) starRating.doubleValue());
-            ratingBar.setVisibility(0);
+            ratingBar.setVisibility(View.VISIBLE);
         }
         if (nativeAd4.getPrice() == null) {
-            textView3.setVisibility(4);
+            textView3.setVisibility(View.INVISIBLE);
         } else {
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
             textView3.setText(nativeAd4.getPrice());
         }
         if (nativeAd4.getStore() == null) {
-            textView4.setVisibility(4);
+            textView4.setVisibility(View.INVISIBLE);
         } else {
-            textView4.setVisibility(0);
+            textView4.setVisibility(View.VISIBLE);
             textView4.setText(nativeAd4.getStore());
         }
         // Called after every asset view and value has been set.
@@ -132,7 +133,6 @@ public final class NativeAdUpdater implements NativeAd.OnNativeAdLoadedListener,
     public final void run() {
         SavedQrCodes savedQrCodes = this.activity;
         k_2.f(savedQrCodes, "this$0");
-        // The duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(savedQrCodes, "connecting to wifi", 0).show();
+        Toast.makeText(savedQrCodes, "connecting to wifi", Toast.LENGTH_SHORT).show();
     }
 }

@@ -60,9 +60,8 @@ public final class SavedQrCodesShareListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/png");
                 intent.putExtra("android.intent.extra.STREAM", uri);
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app open the
-                // content URI.
-                intent.addFlags(1);
+                // Lets the receiving app open the content URI.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 savedQrCodes.launchIntent(intent);
                 return;
             }

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.media.Image;
 import android.media.ToneGenerator;
 import android.os.Handler;
@@ -84,7 +85,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                 NullChecks.requireValue(applicationContext, "getApplicationContext(...)");
                 // A missing service, or one that is not a Vibrator, skips vibration instead of
                 // failing.
-                Object systemService = applicationContext.getSystemService("vibrator");
+                Object systemService = applicationContext.getSystemService(Context.VIBRATOR_SERVICE);
                 if (systemService instanceof Vibrator) {
                     vibrator = (Vibrator) systemService;
                 } else {
@@ -101,8 +102,8 @@ public final class ScanResultHandler extends Lambda implements Function1 {
             } else if (appSettings2.getBoolean(AppSettings.SettingKey.BEEP, true)) {
                 // Volume is 80 on ToneGenerator's 0–100 scale and the tone lasts 200 ms. A new
                 // generator is created for every scan and released once its tone has played.
-                ToneGenerator toneGenerator = new ToneGenerator(3, 80);
-                toneGenerator.startTone(24, 200);
+                ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 80);
+                toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 200);
                 new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 200);
             }
             Barcode barcode = QrEncoder.toBarcode(scanResult);

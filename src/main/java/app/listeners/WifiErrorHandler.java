@@ -21,9 +21,8 @@ public final class WifiErrorHandler extends th.l_2 implements sh.l_2 {
         ShowResultActivity showResultActivity = this.activity;
         String message = showResultActivity.getString(R.string.not_able_to_connect);
         th.k_2.e(message, "getString(...)");
-        // 0 is Toast.LENGTH_SHORT. After the notice, the system Wi-Fi settings screen opens so the
-        // user can connect by hand.
-        Toast.makeText(showResultActivity, message, 0).show();
+        // After the notice, the system Wi-Fi settings screen opens so the user can connect by hand.
+        Toast.makeText(showResultActivity, message, Toast.LENGTH_SHORT).show();
         showResultActivity.startIntentSafely(new Intent("android.settings.WIFI_SETTINGS"));
         return fh.a0_2.a;
     }

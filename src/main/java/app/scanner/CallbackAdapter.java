@@ -1,5 +1,6 @@
 package app.scanner;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -83,8 +84,8 @@ public final class CallbackAdapter implements l3.b_2.c_2, c0.a0_2.a_2, r.a_2, c2
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         th.k_2.f(activity, "this$0");
         th.k_2.f(result, "it");
-        // -1 is Activity.RESULT_OK; any other result code leaves the logo view unchanged.
-        if (result.getResultCode() == -1) {
+        // Any other result code leaves the logo view unchanged.
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent intent = result.getData();
             Uri data;
             if (intent != null) {
@@ -99,7 +100,7 @@ public final class CallbackAdapter implements l3.b_2.c_2, c0.a0_2.a_2, r.a_2, c2
                 throw null;
             }
             // The view is made visible before the picked image is loaded into it.
-            logoView.setVisibility(0);
+            logoView.setVisibility(View.VISIBLE);
             com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(activity).load(data);
             RoundedImageView logoImage = activity.logoImageView;
             if (logoImage == null) {
@@ -169,8 +170,7 @@ public final class CallbackAdapter implements l3.b_2.c_2, c0.a0_2.a_2, r.a_2, c2
         th.k_2.f(activity, "this$0");
         String string = activity.getString(R.string.connecting_to_wifi);
         th.k_2.e(string, "getString(...)");
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(activity, string, 0).show();
+        Toast.makeText(activity, string, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.scanner;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.hardware.camera2.CameraCharacteristics;
@@ -80,9 +81,8 @@ public final class DelegatingCallback implements FutureAdapter.Resolver, ValueSu
 
         int resultCode = outcome.resultCode;
         final ImagePickerActivity owner = cropper.activity;
-        // -1 is Activity.RESULT_OK; any other code, including a cancelled crop, takes the cancel
-        // branch below.
-        if (resultCode == -1) {
+        // Any other code, including a cancelled crop, takes the cancel branch below.
+        if (resultCode == Activity.RESULT_OK) {
             Intent data = outcome.data;
             // The crop library reports its result under this extra; a success code without it is
             // treated as a failed crop.
@@ -112,7 +112,7 @@ public final class DelegatingCallback implements FutureAdapter.Resolver, ValueSu
                         ArrayList<Uri> results = owner.A;
                         Intent resultIntent = new Intent();
                         resultIntent.putExtra("extra.multiple_file_path", results);
-                        owner.setResult(-1, resultIntent);
+                        owner.setResult(Activity.RESULT_OK, resultIntent);
                         owner.finish();
                     } else {
                         ArrayList<Uri> pending = owner.fileToCrop;
@@ -136,7 +136,7 @@ public final class DelegatingCallback implements FutureAdapter.Resolver, ValueSu
                         Intent resultIntent = new Intent();
                         resultIntent.setData(outputUri);
                         resultIntent.putExtra("extra.file_path", outputUri.getPath());
-                        owner.setResult(-1, resultIntent);
+                        owner.setResult(Activity.RESULT_OK, resultIntent);
                         owner.finish();
                     }
                 }

@@ -52,7 +52,7 @@ public final class ImageAnalyzerCallback implements l3.b_2.c_2, j9.b_2.a_2, com.
         // Review flow unavailable: open the store page instead.
         Uri marketUri = Uri.parse("market://details?id=" + activity.getPackageName());
         th.k_2.e(marketUri, "parse(...)");
-        Intent intent = new Intent("android.intent.action.VIEW", marketUri).addFlags(1208483840);
+        Intent intent = new Intent("android.intent.action.VIEW", marketUri).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {

@@ -19,7 +19,7 @@ public final class h0_2 implements f.b_2<ActivityResult> {
     @Override
     public final void c(ActivityResult result) {
         Intent data = result.getData();
-        if (result.getResultCode() == -1 && data != null) {
+        if (result.getResultCode() == Activity.RESULT_OK && data != null) {
             new i0_2(12, activity).c(data.getData());
         }
     }
