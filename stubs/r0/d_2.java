@@ -23,7 +23,7 @@ public final class d_2 implements l3.b_2.c_2, com.google.android.gms.ads.nativea
             activity.nativeAdSheet.destroy();
         }
         activity.nativeAdSheet = ad;
-        app.scanner.b0_2.show(activity, ad, slot);
+        app.scanner.NativeAdOrSuccessListener.show(activity, ad, slot);
     }
 
     public d_2(g_2 provider, c0.u_2 cameraX) {

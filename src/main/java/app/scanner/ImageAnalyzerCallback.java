@@ -22,7 +22,6 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import app.scanner.b0_2;
 import app.scanner.u2_2;
 
 public final class ImageAnalyzerCallback implements l3.b_2.c_2, j9.b_2.a_2, com.google.android.gms.tasks.OnCompleteListener, c0.a0_2.a_2 {
@@ -159,7 +158,7 @@ public final class ImageAnalyzerCallback implements l3.b_2.c_2, j9.b_2.a_2, com.
             ScanResultHandler listener = new ScanResultHandler(scanner, imageProxy, image);
             // Results go to ScanResultHandler and failures are only printed. The complete listener
             // gets both image and proxy, so it runs after success and failure alike.
-            scanTask.addOnSuccessListener(new b0_2(13, listener)).addOnFailureListener(new ResultHandler(12)).addOnCompleteListener(new yd.h_2(1, image, imageProxy));
+            scanTask.addOnSuccessListener(new NativeAdOrSuccessListener(13, listener)).addOnFailureListener(new ResultHandler(12)).addOnCompleteListener(new yd.h_2(1, image, imageProxy));
         }
     }
 }

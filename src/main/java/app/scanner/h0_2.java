@@ -20,7 +20,7 @@ public final class h0_2 implements f.b_2<ActivityResult> {
     public final void c(ActivityResult result) {
         Intent data = result.getData();
         if (result.getResultCode() == Activity.RESULT_OK && data != null) {
-            new i0_2(12, activity).c(data.getData());
+            new PickedImageCallback(12, activity).c(data.getData());
         }
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task;
 import app.listeners.QrFromImageResultHandler;
 import app.listeners.SuccessCallbackAdapter;
 
-import app.scanner.q0_2;
+import app.scanner.ImageReadFailureListener;
 
 import we.h_2;
 
@@ -45,7 +45,7 @@ public final class CroppedImageListener implements if_.a_2 {
         // next.
         Task task = scanner.X(inputImage);
         QrFromImageResultHandler resultHandler = new QrFromImageResultHandler(activity);
-        task.addOnSuccessListener(new SuccessCallbackAdapter(resultHandler)).addOnFailureListener(new q0_2(10, activity));
+        task.addOnSuccessListener(new SuccessCallbackAdapter(resultHandler)).addOnFailureListener(new ImageReadFailureListener(10, activity));
     }
 
     @Override

@@ -56,7 +56,7 @@ import java.util.List;
 
 import java.util.concurrent.Executor;
 
-import app.scanner.b0_2;
+import app.scanner.NativeAdOrSuccessListener;
 import app.scanner.ImageAnalyzerCallback;
 
 /**
@@ -330,7 +330,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
          this.getBinding().contentFrame.removeAllViews();
          this.getBinding().contentFrame.addView(adBinding.adView);
          String adUnitId = this.getString(R.string.native_scanner);
-         AdLoader loader = new AdLoader.Builder(this, adUnitId).forNativeAd(new b0_2(12, this))
+         AdLoader loader = new AdLoader.Builder(this, adUnitId).forNativeAd(new NativeAdOrSuccessListener(12, this))
                .withAdListener(new MainAdListener(this)).withNativeAdOptions((new NativeAdOptions.Builder()).build()).build();
          loader.loadAd((new AdRequest.Builder()).build());
       } else {

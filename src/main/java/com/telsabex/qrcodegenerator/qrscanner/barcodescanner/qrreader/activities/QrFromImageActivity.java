@@ -25,7 +25,7 @@ import ja.o_2;
 import app.settings.AppSettings;
 
 import app.scanner.h0_2;
-import app.scanner.i0_2;
+import app.scanner.PickedImageCallback;
 
 public final class QrFromImageActivity extends AppCompatActivity {
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
@@ -42,7 +42,7 @@ public final class QrFromImageActivity extends AppCompatActivity {
      */
     public QrFromImageActivity() {
         registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new h0_2(14, this));
-        this.pickImageLauncher = registerForActivityResult(new g.b_2(), new i0_2(12, this));
+        this.pickImageLauncher = registerForActivityResult(new g.b_2(), new PickedImageCallback(12, this));
     }
 
     @Override

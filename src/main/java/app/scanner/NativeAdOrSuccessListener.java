@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * shown in the home ad slot. Kind 13: a success listener that hands the result to a function
  * (ScanResultHandler for a camera frame).
  */
-public final class b0_2 implements OnSuccessListener, NativeAd.OnNativeAdLoadedListener {
+public final class NativeAdOrSuccessListener implements OnSuccessListener, NativeAd.OnNativeAdLoadedListener {
     public final int kind;
     public final Object target;
 
-    public b0_2(int kind, Object target) {
+    public NativeAdOrSuccessListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

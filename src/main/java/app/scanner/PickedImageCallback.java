@@ -12,11 +12,11 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import java.io.InputStream;
 
 /** Kind 12: the picked image goes into the scan-from-image screen's crop view (nothing picked: unchanged). */
-public final class i0_2 implements f.b_2<Uri> {
+public final class PickedImageCallback implements f.b_2<Uri> {
     public final int kind;
     public final Activity activity;
 
-    public i0_2(int kind, Activity activity) {
+    public PickedImageCallback(int kind, Activity activity) {
         this.kind = kind;
         this.activity = activity;
     }

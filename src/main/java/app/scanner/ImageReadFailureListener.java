@@ -7,11 +7,11 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrFromImageActivity;
 
 /** Kind 10: the image could not be decoded; the progress dialog closes and the user is told. */
-public final class q0_2 implements OnFailureListener {
+public final class ImageReadFailureListener implements OnFailureListener {
     public final int kind;
     public final QrFromImageActivity activity;
 
-    public q0_2(int kind, QrFromImageActivity activity) {
+    public ImageReadFailureListener(int kind, QrFromImageActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
