@@ -41,7 +41,7 @@ import java.io.Serializable;
 import app.listeners.ResultActionClickListener;
 import app.listeners.ResultMenuClickListener;
 import app.listeners.ShowResultOptionListener;
-import app.listeners.ResultActionClickListener2;
+import app.listeners.ResultSmsClickListener;
 import app.listeners.ResultWebClickListener;
 import app.listeners.ResultDialClickListener;
 import app.listeners.ResultBookmarkClickListener;
@@ -359,7 +359,7 @@ public final class ShowResultActivity extends AppCompatActivity {
                                                                 break;
                                                             case MECARD:
                                                                 binding.titleText.setText(this.getString(R.string.add_to_contacts));
-                                                                header = new ResultActionClickListener2(this, 3);
+                                                                header = new ResultSmsClickListener(this, 3);
                                                                 break;
                                                             case OTP_AUTH:
                                                                 binding.titleText.setText(this.getString(R.string.open_otp));
@@ -371,7 +371,7 @@ public final class ShowResultActivity extends AppCompatActivity {
                                                                 break;
                                                             case SMS:
                                                                 binding.titleText.setText(this.getString(R.string.send_message));
-                                                                header = new ResultActionClickListener2(this, 0);
+                                                                header = new ResultSmsClickListener(this, 0);
                                                                 break;
                                                             case URL:
                                                                 binding.titleText.setText(this.getString(R.string.open_in_browser));
@@ -399,7 +399,7 @@ public final class ShowResultActivity extends AppCompatActivity {
                                                                 break;
                                                             case INSTAGRAM:
                                                                 binding.titleText.setText(this.getString(R.string.open_insta));
-                                                                header = new ResultActionClickListener2(this, 1);
+                                                                header = new ResultSmsClickListener(this, 1);
                                                                 break;
                                                             case WHATSAPP:
                                                                 binding.titleText.setText(this.getString(R.string.open_wa));
@@ -423,7 +423,7 @@ public final class ShowResultActivity extends AppCompatActivity {
                                                                 break;
                                                             case SKYPE:
                                                                 binding.titleText.setText(this.getString(R.string.open_skype));
-                                                                header = new ResultActionClickListener2(this, 2);
+                                                                header = new ResultSmsClickListener(this, 2);
                                                                 break;
                                                             // Any schema not listed above, including ones added
                                                             // later to the enum, gets the web search title and

@@ -8,13 +8,13 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities
  * One listener class shared by several result buttons. Mode selects the action, and any value
  * other than 0, 1 or 2 adds a contact.
  */
-public final class ResultActionClickListener2 implements View.OnClickListener {
+public final class ResultSmsClickListener implements View.OnClickListener {
 
     public final int mode;
 
     public final ShowResultActivity activity;
 
-    public ResultActionClickListener2(ShowResultActivity showResultActivity, int mode) {
+    public ResultSmsClickListener(ShowResultActivity showResultActivity, int mode) {
         this.mode = mode;
         this.activity = showResultActivity;
     }
