@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import androidx.room.Room;
 
 import app.data.AppDatabaseHolder;
-import app.listeners.SaveBarcodeCoroutine2;
+import app.listeners.SaveImageBarcodeCoroutine;
 import app.settings.AppSettings;
 import converters.QrEncoder;
 import coroutinescope.ApplicationScope;
@@ -53,7 +53,7 @@ public final class ActionRunnable implements Runnable {
                     AppDatabaseHolder.instance = Room.databaseBuilder(activity.getApplicationContext(), AppDatabase.class, "qr_database_my").build();
                 }
             }
-            k1_2.O(ApplicationScope.instance, TaskDispatchers.background, 0, new SaveBarcodeCoroutine2(barcode, AppDatabaseHolder.instance, null), 2);
+            k1_2.O(ApplicationScope.instance, TaskDispatchers.background, 0, new SaveImageBarcodeCoroutine(barcode, AppDatabaseHolder.instance, null), 2);
         }
         Intent intent = new Intent(activity, ShowResultActivity.class);
         intent.putExtra("data", barcode);

@@ -15,11 +15,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* compiled from: QrFromImageActivity.kt */
 @DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrFromImageActivity$saveBarCodeIfNeeded$1", f = "QrFromImageActivity.kt", l = {}, m = "invokeSuspend")
-public final class SaveBarcodeCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveImageBarcodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Barcode $barcode;
     public final AppDatabase $database;
 
-    public SaveBarcodeCoroutine2(Barcode barcode, AppDatabase appDatabase, Continuation<? super SaveBarcodeCoroutine2> completion) {
+    public SaveImageBarcodeCoroutine(Barcode barcode, AppDatabase appDatabase, Continuation<? super SaveImageBarcodeCoroutine> completion) {
         super(2, (Continuation) completion);
         this.$barcode = barcode;
         this.$database = appDatabase;
@@ -27,12 +27,12 @@ public final class SaveBarcodeCoroutine2 extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new SaveBarcodeCoroutine2(this.$barcode, this.$database, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new SaveImageBarcodeCoroutine(this.$barcode, this.$database, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveBarcodeCoroutine2) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveImageBarcodeCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Writes one QrCodeSaved row for the scanned barcode. There are no suspension points, so the
