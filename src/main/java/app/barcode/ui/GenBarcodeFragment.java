@@ -123,18 +123,18 @@ public final class GenBarcodeFragment extends Fragment {
                                                         // argument 3. Changing a variant here changes which
                                                         // type opens.
                                                         this.binding = new FragmentGenBarcodeBinding((LinearLayout) inflate, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, linearLayout9, linearLayout10, linearLayout11, linearLayout12);
-                                                        getBinding().matrix.setOnClickListener(new FragmentOptionClick(this, 0));
-                                                        getBinding().aztec.setOnClickListener(new FragmentOptionClickC(this, 0));
-                                                        getBinding().pdf.setOnClickListener(new FragmentOptionClickD(this, 0));
+                                                        getBinding().matrix.setOnClickListener(new MatrixUpcaClickListener(this, 0));
+                                                        getBinding().aztec.setOnClickListener(new AztecCode39ClickListener(this, 0));
+                                                        getBinding().pdf.setOnClickListener(new PdfCodabarClickListener(this, 0));
                                                         getBinding().ean8.setOnClickListener(new GenericClickListener(3, this));
                                                         getBinding().upce.setOnClickListener(new ClickActionListener(3, this));
-                                                        getBinding().upca.setOnClickListener(new FragmentOptionClick(this, 1));
-                                                        getBinding().code128.setOnClickListener(new FragmentOptionClickAlt(this, 1));
-                                                        getBinding().code93.setOnClickListener(new FragmentOptionClickB(this, 1));
-                                                        getBinding().code39.setOnClickListener(new FragmentOptionClickC(this, 1));
-                                                        getBinding().codabar.setOnClickListener(new FragmentOptionClickD(this, 1));
-                                                        getBinding().itf.setOnClickListener(new FragmentOptionClickAlt(this, 0));
-                                                        getBinding().ean13.setOnClickListener(new FragmentOptionClickB(this, 0));
+                                                        getBinding().upca.setOnClickListener(new MatrixUpcaClickListener(this, 1));
+                                                        getBinding().code128.setOnClickListener(new ItfCode128ClickListener(this, 1));
+                                                        getBinding().code93.setOnClickListener(new Ean13Code93ClickListener(this, 1));
+                                                        getBinding().code39.setOnClickListener(new AztecCode39ClickListener(this, 1));
+                                                        getBinding().codabar.setOnClickListener(new PdfCodabarClickListener(this, 1));
+                                                        getBinding().itf.setOnClickListener(new ItfCode128ClickListener(this, 0));
+                                                        getBinding().ean13.setOnClickListener(new Ean13Code93ClickListener(this, 0));
                                                         FragmentActivity requireActivity = requireActivity();
                                                         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                                                         // Settings are created after the listeners are

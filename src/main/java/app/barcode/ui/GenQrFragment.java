@@ -194,7 +194,7 @@ public final class GenQrFragment extends Fragment {
         // counting from 0. Text is 0, Viber 1, Snapchat 2, Vcard 3, and the other listener classes
         // follow the same scheme. Adding a tile means keeping that index in step with the name
         // order.
-        this.getBinding().row15.setOnClickListener(new SettingsOptionClick(this, 0));
+        this.getBinding().row15.setOnClickListener(new TextViberSnapchatVcardClickListener(this, 0));
         this.getBinding().row18.setOnClickListener(new YoutubeUrlPhoneClickListener(this, 1));
         this.getBinding().row2.setOnClickListener(new TwitterLineContactInstaClickListener(this, 2));
         // Wifi is index 2 because it comes third in SpotifyLinkedinWifi.
@@ -202,23 +202,23 @@ public final class GenQrFragment extends Fragment {
         this.getBinding().row9.setOnClickListener(new YoutubeUrlPhoneClickListener(this, 2));
         this.getBinding().row3.setOnClickListener(new PaypalWechatEmailClickListener(this, 2));
         this.getBinding().row1.setOnClickListener(new FacebookPinterestCalendarClickListener(this, 2));
-        this.getBinding().row19.setOnClickListener(new SettingsOptionClick(this, 3));
-        this.getBinding().row12.setOnClickListener(new SettingsOptionClickAlt(this, 3));
+        this.getBinding().row19.setOnClickListener(new TextViberSnapchatVcardClickListener(this, 3));
+        this.getBinding().row12.setOnClickListener(new WhatsappTiktokSkypeSmsClickListener(this, 3));
         this.getBinding().row5.setOnClickListener(new TwitterLineContactInstaClickListener(this, 3));
-        this.getBinding().row22.setOnClickListener(new SettingsOptionClickAlt(this, 0));
+        this.getBinding().row22.setOnClickListener(new WhatsappTiktokSkypeSmsClickListener(this, 0));
         this.getBinding().row17.setOnClickListener(new TwitterLineContactInstaClickListener(this, 0));
         this.getBinding().row14.setOnClickListener(new SpotifyLinkedinWifiClickListener(this, 0));
         this.getBinding().row24.setOnClickListener(new YoutubeUrlPhoneClickListener(this, 0));
         this.getBinding().row8.setOnClickListener(new PaypalWechatEmailClickListener(this, 0));
         this.getBinding().row4.setOnClickListener(new FacebookPinterestCalendarClickListener(this, 0));
-        this.getBinding().row20.setOnClickListener(new SettingsOptionClick(this, 1));
-        this.getBinding().row16.setOnClickListener(new SettingsOptionClickAlt(this, 1));
+        this.getBinding().row20.setOnClickListener(new TextViberSnapchatVcardClickListener(this, 1));
+        this.getBinding().row16.setOnClickListener(new WhatsappTiktokSkypeSmsClickListener(this, 1));
         this.getBinding().row6.setOnClickListener(new TwitterLineContactInstaClickListener(this, 1));
         this.getBinding().row7.setOnClickListener(new SpotifyLinkedinWifiClickListener(this, 1));
         this.getBinding().row21.setOnClickListener(new PaypalWechatEmailClickListener(this, 1));
         this.getBinding().row10.setOnClickListener(new FacebookPinterestCalendarClickListener(this, 1));
-        this.getBinding().row13.setOnClickListener(new SettingsOptionClick(this, 2));
-        this.getBinding().row11.setOnClickListener(new SettingsOptionClickAlt(this, 2));
+        this.getBinding().row13.setOnClickListener(new TextViberSnapchatVcardClickListener(this, 2));
+        this.getBinding().row11.setOnClickListener(new WhatsappTiktokSkypeSmsClickListener(this, 2));
         // Returning the binding's root keeps the returned view identical to the inflated one that
         // every listener above is attached to.
         return this.getBinding().root;

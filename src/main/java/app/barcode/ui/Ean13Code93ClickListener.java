@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two options of the barcode generator fragment. Variant 0 opens content
- * type 11, and any other value opens content type 7.
+ * type 12, and any other value opens content type 8.
  */
-public final class FragmentOptionClickAlt implements View.OnClickListener {
+public final class Ean13Code93ClickListener implements View.OnClickListener {
     public final int variant;
     public final GenBarcodeFragment fragment;
 
-    public FragmentOptionClickAlt(GenBarcodeFragment genBarcodeMainFragment, int i) {
-        this.variant = i;
+    public Ean13Code93ClickListener(GenBarcodeFragment genBarcodeMainFragment, int variant) {
+        this.variant = variant;
         this.fragment = genBarcodeMainFragment;
     }
 
@@ -24,11 +24,11 @@ public final class FragmentOptionClickAlt implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
-                genBarcodeMainFragment.openContentType(11);
+                genBarcodeMainFragment.openContentType(12);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
-                genBarcodeMainFragment.openContentType(7);
+                genBarcodeMainFragment.openContentType(8);
                 return;
         }
     }

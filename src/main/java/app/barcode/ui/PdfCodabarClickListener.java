@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two options of the barcode generator fragment. Variant 0 opens content
- * type 2, and any other value opens content type 9.
+ * type 3, and any other value opens content type 10.
  */
-public final class FragmentOptionClickC implements View.OnClickListener {
+public final class PdfCodabarClickListener implements View.OnClickListener {
     public final int variant;
     public final GenBarcodeFragment fragment;
 
-    public FragmentOptionClickC(GenBarcodeFragment genBarcodeMainFragment, int i) {
-        this.variant = i;
+    public PdfCodabarClickListener(GenBarcodeFragment genBarcodeMainFragment, int variant) {
+        this.variant = variant;
         this.fragment = genBarcodeMainFragment;
     }
 
@@ -24,11 +24,11 @@ public final class FragmentOptionClickC implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
-                genBarcodeMainFragment.openContentType(2);
+                genBarcodeMainFragment.openContentType(3);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
-                genBarcodeMainFragment.openContentType(9);
+                genBarcodeMainFragment.openContentType(10);
                 return;
         }
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two options of the barcode generator fragment. Variant 0 opens content
- * type 12, and any other value opens content type 8.
+ * type 2, and any other value opens content type 9.
  */
-public final class FragmentOptionClickB implements View.OnClickListener {
+public final class AztecCode39ClickListener implements View.OnClickListener {
     public final int variant;
     public final GenBarcodeFragment fragment;
 
-    public FragmentOptionClickB(GenBarcodeFragment genBarcodeMainFragment, int i) {
-        this.variant = i;
+    public AztecCode39ClickListener(GenBarcodeFragment genBarcodeMainFragment, int variant) {
+        this.variant = variant;
         this.fragment = genBarcodeMainFragment;
     }
 
@@ -24,11 +24,11 @@ public final class FragmentOptionClickB implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
-                genBarcodeMainFragment.openContentType(12);
+                genBarcodeMainFragment.openContentType(2);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
-                genBarcodeMainFragment.openContentType(8);
+                genBarcodeMainFragment.openContentType(9);
                 return;
         }
     }

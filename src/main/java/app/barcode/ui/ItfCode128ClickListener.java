@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two options of the barcode generator fragment. Variant 0 opens content
- * type 1, and any other value opens content type 6.
+ * type 11, and any other value opens content type 7.
  */
-public final class FragmentOptionClick implements View.OnClickListener {
+public final class ItfCode128ClickListener implements View.OnClickListener {
     public final int variant;
     public final GenBarcodeFragment fragment;
 
-    public FragmentOptionClick(GenBarcodeFragment genBarcodeMainFragment, int i) {
-        this.variant = i;
+    public ItfCode128ClickListener(GenBarcodeFragment genBarcodeMainFragment, int variant) {
+        this.variant = variant;
         this.fragment = genBarcodeMainFragment;
     }
 
@@ -24,11 +24,11 @@ public final class FragmentOptionClick implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
-                genBarcodeMainFragment.openContentType(1);
+                genBarcodeMainFragment.openContentType(11);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
-                genBarcodeMainFragment.openContentType(6);
+                genBarcodeMainFragment.openContentType(7);
                 return;
         }
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for four options of the QR generator fragment. Variant 0 opens setting 1, 1 opens
  * 17, 2 opens 23, and any other value opens 8.
  */
-public final class SettingsOptionClick implements View.OnClickListener {
+public final class TextViberSnapchatVcardClickListener implements View.OnClickListener {
     public final int variant;
     public final GenQrFragment fragment;
 
-    public SettingsOptionClick(GenQrFragment genQrFragment, int i) {
-        this.variant = i;
+    public TextViberSnapchatVcardClickListener(GenQrFragment genQrFragment, int variant) {
+        this.variant = variant;
         this.fragment = genQrFragment;
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for four options of the QR generator fragment. Variant 0 opens setting 11, 1 opens
  * 18, 2 opens 24, and any other value opens 9.
  */
-public final class SettingsOptionClickAlt implements View.OnClickListener {
+public final class WhatsappTiktokSkypeSmsClickListener implements View.OnClickListener {
     public final int variant;
     public final GenQrFragment fragment;
 
-    public SettingsOptionClickAlt(GenQrFragment genQrFragment, int i) {
-        this.variant = i;
+    public WhatsappTiktokSkypeSmsClickListener(GenQrFragment genQrFragment, int variant) {
+        this.variant = variant;
         this.fragment = genQrFragment;
     }
 

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two options of the barcode generator fragment. Variant 0 opens content
- * type 3, and any other value opens content type 10.
+ * type 1, and any other value opens content type 6.
  */
-public final class FragmentOptionClickD implements View.OnClickListener {
+public final class MatrixUpcaClickListener implements View.OnClickListener {
     public final int variant;
     public final GenBarcodeFragment fragment;
 
-    public FragmentOptionClickD(GenBarcodeFragment genBarcodeMainFragment, int i) {
-        this.variant = i;
+    public MatrixUpcaClickListener(GenBarcodeFragment genBarcodeMainFragment, int variant) {
+        this.variant = variant;
         this.fragment = genBarcodeMainFragment;
     }
 
@@ -24,11 +24,11 @@ public final class FragmentOptionClickD implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
-                genBarcodeMainFragment.openContentType(3);
+                genBarcodeMainFragment.openContentType(1);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(genBarcodeMainFragment, "this$0");
-                genBarcodeMainFragment.openContentType(10);
+                genBarcodeMainFragment.openContentType(6);
                 return;
         }
     }
