@@ -40,7 +40,7 @@ public abstract class AbstractMultimap implements zzdj {
             // Every view here assumes this is a ConcreteMultimap; other subclasses fail this cast.
             ConcreteMultimap concreteMultimap = (ConcreteMultimap) this;
             // A zzdt owner gets a view that also implements Set.
-            entryCollection = concreteMultimap instanceof zzdt ? new EntrySetView2(concreteMultimap) : new EntryCollection(concreteMultimap);
+            entryCollection = concreteMultimap instanceof zzdt ? new MultimapEntrySet(concreteMultimap) : new EntryCollection(concreteMultimap);
             this.entriesCache = entryCollection;
         }
         return entryCollection;

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Entries view that AbstractMultimap.entries picks when the owner is a zzdt.
  */
-public final class EntrySetView2 extends EntryCollection implements Set {
+public final class MultimapEntrySet extends EntryCollection implements Set {
     public final boolean equals(Object object) {
         return zzdv.b(this, object);
     }
@@ -16,11 +16,11 @@ public final class EntrySetView2 extends EntryCollection implements Set {
         return zzdv.a(this);
     }
 
-    protected EntrySetView2() {
+    protected MultimapEntrySet() {
         super(null);
     }
 
-    public EntrySetView2(AbstractMultimap owner) {
+    public MultimapEntrySet(AbstractMultimap owner) {
         super(owner);
     }
 }
