@@ -83,8 +83,8 @@ public final class CodeRenderer {
         frameTurn.w = -1;
         w_2 ballTurn = new w_2();
         ballTurn.w = -1;
-        RotatingPathSupplierAlt frames = new RotatingPathSupplierAlt(frameTurn, this, new SevenScalePathProvider(new Path(), this, cell), cell);
-        RotatingPathSupplier balls = new RotatingPathSupplier(ballTurn, this, new TripleScalePathProvider(new Path(), this, cell), cell);
+        RotatingFramePathSupplier frames = new RotatingFramePathSupplier(frameTurn, this, new SevenScalePathProvider(new Path(), this, cell), cell);
+        RotatingBallPathSupplier balls = new RotatingBallPathSupplier(ballTurn, this, new TripleScalePathProvider(new Path(), this, cell), cell);
         SevenStepPaint framePaints = new SevenStepPaint(new Paint(), options.colors.frame, new w_2(), this, cell);
         TripleStepPaint ballPaints = new TripleStepPaint(new Paint(), options.colors.ball, new w_2(), this, cell);
         float far = origin + (n - 7) * cell;

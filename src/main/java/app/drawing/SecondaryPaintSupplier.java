@@ -4,12 +4,12 @@ import android.graphics.Paint;
 
 import model.CellState;
 
-public final class PaintSupplierB extends th.l_2 implements sh.a_2 {
+public final class SecondaryPaintSupplier extends th.l_2 implements sh.a_2 {
     public final kotlin.jvm.functions.Function1 paintFactory;
 
-    public PaintSupplierB(PaintDrawerB paintDrawerB) {
+    public SecondaryPaintSupplier(SecondaryPaintDrawer secondaryPaintDrawer) {
         super(0);
-        this.paintFactory = paintDrawerB;
+        this.paintFactory = secondaryPaintDrawer;
     }
 
     @Override

@@ -7,13 +7,13 @@ import geometry.Corners;
 import model.CellState;
 import th.w_2;
 
-public final class RotatingPathSupplierAlt extends th.l_2 implements sh.a_2 {
+public final class RotatingBallPathSupplier extends th.l_2 implements sh.a_2 {
     public final w_2 counter;
     public final CodeRenderer owner;
     public final PathSource pathProvider;
     public final float size;
 
-    public RotatingPathSupplierAlt(w_2 counter, CodeRenderer owner, SevenScalePathProvider pathProvider, float size) {
+    public RotatingBallPathSupplier(w_2 counter, CodeRenderer owner, TripleScalePathProvider pathProvider, float size) {
         super(0);
         this.counter = counter;
         this.owner = owner;
@@ -35,10 +35,12 @@ public final class RotatingPathSupplierAlt extends th.l_2 implements sh.a_2 {
         if (owner.options.shapes.rotateCorners) {
             // Turn the shape to face the corner it is drawn for.
             int i2 = counter.w;
+            // Index 0 maps to 0°, 1 to 90°, 2 to −90°, and any other value to 180°. Only index 3
+            // reaches 180°, and only when four corners are in use.
             float angle = i2 != 0 ? i2 != 1 ? i2 != 2 ? 180.0F : -90.0F : 90.0F : 0.0F;
-            // Pivot at the centre of the 7 × size square. With size 10, the path turns about (35,
-            // 35).
-            float h1 = 7 * size / 2;
+            // Pivot at the centre of the 3 × size square. With size 10, the path turns about (15,
+            // 15).
+            float h1 = 3 * size / 2;
             Matrix matrix = new Matrix();
             matrix.setRotate(angle, h1, h1);
             path.transform(matrix);

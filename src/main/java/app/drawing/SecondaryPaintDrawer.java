@@ -4,12 +4,12 @@ import android.graphics.Paint;
 
 import model.CellState;
 
-public final class PaintDrawerB extends th.l_2 implements sh.l_2 {
+public final class SecondaryPaintDrawer extends th.l_2 implements sh.l_2 {
     public final Paint paint;
     public final float size;
     public final CodeRenderer owner;
 
-    public PaintDrawerB(Paint paint, CodeRenderer owner, float size) {
+    public SecondaryPaintDrawer(Paint paint, CodeRenderer owner, float size) {
         super(1);
         this.paint = paint;
         this.owner = owner;
