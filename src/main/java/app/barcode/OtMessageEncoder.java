@@ -1,7 +1,7 @@
 package app.barcode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
-import com.google.android.gms.internal.mlkit_vision_barcode.zznr;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzot;
 
 import descriptors.FieldDescriptors;
 
@@ -9,10 +9,10 @@ import descriptor.Encoder2;
 import encoding.EncoderContext;
 
 /**
- * Encoder for zznr values. Its descriptors are prepared once, at class load.
+ * Encoder for zzot values. Its descriptors are prepared once, at class load.
  */
-public final class FieldChainEncoder3A implements Encoder2 {
-   public static final FieldChainEncoder3A INSTANCE = new FieldChainEncoder3A();
+public final class OtMessageEncoder implements Encoder2 {
+   public static final OtMessageEncoder INSTANCE = new OtMessageEncoder();
 
    // Chains the field tags 1 to 3 and builds the descriptors from them.
    static {
@@ -29,7 +29,7 @@ public final class FieldChainEncoder3A implements Encoder2 {
 
    @Override
    public final void encode(Object p1, Object p2) {
-      zznr value = (zznr)p1;
+      zzot value = (zzot)p1;
       EncoderContext context = (EncoderContext)p2;
       throw null;
    }

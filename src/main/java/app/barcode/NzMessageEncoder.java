@@ -9,9 +9,9 @@ import encoding.EncoderRegistry;
 /**
  * Encoder2 for zznz values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth2C implements Encoder2 {
+public final class NzMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth2C INSTANCE = new ProtoEncoderDepth2C();
+    public static final NzMessageEncoder INSTANCE = new NzMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;

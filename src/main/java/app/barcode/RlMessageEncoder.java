@@ -1,17 +1,17 @@
 package app.barcode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzqk;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzrl;
 import descriptor.Encoder2;
 import descriptor.ObjectEncoderContext;
 import encoding.EncoderRegistry;
 
 /**
- * Encoder2 for zzqk values, used through the single shared INSTANCE.
+ * Encoder2 for zzrl values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth2A implements Encoder2 {
+public final class RlMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth2A INSTANCE = new ProtoEncoderDepth2A();
+    public static final RlMessageEncoder INSTANCE = new RlMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;
@@ -26,8 +26,8 @@ public final class ProtoEncoderDepth2A implements Encoder2 {
 
     @Override
     public final void encode(Object value, Object ignored) {
-        // A value that is not a zzqk fails this cast.
-        zzqk val = (zzqk) value;
+        // A value that is not a zzrl fails this cast.
+        zzrl val = (zzrl) value;
         ObjectEncoderContext ctx = (ObjectEncoderContext) ignored;
         throw null;
     }

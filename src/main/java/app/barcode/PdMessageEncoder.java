@@ -1,17 +1,17 @@
 package app.barcode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzsn;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzpd;
 import descriptor.Encoder2;
 import descriptor.ObjectEncoderContext;
 import encoding.EncoderRegistry;
 
 /**
- * Encoder2 for zzsn values, used through the single shared INSTANCE.
+ * Encoder2 for zzpd values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth1B implements Encoder2 {
+public final class PdMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth1B INSTANCE = new ProtoEncoderDepth1B();
+    public static final PdMessageEncoder INSTANCE = new PdMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;
@@ -23,8 +23,8 @@ public final class ProtoEncoderDepth1B implements Encoder2 {
 
     @Override
     public final void encode(Object value, Object ignored) {
-        // A value that is not a zzsn fails this cast.
-        zzsn val = (zzsn) value;
+        // A value that is not a zzpd fails this cast.
+        zzpd val = (zzpd) value;
         ObjectEncoderContext ctx = (ObjectEncoderContext) ignored;
         throw null;
     }

@@ -9,9 +9,9 @@ import encoding.EncoderRegistry;
 /**
  * Encoder2 for zzrj values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth1A implements Encoder2 {
+public final class RjMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth1A INSTANCE = new ProtoEncoderDepth1A();
+    public static final RjMessageEncoder INSTANCE = new RjMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;

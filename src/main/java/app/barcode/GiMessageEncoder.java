@@ -11,8 +11,8 @@ import encoding.EncoderContext;
 /**
  * Encoder for zzgi values. Its descriptors are prepared once, at class load.
  */
-public final class FieldChainEncoder4 implements Encoder2 {
-   public static final FieldChainEncoder4 INSTANCE = new FieldChainEncoder4();
+public final class GiMessageEncoder implements Encoder2 {
+   public static final GiMessageEncoder INSTANCE = new GiMessageEncoder();
 
    // Chains the field tags 1 to 4 and builds the descriptors from them.
    static {

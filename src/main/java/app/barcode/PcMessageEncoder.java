@@ -9,9 +9,9 @@ import encoding.EncoderRegistry;
 /**
  * Encoder2 for zzpc values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth3E implements Encoder2 {
+public final class PcMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth3E INSTANCE = new ProtoEncoderDepth3E();
+    public static final PcMessageEncoder INSTANCE = new PcMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;

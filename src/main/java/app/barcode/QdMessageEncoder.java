@@ -11,8 +11,8 @@ import encoding.EncoderContext;
 /**
  * Encoder for zzqd values. Its single descriptor is prepared once, at class load.
  */
-public final class FieldChainEncoder1 implements Encoder2 {
-   public static final FieldChainEncoder1 INSTANCE = new FieldChainEncoder1();
+public final class QdMessageEncoder implements Encoder2 {
+   public static final QdMessageEncoder INSTANCE = new QdMessageEncoder();
 
    // Builds the descriptor for field tag 1.
    static {

@@ -9,9 +9,9 @@ import encoding.EncoderRegistry;
 /**
  * Encoder2 for zzql values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth3F implements Encoder2 {
+public final class QlMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth3F INSTANCE = new ProtoEncoderDepth3F();
+    public static final QlMessageEncoder INSTANCE = new QlMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;

@@ -1,17 +1,17 @@
 package app.barcode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzso;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzoa;
 import descriptor.Encoder2;
 import descriptor.ObjectEncoderContext;
 import encoding.EncoderRegistry;
 
 /**
- * Encoder2 for zzso values, used through the single shared INSTANCE.
+ * Encoder2 for zzoa values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth2F implements Encoder2 {
+public final class OaMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth2F INSTANCE = new ProtoEncoderDepth2F();
+    public static final OaMessageEncoder INSTANCE = new OaMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;
@@ -26,8 +26,8 @@ public final class ProtoEncoderDepth2F implements Encoder2 {
 
     @Override
     public final void encode(Object value, Object ignored) {
-        // A value that is not a zzso fails this cast.
-        zzso val = (zzso) value;
+        // A value that is not a zzoa fails this cast.
+        zzoa val = (zzoa) value;
         ObjectEncoderContext ctx = (ObjectEncoderContext) ignored;
         throw null;
     }

@@ -1,28 +1,29 @@
 package app.barcode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzrm;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfn;
 import descriptor.Encoder2;
 import descriptor.ObjectEncoderContext;
 import encoding.EncoderRegistry;
 
 /**
- * Encoder2 for zzrm values, used through the single shared INSTANCE.
+ * Encoder2 for zzfn values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth6 implements Encoder2 {
+public final class FnMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth6 INSTANCE = new ProtoEncoderDepth6();
+    public static final FnMessageEncoder INSTANCE = new FnMessageEncoder();
 
     static {
-        // All six type locals hold the same zzfg.class.
+        // All seven type locals hold the same zzfg.class.
         Class<zzfg> valueType = zzfg.class;
         Class<zzfg> valueType2 = zzfg.class;
         Class<zzfg> valueType3 = zzfg.class;
         Class<zzfg> valueType4 = zzfg.class;
         Class<zzfg> valueType5 = zzfg.class;
         Class<zzfg> valueType6 = zzfg.class;
+        Class<zzfg> valueType7 = zzfg.class;
 
-        // Runs once at class load. The numbers 1 to 6 go in ascending order, and each call takes
+        // Runs once at class load. The numbers 1 to 7 go in ascending order, and each call takes
         // the previous step's result, so inserting or reordering a step shifts everything after
         // it.
         zzfg fieldTag1 = androidx.appcompat.widget.d_2.e(1);
@@ -31,13 +32,14 @@ public final class ProtoEncoderDepth6 implements Encoder2 {
         zzfg fieldTag4 = androidx.datastore.preferences.protobuf.e_2.d(androidx.fragment.app.a1_2.n(fieldTag3, valueType3, fieldTag3), 4);
         zzfg fieldTag5 = androidx.datastore.preferences.protobuf.e_2.d(androidx.fragment.app.a1_2.n(fieldTag4, valueType4, fieldTag4), 5);
         zzfg fieldTag6 = androidx.datastore.preferences.protobuf.e_2.d(androidx.fragment.app.a1_2.n(fieldTag5, valueType5, fieldTag5), 6);
-        EncoderRegistry.register(androidx.fragment.app.a1_2.n(fieldTag6, valueType6, fieldTag6));
+        zzfg fieldTag7 = androidx.datastore.preferences.protobuf.e_2.d(androidx.fragment.app.a1_2.n(fieldTag6, valueType6, fieldTag6), 7);
+        EncoderRegistry.register(androidx.fragment.app.a1_2.n(fieldTag7, valueType7, fieldTag7));
     }
 
     @Override
     public final void encode(Object value, Object ignored) {
-        // A value that is not a zzrm fails this cast.
-        zzrm val = (zzrm) value;
+        // A value of any other type fails this cast with ClassCastException.
+        zzfn val = (zzfn) value;
         ObjectEncoderContext ctx = (ObjectEncoderContext) ignored;
         throw null;
     }

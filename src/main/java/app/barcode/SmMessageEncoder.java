@@ -1,17 +1,17 @@
 package app.barcode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzoa;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzsm;
 import descriptor.Encoder2;
 import descriptor.ObjectEncoderContext;
 import encoding.EncoderRegistry;
 
 /**
- * Encoder2 for zzoa values, used through the single shared INSTANCE.
+ * Encoder2 for zzsm values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth2E implements Encoder2 {
+public final class SmMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth2E INSTANCE = new ProtoEncoderDepth2E();
+    public static final SmMessageEncoder INSTANCE = new SmMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;
@@ -26,8 +26,8 @@ public final class ProtoEncoderDepth2E implements Encoder2 {
 
     @Override
     public final void encode(Object value, Object ignored) {
-        // A value that is not a zzoa fails this cast.
-        zzoa val = (zzoa) value;
+        // A value that is not a zzsm fails this cast.
+        zzsm val = (zzsm) value;
         ObjectEncoderContext ctx = (ObjectEncoderContext) ignored;
         throw null;
     }

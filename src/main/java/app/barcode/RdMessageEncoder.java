@@ -11,8 +11,8 @@ import encoding.EncoderContext;
 /**
  * Encoder for zzrd values. Its descriptors are prepared once, at class load.
  */
-public final class FieldChainEncoder2A implements Encoder2 {
-   public static final FieldChainEncoder2A INSTANCE = new FieldChainEncoder2A();
+public final class RdMessageEncoder implements Encoder2 {
+   public static final RdMessageEncoder INSTANCE = new RdMessageEncoder();
 
    // Chains the field tags 1 and 2 and builds the descriptors from them.
    static {

@@ -11,8 +11,8 @@ import encoding.EncoderContext;
 /**
  * Encoder for zzta values. Its descriptors are prepared once, at class load.
  */
-public final class FieldChainEncoder2B implements Encoder2 {
-   public static final FieldChainEncoder2B INSTANCE = new FieldChainEncoder2B();
+public final class TaMessageEncoder implements Encoder2 {
+   public static final TaMessageEncoder INSTANCE = new TaMessageEncoder();
 
    // Chains the field tags 1 and 2 and builds the descriptors from them.
    static {

@@ -1,17 +1,17 @@
 package app.barcode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzgt;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzpb;
 import descriptor.Encoder2;
 import descriptor.ObjectEncoderContext;
 import encoding.EncoderRegistry;
 
 /**
- * Encoder2 for zzgt values, used through the single shared INSTANCE.
+ * Encoder2 for zzpb values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth3C implements Encoder2 {
+public final class PbMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth3C INSTANCE = new ProtoEncoderDepth3C();
+    public static final PbMessageEncoder INSTANCE = new PbMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;
@@ -29,7 +29,7 @@ public final class ProtoEncoderDepth3C implements Encoder2 {
     @Override
     public final void encode(Object value, Object ignored) {
         // A value of any other type fails here with ClassCastException.
-        zzgt val = (zzgt) value;
+        zzpb val = (zzpb) value;
         ObjectEncoderContext ctx = (ObjectEncoderContext) ignored;
         throw null;
     }

@@ -9,9 +9,9 @@ import encoding.EncoderRegistry;
 /**
  * Encoder2 for zzgq values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth5 implements Encoder2 {
+public final class GqMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth5 INSTANCE = new ProtoEncoderDepth5();
+    public static final GqMessageEncoder INSTANCE = new GqMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;

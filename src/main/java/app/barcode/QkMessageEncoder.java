@@ -1,17 +1,17 @@
 package app.barcode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzsm;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzqk;
 import descriptor.Encoder2;
 import descriptor.ObjectEncoderContext;
 import encoding.EncoderRegistry;
 
 /**
- * Encoder2 for zzsm values, used through the single shared INSTANCE.
+ * Encoder2 for zzqk values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth2B implements Encoder2 {
+public final class QkMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth2B INSTANCE = new ProtoEncoderDepth2B();
+    public static final QkMessageEncoder INSTANCE = new QkMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;
@@ -26,8 +26,8 @@ public final class ProtoEncoderDepth2B implements Encoder2 {
 
     @Override
     public final void encode(Object value, Object ignored) {
-        // A value that is not a zzsm fails this cast.
-        zzsm val = (zzsm) value;
+        // A value that is not a zzqk fails this cast.
+        zzqk val = (zzqk) value;
         ObjectEncoderContext ctx = (ObjectEncoderContext) ignored;
         throw null;
     }

@@ -9,9 +9,9 @@ import encoding.EncoderRegistry;
 /**
  * Encoder2 for zzqm values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth3D implements Encoder2 {
+public final class QmMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth3D INSTANCE = new ProtoEncoderDepth3D();
+    public static final QmMessageEncoder INSTANCE = new QmMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;

@@ -12,11 +12,11 @@ import encoding.EncoderContext;
  * Encoder for zzsz values. The static block prepares field tags 1 to 12 once, when the class is
  * first loaded.
  */
-public final class FieldChainEncoder12 implements Encoder2 {
+public final class SzMessageEncoder implements Encoder2 {
    /**
     * This is the one shared instance. The class holds no per-instance state.
     */
-   public static final FieldChainEncoder12 INSTANCE = new FieldChainEncoder12();
+   public static final SzMessageEncoder INSTANCE = new SzMessageEncoder();
 
    // Chains the field tags 1 to 12 and builds the descriptors from them.
    static {

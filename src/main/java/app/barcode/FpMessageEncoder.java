@@ -1,17 +1,17 @@
 package app.barcode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzpb;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfp;
 import descriptor.Encoder2;
 import descriptor.ObjectEncoderContext;
 import encoding.EncoderRegistry;
 
 /**
- * Encoder2 for zzpb values, used through the single shared INSTANCE.
+ * Encoder2 for zzfp values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth3A implements Encoder2 {
+public final class FpMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth3A INSTANCE = new ProtoEncoderDepth3A();
+    public static final FpMessageEncoder INSTANCE = new FpMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;
@@ -29,7 +29,7 @@ public final class ProtoEncoderDepth3A implements Encoder2 {
     @Override
     public final void encode(Object value, Object ignored) {
         // A value of any other type fails here with ClassCastException.
-        zzpb val = (zzpb) value;
+        zzfp val = (zzfp) value;
         ObjectEncoderContext ctx = (ObjectEncoderContext) ignored;
         throw null;
     }

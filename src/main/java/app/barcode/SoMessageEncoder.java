@@ -1,17 +1,17 @@
 package app.barcode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzrl;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzso;
 import descriptor.Encoder2;
 import descriptor.ObjectEncoderContext;
 import encoding.EncoderRegistry;
 
 /**
- * Encoder2 for zzrl values, used through the single shared INSTANCE.
+ * Encoder2 for zzso values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth2D implements Encoder2 {
+public final class SoMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth2D INSTANCE = new ProtoEncoderDepth2D();
+    public static final SoMessageEncoder INSTANCE = new SoMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;
@@ -26,8 +26,8 @@ public final class ProtoEncoderDepth2D implements Encoder2 {
 
     @Override
     public final void encode(Object value, Object ignored) {
-        // A value that is not a zzrl fails this cast.
-        zzrl val = (zzrl) value;
+        // A value that is not a zzso fails this cast.
+        zzso val = (zzso) value;
         ObjectEncoderContext ctx = (ObjectEncoderContext) ignored;
         throw null;
     }

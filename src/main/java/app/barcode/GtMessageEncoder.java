@@ -1,17 +1,17 @@
 package app.barcode;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfg;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzfp;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzgt;
 import descriptor.Encoder2;
 import descriptor.ObjectEncoderContext;
 import encoding.EncoderRegistry;
 
 /**
- * Encoder2 for zzfp values, used through the single shared INSTANCE.
+ * Encoder2 for zzgt values, used through the single shared INSTANCE.
  */
-public final class ProtoEncoderDepth3B implements Encoder2 {
+public final class GtMessageEncoder implements Encoder2 {
 
-    public static final ProtoEncoderDepth3B INSTANCE = new ProtoEncoderDepth3B();
+    public static final GtMessageEncoder INSTANCE = new GtMessageEncoder();
 
     static {
         Class<zzfg> valueType = zzfg.class;
@@ -29,7 +29,7 @@ public final class ProtoEncoderDepth3B implements Encoder2 {
     @Override
     public final void encode(Object value, Object ignored) {
         // A value of any other type fails here with ClassCastException.
-        zzfp val = (zzfp) value;
+        zzgt val = (zzgt) value;
         ObjectEncoderContext ctx = (ObjectEncoderContext) ignored;
         throw null;
     }
