@@ -32,14 +32,14 @@ public final class ResultMenuClickListener implements View.OnClickListener {
             case 0:
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 // Nothing is deleted here. The yes_delete label is stored with
-                // ClearHistoryListener and the no label with DismissDialogListener, so deletion
-                // waits for the user's choice.
+                // DeleteShownRecordListener and the no label with DismissDialogListener, so
+                // deletion waits for the user's choice.
                 AlertDialog.Builder builder = new AlertDialog.Builder(showResultActivity);
                 String string = showResultActivity.getString(R.string.confirm_delete);
                 builder.setTitle(string);
                 builder.setMessage(showResultActivity.getString(R.string.sure_delete_this_record));
-                ClearHistoryListener clearHistoryListener = new ClearHistoryListener(showResultActivity);
-                builder.setPositiveButton(R.string.yes_delete, clearHistoryListener);
+                DeleteShownRecordListener deleteShownRecordListener = new DeleteShownRecordListener(showResultActivity);
+                builder.setPositiveButton(R.string.yes_delete, deleteShownRecordListener);
                 DismissDialogListener dismissDialogListener = new DismissDialogListener();
                 builder.setNegativeButton(R.string.no, dismissDialogListener);
                 builder.create().show();

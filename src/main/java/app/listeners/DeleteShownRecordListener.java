@@ -10,19 +10,19 @@ import app.data.AppDatabaseHolder;
 import app.data.HistoryRepository;
 
 /**
- * Dialog button that closes the dialog and starts deleting history records through
+ * Dialog button that closes the dialog and starts deleting the shown record through
  * DeleteShownRecordCoroutine.
  */
-public final class ClearHistoryListener implements DialogInterface.OnClickListener {
-    public final ShowResultActivity $tmp0;
+public final class DeleteShownRecordListener implements DialogInterface.OnClickListener {
+    public final ShowResultActivity activity;
 
-    public ClearHistoryListener(ShowResultActivity showResultActivity) {
-        this.$tmp0 = showResultActivity;
+    public DeleteShownRecordListener(ShowResultActivity showResultActivity) {
+        this.activity = showResultActivity;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ShowResultActivity activity = this.$tmp0;
+        ShowResultActivity activity = this.activity;
         th.k_2.f(activity, "this$0");
         // The dialog closes before any database work, so it is gone even if that work fails.
         dialogInterface.dismiss();
