@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrCodeScanner;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ObserverFunctionAdapter;
 
-import app.listeners.CameraToggleListener;
+import app.listeners.TorchOrTabToggleListener;
 import app.listeners.FlashToggleLambda;
 import app.listeners.SeekBarProgressListener;
 import app.scanner.ImageAnalyzerCallback;
@@ -124,7 +124,7 @@ public final class TaskRunner implements Runnable {
                     // otherwise its visibility is left unchanged.
                     if (camera.y.M.j()) {
                         this$QrCodeScanner.getBinding().imageViewFlash.setVisibility(View.VISIBLE);
-                        this$QrCodeScanner.getBinding().imageViewFlash.setOnClickListener(new CameraToggleListener(camera, this$QrCodeScanner, 0));
+                        this$QrCodeScanner.getBinding().imageViewFlash.setOnClickListener(new TorchOrTabToggleListener(camera, this$QrCodeScanner, 0));
                         androidx.lifecycle.w_2 liveData = camera.y.M.d();
                         ObserverFunctionAdapter lambdaEventListener = new ObserverFunctionAdapter(new FlashToggleLambda(this$QrCodeScanner));
                         liveData.e(this$QrCodeScanner, lambdaEventListener);

@@ -62,7 +62,7 @@ import app.listeners.GeneratorLayoutClickListener
 import app.listeners.GeneratorPermissionListener
 import app.listeners.GradientSelectedHandler
 import app.listeners.InterstitialLoadCallback
-import app.listeners.CameraToggleListener
+import app.listeners.TorchOrTabToggleListener
 import app.listeners.QrGenerateDismissListener
 import app.listeners.QrGenerateExitListener
 import app.scanner.CallbackAdapter
@@ -244,7 +244,7 @@ class QrGenerateActivity : AppCompatActivity() {
         val backgroundColorLayout = findViewById<LinearLayout>(R.id.backGroundColorLayout)!!
         val foregroundColorLayout = findViewById<LinearLayout>(R.id.foreGroundColorLayout)!!
         val foregroundTabSwitcher = MultiActionClickListener(0, backgroundColorLayout, foregroundColorLayout)
-        val backgroundTabSwitcher = CameraToggleListener(backgroundColorLayout,foregroundColorLayout,1)
+        val backgroundTabSwitcher = TorchOrTabToggleListener(backgroundColorLayout,foregroundColorLayout,1)
         findViewById<TextView>(R.id.foregroundColorClick)!!.setOnClickListener(foregroundTabSwitcher)
         findViewById<TextView>(R.id.backGroundColorClick)!!.setOnClickListener(backgroundTabSwitcher)
 

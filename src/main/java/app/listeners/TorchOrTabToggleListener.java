@@ -12,27 +12,27 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two unrelated actions share this class. Position 0 toggles the scanner's camera control, and any
- * other position swaps two layouts. target and callback are cast for each case, so callers must
+ * Two unrelated actions share this class. Kind 0 toggles the scanner's torch through the camera
+ * control, and any other kind swaps two layouts (the generator's colour tabs). target and callback are cast for each case, so callers must
  * pass matching types or a ClassCastException follows.
  */
-public final class CameraToggleListener implements View.OnClickListener {
+public final class TorchOrTabToggleListener implements View.OnClickListener {
     public final KeyEvent.Callback callback;
     public final Object target;
-    public final int position;
+    public final int kind;
 
-    public CameraToggleListener(Object target, KeyEvent.Callback callback, int i) {
-        this.position = i;
+    public TorchOrTabToggleListener(Object target, KeyEvent.Callback callback, int kind) {
+        this.kind = kind;
         this.target = target;
         this.callback = callback;
     }
 
     @Override
     public final void onClick(View view) {
-        int position = this.position;
+        int kind = this.kind;
         KeyEvent.Callback callback = this.callback;
         Object target = this.target;
-        switch (position) {
+        switch (kind) {
             case 0: {
                 CameraHandle camera = (CameraHandle) target;
                 QrCodeScanner qrCodeScanner = (QrCodeScanner) callback;
