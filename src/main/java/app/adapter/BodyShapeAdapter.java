@@ -55,8 +55,8 @@ public final class BodyShapeAdapter extends RecyclerView.Adapter<BodyShapeAdapte
             holder.tick.setVisibility(View.GONE);
         }
 
-        // Type 0 routes the click to the body shape branch of BodyShapeClickListener.
-        holder.thumbnail.setOnClickListener(new BodyShapeClickListener(position, 0, this, item));
+        // Type 0 routes the click to the body shape branch of BodyShapeLanguageClickListener.
+        holder.thumbnail.setOnClickListener(new BodyShapeLanguageClickListener(position, 0, this, item));
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click listener shared by the body shape and language adapters; {@code type} selects which one it serves.
  */
-public final class BodyShapeClickListener implements View.OnClickListener {
+public final class BodyShapeLanguageClickListener implements View.OnClickListener {
 
     /**
      * 0 means adapter is a BodyShapeAdapter and item a BodyShapeItem. Any other value means
@@ -28,7 +28,7 @@ public final class BodyShapeClickListener implements View.OnClickListener {
     public final int position;
     public final Object item;
 
-    public BodyShapeClickListener(int position, int type, RecyclerView.Adapter adapter, Object item) {
+    public BodyShapeLanguageClickListener(int position, int type, RecyclerView.Adapter adapter, Object item) {
         this.type = type;
         this.adapter = adapter;
         this.position = position;

@@ -58,7 +58,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         // Both the row and the radio button handle taps. Each listener captures the position at
         // bind time, so the data must be rebound after items move.
         languageViewHolder.itemView.setOnClickListener(new SelectionClickListener(this, position, languageItem));
-        languageViewHolder.radioButton.setOnClickListener(new BodyShapeClickListener(position, 1, this, languageItem));
+        languageViewHolder.radioButton.setOnClickListener(new BodyShapeLanguageClickListener(position, 1, this, languageItem));
     }
 
     public final class LanguageViewHolder extends RecyclerView.ViewHolder {
