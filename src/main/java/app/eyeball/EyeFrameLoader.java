@@ -42,7 +42,6 @@ public final class EyeFrameLoader extends lh.i_2 implements sh.p_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             fh.m_2.b(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             QrCreationActivity qrCreationActivity = this.activity;

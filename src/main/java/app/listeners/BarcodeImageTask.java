@@ -11,7 +11,6 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.Barc
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +49,6 @@ public final class BarcodeImageTask extends SuspendLambda implements Function2<C
 
         @Override
         public final Object invokeSuspend(Object result) {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             ShowResultActivity showResultActivity = this.activity;
             ComposeBinding composeBinding = showResultActivity.binding;
@@ -87,7 +85,6 @@ public final class BarcodeImageTask extends SuspendLambda implements Function2<C
     public final Object invokeSuspend(Object result) {
         ShowResultActivity showResultActivity = this.activity;
         Ref.ObjectRef<Bitmap> bitmapRef = this.bitmapRef;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure handed in by the caller before encoding starts.
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

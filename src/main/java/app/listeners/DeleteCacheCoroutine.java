@@ -36,7 +36,6 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object n(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fh.m_2.b(obj);
         Context applicationContext = this.activity.getApplicationContext();
         th.k_2.e(applicationContext, "getApplicationContext(...)");
@@ -49,7 +48,6 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
                 th.k_2.e(applicationContext1, "getApplicationContext(...)");
 
                 AppDatabaseHolder.instance = (AppDatabase) androidx.room.Room.databaseBuilder(applicationContext1, AppDatabase.class, "qr_database_my").build();
-                kotlin.Unit unit = fh.a0_2.a;
             }
         }
 

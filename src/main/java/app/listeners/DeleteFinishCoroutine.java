@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* compiled from: SavedQrCodes.kt */
 @DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes$deleteDialog$1$onClick$1$2", f = "SavedQrCodes.kt", l = {}, m = "invokeSuspend")
@@ -37,7 +36,6 @@ public final class DeleteFinishCoroutine extends SuspendLambda implements Functi
     // with, and then the screen does not close.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.activity.finish();
         return Unit.INSTANCE;

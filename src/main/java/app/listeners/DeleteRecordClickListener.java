@@ -12,7 +12,6 @@ import app.data.AppDatabaseHolder;
 import app.data.HistoryRepository;
 import app.jvm.Checks;
 import app.jvm.ClassReferences;
-import kotlin.Unit;
 import androidx.room.Room;
 
 /* compiled from: SavedQrCodes.kt */
@@ -43,7 +42,6 @@ public final class DeleteRecordClickListener implements DialogInterface.OnClickL
                 Context databaseContext = applicationContext.getApplicationContext();
                 Checks.checkExpressionNotNull(databaseContext, "getApplicationContext(...)");
                 AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(databaseContext, AppDatabase.class, "qr_database_my").build();
-                Unit unit = Unit.INSTANCE;
             }
         }
         AppDatabase database = AppDatabaseHolder.instance;

@@ -16,7 +16,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import app.mainloop.MainDispatcherHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* compiled from: SavedQrCodes.kt */
 @DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes$deleteDialog$1$onClick$1", f = "SavedQrCodes.kt", l = {}, m = "invokeSuspend")
@@ -49,7 +48,6 @@ public final class DeleteRecordCoroutine extends SuspendLambda implements Functi
     // There are no suspension points, so this always completes in one call and returns UnitValue.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         int unused = SavedQrCodes.index;

@@ -36,7 +36,6 @@ public final class DeleteShownRecordCoroutine extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object n(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fh.m_2.b(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         final ShowResultActivity showResultActivity = this.activity;

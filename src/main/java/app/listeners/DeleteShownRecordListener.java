@@ -35,7 +35,6 @@ public final class DeleteShownRecordListener implements DialogInterface.OnClickL
                 Context applicationContext2 = applicationContext.getApplicationContext();
                 th.k_2.e(applicationContext2, "getApplicationContext(...)");
                 AppDatabaseHolder.instance = (AppDatabase) androidx.room.Room.databaseBuilder(applicationContext2, AppDatabase.class, "qr_database_my").build();
-                kotlin.Unit unit = fh.a0_2.a;
             }
         }
         AppDatabase database = AppDatabaseHolder.instance;

@@ -39,7 +39,6 @@ public final class EyeBallLoader extends lh.i_2 implements sh.p_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             fh.m_2.b(obj);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             String[] list = this.$activity.getAssets().list("eyeball");

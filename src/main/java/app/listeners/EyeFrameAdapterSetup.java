@@ -39,7 +39,6 @@ public final class EyeFrameAdapterSetup extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object n(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fh.m_2.b(obj);
         EyeframeAdapter eyeframeAdapter = new EyeframeAdapter(this.$list);
         // Each run replaces any adapter already on the RecyclerView.

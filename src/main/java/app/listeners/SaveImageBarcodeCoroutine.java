@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* compiled from: QrFromImageActivity.kt */
 @DebugMetadata(c = "com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrFromImageActivity$saveBarCodeIfNeeded$1", f = "QrFromImageActivity.kt", l = {}, m = "invokeSuspend")
@@ -39,7 +38,6 @@ public final class SaveImageBarcodeCoroutine extends SuspendLambda implements Fu
     // insert finishes within this call.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Barcode barcode = this.$barcode;
         // The stored time is System.currentTimeMillis at insert. Schema and format are kept by

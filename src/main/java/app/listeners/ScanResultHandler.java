@@ -119,7 +119,6 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                             Context applicationContext3 = applicationContext2.getApplicationContext();
                             NullChecks.requireValue(applicationContext3, "getApplicationContext(...)");
                             AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(applicationContext3, AppDatabase.class, "qr_database_my").build();
-                            Unit result = Unit.INSTANCE;
                         }
                     }
                     AppDatabase appDatabase = AppDatabaseHolder.instance;
