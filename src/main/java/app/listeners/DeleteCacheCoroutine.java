@@ -47,7 +47,7 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
                 Context applicationContext1 = applicationContext.getApplicationContext();
                 th.k_2.e(applicationContext1, "getApplicationContext(...)");
 
-                AppDatabaseHolder.instance = (AppDatabase) androidx.room.Room.databaseBuilder(applicationContext1, AppDatabase.class, "qr_database_my").build();
+                AppDatabaseHolder.instance = androidx.room.Room.databaseBuilder(applicationContext1, AppDatabase.class, "qr_database_my").build();
             }
         }
 

@@ -41,7 +41,7 @@ public final class DeleteRecordClickListener implements DialogInterface.OnClickL
             synchronized (ClassReferences.kotlinClassOf(AppDatabase.class)) {
                 Context databaseContext = applicationContext.getApplicationContext();
                 Checks.checkExpressionNotNull(databaseContext, "getApplicationContext(...)");
-                AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(databaseContext, AppDatabase.class, "qr_database_my").build();
+                AppDatabaseHolder.instance = Room.databaseBuilder(databaseContext, AppDatabase.class, "qr_database_my").build();
             }
         }
         AppDatabase database = AppDatabaseHolder.instance;

@@ -34,7 +34,7 @@ public final class DeleteShownRecordListener implements DialogInterface.OnClickL
             synchronized (th.z_2.a(AppDatabase.class)) {
                 Context applicationContext2 = applicationContext.getApplicationContext();
                 th.k_2.e(applicationContext2, "getApplicationContext(...)");
-                AppDatabaseHolder.instance = (AppDatabase) androidx.room.Room.databaseBuilder(applicationContext2, AppDatabase.class, "qr_database_my").build();
+                AppDatabaseHolder.instance = androidx.room.Room.databaseBuilder(applicationContext2, AppDatabase.class, "qr_database_my").build();
             }
         }
         AppDatabase database = AppDatabaseHolder.instance;

@@ -34,7 +34,6 @@ import kotlinsupport.NullChecks;
 import androidx.room.Room;
 import scanning.ScanResult;
 
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -59,10 +58,10 @@ public final class ScanResultHandler extends Lambda implements Function1 {
         NullChecks.requireNonNull(list);
         // An empty list, or a first result with no raw value, returns without pausing or closing
         // the frame, so scanning goes on.
-        if (((Collection) list).isEmpty()) {
+        if (list.isEmpty()) {
             return Unit.INSTANCE;
         }
-        ScanResult scanResult = (ScanResult) list.get(0);
+        ScanResult scanResult = list.get(0);
         String rawValue = scanResult.content.getRawValue();
         if (rawValue == null) {
             rawValue = "";
@@ -118,7 +117,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                         synchronized (ClassReflection.kotlinClassOf(AppDatabase.class)) {
                             Context applicationContext3 = applicationContext2.getApplicationContext();
                             NullChecks.requireValue(applicationContext3, "getApplicationContext(...)");
-                            AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(applicationContext3, AppDatabase.class, "qr_database_my").build();
+                            AppDatabaseHolder.instance = Room.databaseBuilder(applicationContext3, AppDatabase.class, "qr_database_my").build();
                         }
                     }
                     AppDatabase appDatabase = AppDatabaseHolder.instance;
@@ -136,7 +135,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                         // scan.
                         Handler handler = new Handler(qrCodeScanner2.getMainLooper());
                         qrCodeScanner2.mainHandler = handler;
-                        handler.removeCallbacksAndMessages((Object) null);
+                        handler.removeCallbacksAndMessages(null);
                         Handler handler2 = qrCodeScanner2.mainHandler;
                         if (handler2 != null) {
                             handler2.postDelayed(new n1_2(20, qrCodeScanner2), 3000);
