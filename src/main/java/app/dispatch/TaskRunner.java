@@ -3,6 +3,7 @@ package app.dispatch;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 import android.view.Surface;
+import android.view.View;
 
 import androidx.camera.view.PreviewView;
 
@@ -13,7 +14,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrCodeScanner;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ObserverFunctionAdapter;
 
-import app.listeners.CameraToggleListener;
+import app.listeners.TorchOrTabToggleListener;
 import app.listeners.FlashToggleLambda;
 import app.listeners.SeekBarProgressListener;
 import app.scanner.ImageAnalyzerCallback;
@@ -65,7 +66,6 @@ public final class TaskRunner implements Runnable {
             default -> {
                 QrCodeScanner this$QrCodeScanner = (QrCodeScanner) target;
                 Future cameraProviderFuture = (lc.b_2) argument;
-                int DEFAULT_VALUE = QrCodeScanner.DEFAULT_VALUE;
                 th.k_2.f(this$QrCodeScanner, "this$0");
                 th.k_2.f(cameraProviderFuture, "$cameraProviderFuture");
                 Object provider;
@@ -123,8 +123,8 @@ public final class TaskRunner implements Runnable {
                     // The flash button is shown and wired only when camera.y.M.j() is true;
                     // otherwise its visibility is left unchanged.
                     if (camera.y.M.j()) {
-                        this$QrCodeScanner.getBinding().imageViewFlash.setVisibility(0);
-                        this$QrCodeScanner.getBinding().imageViewFlash.setOnClickListener(new CameraToggleListener(camera, this$QrCodeScanner, 0));
+                        this$QrCodeScanner.getBinding().imageViewFlash.setVisibility(View.VISIBLE);
+                        this$QrCodeScanner.getBinding().imageViewFlash.setOnClickListener(new TorchOrTabToggleListener(camera, this$QrCodeScanner, 0));
                         androidx.lifecycle.w_2 liveData = camera.y.M.d();
                         ObserverFunctionAdapter lambdaEventListener = new ObserverFunctionAdapter(new FlashToggleLambda(this$QrCodeScanner));
                         liveData.e(this$QrCodeScanner, lambdaEventListener);

@@ -26,14 +26,13 @@ public final class ConsentResultListener implements hc.b_2.a_2 {
         switch (type) {
             case 0:
                 Context context = (QRSettingsActivity) target;
-                int defaultMode = QRSettingsActivity.defaultMode;
                 th.k_2.f(context, "this$0");
                 // A null error, or an error without a message, ends silently. Only a message is
                 // shown.
                 if (formError != null) {
                     String message = formError.a;
                     if (message != null) {
-                        Toast.makeText(context.getApplicationContext(), message, 0).show();
+                        Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
@@ -35,7 +36,6 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object n(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         fh.m_2.b(obj);
         Context applicationContext = this.activity.getApplicationContext();
         th.k_2.e(applicationContext, "getApplicationContext(...)");
@@ -47,8 +47,7 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
                 Context applicationContext1 = applicationContext.getApplicationContext();
                 th.k_2.e(applicationContext1, "getApplicationContext(...)");
 
-                AppDatabaseHolder.instance = (AppDatabase) androidx.room.Room.databaseBuilder(applicationContext1, AppDatabase.class, "qr_database_my").build();
-                kotlin.Unit unit = fh.a0_2.a;
+                AppDatabaseHolder.instance = androidx.room.Room.databaseBuilder(applicationContext1, AppDatabase.class, "qr_database_my").build();
             }
         }
 
@@ -60,8 +59,7 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
         // coroutine still completes normally.
         try {
             boolean ret = false;
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (w3.a_2.checkSelfPermission(context2.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (w3.a_2.checkSelfPermission(context2.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 ret = true;
             }
 

@@ -30,23 +30,21 @@ public final class ResultMenuClickListener implements View.OnClickListener {
         String str3 = null;
         switch (i) {
             case 0:
-                int i2 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 // Nothing is deleted here. The yes_delete label is stored with
-                // ClearHistoryListener and the no label with DismissDialogListener, so deletion
-                // waits for the user's choice.
+                // DeleteShownRecordListener and the no label with DismissDialogListener, so
+                // deletion waits for the user's choice.
                 AlertDialog.Builder builder = new AlertDialog.Builder(showResultActivity);
                 String string = showResultActivity.getString(R.string.confirm_delete);
                 builder.setTitle(string);
                 builder.setMessage(showResultActivity.getString(R.string.sure_delete_this_record));
-                ClearHistoryListener clearHistoryListener = new ClearHistoryListener(showResultActivity);
-                builder.setPositiveButton(R.string.yes_delete, clearHistoryListener);
+                DeleteShownRecordListener deleteShownRecordListener = new DeleteShownRecordListener(showResultActivity);
+                builder.setPositiveButton(R.string.yes_delete, deleteShownRecordListener);
                 DismissDialogListener dismissDialogListener = new DismissDialogListener();
                 builder.setNegativeButton(R.string.no, dismissDialogListener);
                 builder.create().show();
                 return;
             case 1:
-                int i3 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 String youtubeUrl = showResultActivity.getParsedBarcode().getYoutubeUrl();
                 // A missing YouTube URL becomes "" and is still passed to the view intent.
@@ -56,12 +54,10 @@ public final class ResultMenuClickListener implements View.OnClickListener {
                 showResultActivity.startViewIntent("android.intent.action.VIEW", str2);
                 return;
             case 2:
-                int i4 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             default:
-                int i5 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
                 String geoUri = showResultActivity.getParsedBarcode().getGeoUri();
                 if (geoUri != null) {

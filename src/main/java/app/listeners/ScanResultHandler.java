@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.media.Image;
 import android.media.ToneGenerator;
 import android.os.Handler;
@@ -32,7 +33,6 @@ import kotlinsupport.NullChecks;
 import androidx.room.Room;
 import scanning.ScanResult;
 
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -57,10 +57,10 @@ public final class ScanResultHandler extends Lambda implements Function1 {
         NullChecks.requireNonNull(list);
         // An empty list, or a first result with no raw value, returns without pausing or closing
         // the frame, so scanning goes on.
-        if (((Collection) list).isEmpty()) {
+        if (list.isEmpty()) {
             return Unit.INSTANCE;
         }
-        ScanResult scanResult = (ScanResult) list.get(0);
+        ScanResult scanResult = list.get(0);
         String rawValue = scanResult.content.getRawValue();
         if (rawValue == null) {
             rawValue = "";
@@ -83,7 +83,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                 NullChecks.requireValue(applicationContext, "getApplicationContext(...)");
                 // A missing service, or one that is not a Vibrator, skips vibration instead of
                 // failing.
-                Object systemService = applicationContext.getSystemService("vibrator");
+                Object systemService = applicationContext.getSystemService(Context.VIBRATOR_SERVICE);
                 if (systemService instanceof Vibrator) {
                     vibrator = (Vibrator) systemService;
                 } else {
@@ -100,8 +100,8 @@ public final class ScanResultHandler extends Lambda implements Function1 {
             } else if (appSettings2.getBoolean(AppSettings.SettingKey.BEEP, true)) {
                 // Volume is 80 on ToneGenerator's 0–100 scale and the tone lasts 200 ms. A new
                 // generator is created for every scan and released once its tone has played.
-                ToneGenerator toneGenerator = new ToneGenerator(3, 80);
-                toneGenerator.startTone(24, 200);
+                ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 80);
+                toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 200);
                 new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 200);
             }
             Barcode barcode = QrEncoder.toBarcode(scanResult);
@@ -116,8 +116,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                         synchronized (ClassReflection.kotlinClassOf(AppDatabase.class)) {
                             Context applicationContext3 = applicationContext2.getApplicationContext();
                             NullChecks.requireValue(applicationContext3, "getApplicationContext(...)");
-                            AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(applicationContext3, AppDatabase.class, "qr_database_my").build();
-                            Unit result = Unit.INSTANCE;
+                            AppDatabaseHolder.instance = Room.databaseBuilder(applicationContext3, AppDatabase.class, "qr_database_my").build();
                         }
                     }
                     AppDatabase appDatabase = AppDatabaseHolder.instance;
@@ -135,7 +134,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                         // scan.
                         Handler handler = new Handler(qrCodeScanner2.getMainLooper());
                         qrCodeScanner2.mainHandler = handler;
-                        handler.removeCallbacksAndMessages((Object) null);
+                        handler.removeCallbacksAndMessages(null);
                         Handler handler2 = qrCodeScanner2.mainHandler;
                         if (handler2 != null) {
                             handler2.postDelayed(new ResumeScanningRunnable(20, qrCodeScanner2), 3000);

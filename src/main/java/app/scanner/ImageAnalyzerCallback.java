@@ -22,7 +22,6 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import app.scanner.b0_2;
 import app.scanner.u2_2;
 
 public final class ImageAnalyzerCallback implements l3.b_2.c_2, j9.b_2.a_2, com.google.android.gms.tasks.OnCompleteListener, c0.a0_2.a_2 {
@@ -52,7 +51,7 @@ public final class ImageAnalyzerCallback implements l3.b_2.c_2, j9.b_2.a_2, com.
         // Review flow unavailable: open the store page instead.
         Uri marketUri = Uri.parse("market://details?id=" + activity.getPackageName());
         th.k_2.e(marketUri, "parse(...)");
-        Intent intent = new Intent("android.intent.action.VIEW", marketUri).addFlags(1208483840);
+        Intent intent = new Intent("android.intent.action.VIEW", marketUri).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -159,7 +158,7 @@ public final class ImageAnalyzerCallback implements l3.b_2.c_2, j9.b_2.a_2, com.
             ScanResultHandler listener = new ScanResultHandler(scanner, imageProxy, image);
             // Results go to ScanResultHandler and failures are only printed. The complete listener
             // gets both image and proxy, so it runs after success and failure alike.
-            scanTask.addOnSuccessListener(new b0_2(13, listener)).addOnFailureListener(new ResultHandler(12)).addOnCompleteListener(new CloseFrameListener(1, image, imageProxy));
+            scanTask.addOnSuccessListener(new NativeAdOrSuccessListener(13, listener)).addOnFailureListener(new ResultHandler(12)).addOnCompleteListener(new CloseFrameListener(1, image, imageProxy));
         }
     }
 }

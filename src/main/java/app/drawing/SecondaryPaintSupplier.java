@@ -1,0 +1,20 @@
+package app.drawing;
+
+import android.graphics.Paint;
+
+import model.CellState;
+
+public final class SecondaryPaintSupplier extends th.l_2 implements sh.a_2 {
+    public final kotlin.jvm.functions.Function1 paintFactory;
+
+    public SecondaryPaintSupplier(SecondaryPaintDrawer secondaryPaintDrawer) {
+        super(0);
+        this.paintFactory = secondaryPaintDrawer;
+    }
+
+    @Override
+    public final Object invoke() {
+        CellState n = CellState.DEFAULT;
+        return paintFactory.invoke(n);
+    }
+}
