@@ -1,6 +1,6 @@
 package history;
 
-import android.widget.LinearLayout;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,7 +53,7 @@ public final class CreatedHistoryObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("bining");
                 throw null;
             }
-            ((LinearLayout) emptyBinding.empty).setVisibility(0);
+            emptyBinding.empty.setVisibility(View.VISIBLE);
             return;
         }
         FragmentCreatedHistoryBinding filledBinding = createdHistoryFragment.binding;
@@ -61,6 +61,6 @@ public final class CreatedHistoryObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("bining");
             throw null;
         }
-        ((LinearLayout) filledBinding.empty).setVisibility(8);
+        filledBinding.empty.setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,6 @@
 package history;
 
-import android.widget.LinearLayout;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,12 +47,12 @@ public final class HistoryListUpdater extends Lambda implements Function1 {
         if (sortedList.isEmpty()) {
             FragmentHistoryBinding emptyBinding = historyFragment.binding;
             Intrinsics.checkNotNull(emptyBinding);
-            ((LinearLayout) emptyBinding.empty).setVisibility(0);
+            emptyBinding.empty.setVisibility(View.VISIBLE);
             return Unit.INSTANCE;
         }
         FragmentHistoryBinding filledBinding = historyFragment.binding;
         Intrinsics.checkNotNull(filledBinding);
-        ((LinearLayout) filledBinding.empty).setVisibility(8);
+        filledBinding.empty.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class HistoryPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public HistoryPagerAdapter(Context context, FragmentManager fragmentManager) {
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.SwitchCompat;
@@ -114,7 +116,7 @@ public final class ContentSetting extends AppCompatActivity {
         String readText = AssetPathKt.readText((EditText) binding.socialMediaContentLayout.x);
         // Checked before anything is appended, so an empty name leaves textBuilder untouched.
         if (readText.length() == 0) {
-            p_2.i(this, R.string.user_name_can_not_be_empty, getApplicationContext(), 0);
+            p_2.i(this, R.string.user_name_can_not_be_empty, getApplicationContext(), Toast.LENGTH_SHORT);
             return "0";
         }
         this.textBuilder.append("Skype user name").append("\n").append(readText);
@@ -441,7 +443,7 @@ public final class ContentSetting extends AppCompatActivity {
                     // because the same Calendar serves both dates.
                     setPickedDate(instance, textView2);
                     // The end date starts one hour after the start date
-                    instance.setTimeInMillis(instance.getTimeInMillis() + 3600000);
+                    instance.setTimeInMillis(instance.getTimeInMillis() + DateUtils.HOUR_IN_MILLIS);
                     TextView textView3 = (TextView) contentBinding.calendarContentLayout.x;
                     setPickedDate(instance, textView3);
                     ((TextView) contentBinding.calendarContentLayout.z).setOnClickListener(new com.github.appintro.c_2(this, 1));

@@ -2,6 +2,7 @@ package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activitie
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -73,7 +74,7 @@ public final class LanguageSelection extends AppCompatActivity {
             // The slot stays hidden until an ad arrives, so the list keeps the room.
             AdLoader loader = new AdLoader.Builder(this, this.getString(R.string.main_native)).forNativeAd(ad -> {
                 this.nativeAd = ad;
-                slot.setVisibility(0);
+                slot.setVisibility(View.VISIBLE);
                 adBinding.headlineText.setText(ad.getHeadline());
                 adBinding.adView.setNativeAd(ad);
             }).withAdListener(new LanguageAdListener(this)).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();

@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.os.Bundle;
@@ -40,6 +41,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.datepicker.q_2;
 import com.google.android.material.navigation.NavigationView;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
@@ -194,12 +196,12 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     * onRequestPermissionsResult checks.
     */
    public final void requestCameraAndScan() {
-      if (w3.a_2.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+      if (w3.a_2.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
          this.startActivity(new Intent(this, QrCodeScanner.class));
       } else {
          ArrayList<String> missing = new ArrayList<>();
          for (String permission : this.cameraPermissions) {
-            if (w3.a_2.checkSelfPermission(this, permission) != 0) {
+            if (w3.a_2.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                missing.add(permission);
             }
          }
@@ -308,7 +310,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
       // an ad slot. The slot is made visible and cleared before the ad view is added.
       if (!new AppSettings(this).isAdFree() && sheetAdLayout != null) {
          NativeAdBinding sheetAdBinding = NativeAdBinding.inflate(this.getLayoutInflater());
-         sheetAdLayout.setVisibility(0);
+         sheetAdLayout.setVisibility(View.VISIBLE);
          sheetAdLayout.removeAllViews();
          sheetAdLayout.addView(sheetAdBinding.adView);
          String adUnitId = this.getString(R.string.main_native);
@@ -318,15 +320,14 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
       }
 
       // Show the bottom sheet fully expanded
-      com.google.android.material.bottomsheet.BottomSheetDialog sheet = this.bottomSheetDialog;
-      sheet.getBehavior().setState(3);
+      this.bottomSheetDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
       this.bottomSheetDialog.create();
 
-      // With no ads, the container is set to GONE (8) so it takes no space. Otherwise it is set to
-      // VISIBLE (0) and receives the native ad view.
+      // With no ads, the container is set to GONE so it takes no space. Otherwise it is set to
+      // VISIBLE and receives the native ad view.
       if (!this.settings.isAdFree()) {
          NativeAdBinding adBinding = NativeAdBinding.inflate(this.getLayoutInflater());
-         this.getBinding().contentFrame.setVisibility(0);
+         this.getBinding().contentFrame.setVisibility(View.VISIBLE);
          this.getBinding().contentFrame.removeAllViews();
          this.getBinding().contentFrame.addView(adBinding.adView);
          String adUnitId = this.getString(R.string.native_scanner);
@@ -334,7 +335,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                .withAdListener(new MainAdListener(this)).withNativeAdOptions((new NativeAdOptions.Builder()).build()).build();
          loader.loadAd((new AdRequest.Builder()).build());
       } else {
-         this.getBinding().contentFrame.setVisibility(8);
+         this.getBinding().contentFrame.setVisibility(View.GONE);
       }
 
    }
@@ -392,11 +393,11 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       // Scanning is retried only for request code 10 with the camera now granted. Every other
-      // result, including other request codes, shows the toast (0 is LENGTH_SHORT).
-      if (requestCode == 10 && w3.a_2.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+      // result, including other request codes, shows the toast.
+      if (requestCode == 10 && w3.a_2.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
          this.requestCameraAndScan();
       } else {
-         Toast.makeText(this.getApplicationContext(), "Permission not granted", 0).show();
+         Toast.makeText(this.getApplicationContext(), "Permission not granted", Toast.LENGTH_SHORT).show();
       }
 
    }

@@ -84,7 +84,7 @@ public final class QRCodeContent extends AppCompatActivity {
 							((FrameLayout) this.getBinding().y).addView(this.adView);
 							((FrameLayout) this.getBinding().y).getViewTreeObserver().addOnGlobalLayoutListener(new m_2(this, 1));
 						} else {
-							((FrameLayout) this.getBinding().x).setVisibility(8);
+							this.getBinding().x.setVisibility(View.GONE);
 						}
 						return;
 					}

@@ -185,8 +185,8 @@ public final class QrCodeScanner extends AppCompatActivity {
                 InterstitialAd.load(this, this.getString(R.string.main_interstial_sec), request, new InterstitialLoadCallback());
             }
         } else {
-            // 8 is View.GONE, which removes the ad area from the layout.
-            this.getBinding().adMain.setVisibility(8);
+            // View.GONE removes the ad area from the layout.
+            this.getBinding().adMain.setVisibility(View.GONE);
         }
     }
 

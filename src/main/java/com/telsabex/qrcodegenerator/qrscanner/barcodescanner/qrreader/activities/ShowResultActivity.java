@@ -539,14 +539,13 @@ public final class ShowResultActivity extends AppCompatActivity {
     public final void startIntentSafely(Intent inte) {
         try {
 
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. OR-ing it in keeps any flags the caller
-            // already set on the intent.
-            inte.setFlags(inte.getFlags() | 268435456);
+            // OR-ing in FLAG_ACTIVITY_NEW_TASK keeps any flags the caller already set on the intent.
+            inte.setFlags(inte.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
             this.startActivity(inte);
 
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this, "Unable to open .No app found which can handle this link.", 0).show();
+            Toast.makeText(this, "Unable to open .No app found which can handle this link.", Toast.LENGTH_SHORT).show();
         }
 
     }

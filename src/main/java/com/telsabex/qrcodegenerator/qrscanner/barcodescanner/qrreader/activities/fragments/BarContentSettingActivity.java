@@ -279,9 +279,9 @@ public final class BarContentSettingActivity extends AppCompatActivity {
                                                                                 // container has been laid out.
                                                                                 getBinding().mediaContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerAdLayoutListener(this));
                                                                             } else {
-                                                                                // The value 8 is View.GONE, so the ad area takes no
-                                                                                // space on ad-free screens.
-                                                                                getBinding().container.setVisibility(8);
+                                                                                // View.GONE: the ad area takes no space on ad-free
+                                                                                // screens.
+                                                                                getBinding().container.setVisibility(View.GONE);
                                                                             }
                                                                             // The binding field names do not follow the barcode
                                                                             // types. Only the title string ties a row to a
@@ -292,76 +292,76 @@ public final class BarContentSettingActivity extends AppCompatActivity {
                                                                             // switch expecting to run.
                                                                             switch (this.contentType) {
                                                                                 case 1:
-                                                                                    // The value 0 is View.VISIBLE. Only the row for the
+                                                                                    // Only the row for the
                                                                                     // chosen type is changed here, and every other row
                                                                                     // keeps the visibility given by the layout.
-                                                                                    getBinding().stateField.inputRow.setVisibility(0);
+                                                                                    getBinding().stateField.inputRow.setVisibility(View.VISIBLE);
                                                                                     MainScreenBinding binding15 = getBinding();
                                                                                     String string = getString(R.string.data_matrix);
                                                                                     binding15.title.setText(string);
                                                                                     return;
                                                                                 case 2:
-                                                                                    ((LinearLayout) getBinding().adView.y).setVisibility(0);
+                                                                                    getBinding().adView.y.setVisibility(View.VISIBLE);
                                                                                     MainScreenBinding binding16 = getBinding();
                                                                                     String string2 = getString(R.string.aztec);
                                                                                     binding16.title.setText(string2);
                                                                                     return;
                                                                                 case 3:
-                                                                                    getBinding().countryField.inputRow.setVisibility(0);
+                                                                                    getBinding().countryField.inputRow.setVisibility(View.VISIBLE);
                                                                                     MainScreenBinding binding17 = getBinding();
                                                                                     String string3 = getString(R.string.pdf417);
                                                                                     binding17.title.setText(string3);
                                                                                     return;
                                                                                 case 4:
-                                                                                    getBinding().cityField.inputRow.setVisibility(0);
+                                                                                    getBinding().cityField.inputRow.setVisibility(View.VISIBLE);
                                                                                     MainScreenBinding binding18 = getBinding();
                                                                                     String string4 = getString(R.string.ean_8);
                                                                                     binding18.title.setText(string4);
                                                                                     return;
                                                                                 case 5:
-                                                                                    getBinding().tagField.inputRow.setVisibility(0);
+                                                                                    getBinding().tagField.inputRow.setVisibility(View.VISIBLE);
                                                                                     MainScreenBinding binding19 = getBinding();
                                                                                     String string5 = getString(R.string.upce);
                                                                                     binding19.title.setText(string5);
                                                                                     return;
                                                                                 case 6:
-                                                                                    getBinding().notesField.inputRow.setVisibility(0);
+                                                                                    getBinding().notesField.inputRow.setVisibility(View.VISIBLE);
                                                                                     MainScreenBinding binding20 = getBinding();
                                                                                     String string6 = getString(R.string.upca);
                                                                                     binding20.title.setText(string6);
                                                                                     return;
                                                                                 case 7:
-                                                                                    getBinding().passwordField.inputRow.setVisibility(0);
+                                                                                    getBinding().passwordField.inputRow.setVisibility(View.VISIBLE);
                                                                                     MainScreenBinding binding21 = getBinding();
                                                                                     String string7 = getString(R.string.code_128);
                                                                                     binding21.title.setText(string7);
                                                                                     return;
                                                                                 case 8:
-                                                                                    getBinding().nameField.inputRow.setVisibility(0);
+                                                                                    getBinding().nameField.inputRow.setVisibility(View.VISIBLE);
                                                                                     MainScreenBinding binding22 = getBinding();
                                                                                     String string8 = getString(R.string.code93);
                                                                                     binding22.title.setText(string8);
                                                                                     return;
                                                                                 case 9:
-                                                                                    getBinding().phoneField.inputRow.setVisibility(0);
+                                                                                    getBinding().phoneField.inputRow.setVisibility(View.VISIBLE);
                                                                                     MainScreenBinding binding23 = getBinding();
                                                                                     String string9 = getString(R.string.code39);
                                                                                     binding23.title.setText(string9);
                                                                                     return;
                                                                                 case 10:
-                                                                                    getBinding().emailField.inputRow.setVisibility(0);
+                                                                                    getBinding().emailField.inputRow.setVisibility(View.VISIBLE);
                                                                                     MainScreenBinding binding24 = getBinding();
                                                                                     String string10 = getString(R.string.codabar);
                                                                                     binding24.title.setText(string10);
                                                                                     return;
                                                                                 case 11:
-                                                                                    getBinding().zipField.inputRow.setVisibility(0);
+                                                                                    getBinding().zipField.inputRow.setVisibility(View.VISIBLE);
                                                                                     MainScreenBinding binding25 = getBinding();
                                                                                     String string11 = getString(R.string.itf);
                                                                                     binding25.title.setText(string11);
                                                                                     return;
                                                                                 case 12:
-                                                                                    getBinding().addressField.inputRow.setVisibility(0);
+                                                                                    getBinding().addressField.inputRow.setVisibility(View.VISIBLE);
                                                                                     MainScreenBinding binding26 = getBinding();
                                                                                     String string12 = getString(R.string.ean13);
                                                                                     binding26.title.setText(string12);
