@@ -42,7 +42,6 @@ public final class CreatedHistoryFragment extends Fragment {
      * taps with two or more entries go through an ad.
      */
     public boolean savedOpened;
-    public static final int TAB_INDEX = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {

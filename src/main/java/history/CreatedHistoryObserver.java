@@ -28,7 +28,6 @@ public final class CreatedHistoryObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         List list = (List) obj;
-        int i = CreatedHistoryFragment.TAB_INDEX;
         CreatedHistoryFragment createdHistoryFragment = this.fragment;
         Intrinsics.checkNotNullParameter(createdHistoryFragment, "this$0");
         Intrinsics.checkNotNull(list);

@@ -38,7 +38,6 @@ public final class HistoryFragment extends Fragment {
      * taps with two or more entries show an ad first.
      */
     public boolean savedOpened;
-    public static final int TAB_INDEX = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {

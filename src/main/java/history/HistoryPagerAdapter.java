@@ -31,10 +31,8 @@ public final class HistoryPagerAdapter extends FragmentPagerAdapter {
     public final Fragment getItem(int i) {
         // Returns a new fragment on each call; any position other than 0 yields HistoryFragment.
         if (i == 0) {
-            int tabIndex = CreatedHistoryFragment.TAB_INDEX;
             return new CreatedHistoryFragment();
         }
-        int tabIndex = HistoryFragment.TAB_INDEX;
         return new HistoryFragment();
     }
 

@@ -158,8 +158,6 @@ public final class ProductDetailsKt {
                     if (product != null) {
                         cardComposer.c(-2031827660);
                         ItemResponse item_response = product.getItem_response();
-                        // i serves only as the 1 in the non-empty test for weight.
-                        int i = 1;
                         Integer code;
                         int found;
                         // Only a response code of 200 counts as a found product.
@@ -204,7 +202,6 @@ public final class ProductDetailsKt {
                                             131024);
                                     ProductDetailsKt.Spacer(10, cardComposer, 6);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String description;
@@ -223,7 +220,6 @@ public final class ProductDetailsKt {
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 432, 0, 131056);
                                     ProductDetailsKt.Spacer(10, cardComposer, 6);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String manufacturer;
@@ -243,7 +239,6 @@ public final class ProductDetailsKt {
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384,
                                             0, 131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String brand;
@@ -259,7 +254,6 @@ public final class ProductDetailsKt {
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0,
                                             131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String model;
@@ -274,7 +268,6 @@ public final class ProductDetailsKt {
                                     d0_2.a("Model :  ".concat(model), null, y_2.c, a2.d_2.w(4294967296L, 12.0F), null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0, 131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String category;
@@ -290,7 +283,6 @@ public final class ProductDetailsKt {
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0,
                                             131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String color;
@@ -306,7 +298,6 @@ public final class ProductDetailsKt {
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0,
                                             131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String size;
@@ -321,7 +312,6 @@ public final class ProductDetailsKt {
                                     d0_2.a("Size :  ".concat(size), null, y_2.c, a2.d_2.w(4294967296L, 12.0F), null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0, 131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String weight;
@@ -332,12 +322,11 @@ public final class ProductDetailsKt {
                             }
                             cardComposer.c(-2031823642);
                             if (weight != null) {
-                                if ((weight.length() <= 0 ? 0 : i) != 0) {
+                                if ((weight.length() > 0 ? 1 : 0) != 0) {
                                     d0_2.a("Weight :  ".concat(weight), null, y_2.c, a2.d_2.w(4294967296L, 12.0F), null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0,
                                             131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             // A non-null list adds one spacer even when it is empty. Null entries
@@ -351,7 +340,6 @@ public final class ProductDetailsKt {
                                             ProductDetailsKt.StoreItem(store, cardComposer, 8);
                                         }
                                     }
-                                    kotlin.Unit unit = a0_2.a;
                                 }
                             }
                         } else {

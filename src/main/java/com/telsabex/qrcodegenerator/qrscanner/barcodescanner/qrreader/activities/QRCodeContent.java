@@ -34,7 +34,6 @@ import q2.m_2;
  * ad-free.
  */
 public final class QRCodeContent extends AppCompatActivity {
-	public static final int NO_FLAG = 0;
 	public o3_2 binding;
 	public AdView adView;
 	public boolean isAdShown;

@@ -182,7 +182,6 @@ public final class QRSettingsActivity extends AppCompatActivity {
         SettingsBinding binding4 = activity.binding;
         AppSettings settings2 = activity.settings;
 
-        AppSettings.SettingKey VIBRATE = AppSettings.SettingKey.VIBRATE;
         // The language is read straight from the preferences under "LANGUAGE" and shown as stored.
         // "Default" is displayed when nothing has been saved.
         String language = settings2.preferences.getValue().getString("LANGUAGE", "Default");

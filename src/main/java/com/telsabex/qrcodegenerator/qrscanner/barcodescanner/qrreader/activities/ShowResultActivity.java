@@ -617,7 +617,6 @@ public final class ShowResultActivity extends AppCompatActivity {
 
         @Override
         public final Object invoke() {
-            int index = ShowResultActivity.DEFAULT_INDEX;
             Barcode barcode = ShowResultActivity.this.getBarcode();
             // Reading getBarcode here forces the intent lookup. A missing barcode therefore
             // surfaces as the exception from IntentBarcodeProvider, not as a failure inside

@@ -23,7 +23,6 @@ public final class Splash extends AppCompatActivity {
     public boolean isNavigated;
     public CountDownTimer splashTimer;
     public AppSettings settings;
-    public static final int DEFAULT_VALUE = 0;
 
     public final void navigateToNextScreen() {
         if (!this.isNavigated) {

@@ -9,7 +9,6 @@ public final class SplashAppOpenCallback implements App.OnShowAdCompleteListener
 
     @Override
     public final void onShowAdComplete() {
-        int i3 = Splash.DEFAULT_VALUE;
         this.splash.navigateToNextScreen();
     }
 }

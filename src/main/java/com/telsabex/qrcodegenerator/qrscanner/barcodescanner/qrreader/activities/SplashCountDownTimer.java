@@ -57,9 +57,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         }
         InterstitialAd interstitialAd = splashActivity.interstitialAd;
         if (interstitialAd != null) {
-            if (interstitialAd != null) {
-                interstitialAd.setFullScreenContentCallback(new SplashAdDismissCallback(splashActivity));
-            }
+            interstitialAd.setFullScreenContentCallback(new SplashAdDismissCallback(splashActivity));
             InterstitialAd interstitialAd3 = splashActivity.interstitialAd;
             if (interstitialAd3 != null) {
                 interstitialAd3.show(splashActivity);

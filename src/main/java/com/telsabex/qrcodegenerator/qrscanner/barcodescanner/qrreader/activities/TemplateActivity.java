@@ -40,10 +40,6 @@ import json.JsonConverter;
 
 import layouts.LayoutBinding;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import app.settings.AppSettings;
 
 import kotlin.coroutines.Continuation;
@@ -119,7 +115,6 @@ public final class TemplateActivity extends AppCompatActivity {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     TemplateActivity activity = TemplateActivity.this;
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed resume result is rethrown before any asset is read.
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) receiver;
@@ -136,8 +131,7 @@ public final class TemplateActivity extends AppCompatActivity {
                         // A null parse result fails here instead of inside the adapter.
                         NullChecks.checkExpression(parsed, "fromJson(...)");
                         List list = (List) parsed;
-                        CoroutineDispatcher pool = DispatcherSet.defaultDispatcher;
-                        // The RecyclerView may only be touched on the main thread, so the parsed
+                            // The RecyclerView may only be touched on the main thread, so the parsed
                         // list goes to TemplateListLoader on the main dispatcher.
                         k1_2.O(scope, MainDispatcherHolder.dispatcher, 0, new TemplateListLoader(list, activity, null), 2);
                     } catch (IOException e) {

@@ -20,8 +20,6 @@ import java.util.List;
 
 import layouts.LayoutBinding;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import app.eyeball.SelectableItem;
 
 import kotlin.coroutines.Continuation;
@@ -55,7 +53,6 @@ public final class TemplateListLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         TemplateBigAdapter templateBigAdapter = new TemplateBigAdapter(this.templates);
         TemplateActivity templateActivity = this.activity;
