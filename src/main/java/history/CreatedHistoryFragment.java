@@ -61,7 +61,7 @@ public final class CreatedHistoryFragment extends Fragment {
             if (recyclerView != null) {
                 // Both child views are required; the binding is created only when both are found.
                 this.binding = new FragmentCreatedHistoryBinding((FrameLayout) inflate, linearLayout, recyclerView);
-                return (FrameLayout) inflate;
+                return inflate;
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
@@ -80,7 +80,7 @@ public final class CreatedHistoryFragment extends Fragment {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // Built from the application context so the shared instance does not hold this
                 // activity; the database name must match HistoryFragment's.
-                AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "qr_database_my").build();
+                AppDatabaseHolder.instance = Room.databaseBuilder(applicationContext, AppDatabase.class, "qr_database_my").build();
             }
         }
         AppDatabase sharedDatabase = AppDatabaseHolder.instance;
@@ -96,13 +96,13 @@ public final class CreatedHistoryFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("bining");
             throw null;
         }
-        ((RecyclerView) layoutBinding.recycleView).setLayoutManager(new LinearLayoutManager(requireActivity()));
+        layoutBinding.recycleView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         FragmentCreatedHistoryBinding sizeBinding = this.binding;
         if (sizeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bining");
             throw null;
         }
-        ((RecyclerView) sizeBinding.recycleView).setHasFixedSize(true);
+        sizeBinding.recycleView.setHasFixedSize(true);
         AppDatabase appDatabase = this.database;
         if (appDatabase != null) {
             // Each emitted list reaches CreatedHistoryObserver, which replaces the adapter and

@@ -3,7 +3,6 @@ package history;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.HistoryAdapter;
 
@@ -44,7 +43,7 @@ public final class CreatedHistoryObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("bining");
             throw null;
         }
-        ((RecyclerView) adapterBinding.recycleView).setAdapter(historyAdapter);
+        adapterBinding.recycleView.setAdapter(historyAdapter);
         // The empty placeholder is VISIBLE (0) only for an empty list and GONE (8) otherwise.
         if (sortedList.isEmpty()) {
             FragmentCreatedHistoryBinding emptyBinding = createdHistoryFragment.binding;

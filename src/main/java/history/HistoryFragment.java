@@ -57,7 +57,7 @@ public final class HistoryFragment extends Fragment {
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, i);
             if (recyclerView != null) {
                 this.binding = new FragmentHistoryBinding(relativeLayout, relativeLayout, linearLayout, recyclerView);
-                return (RelativeLayout) inflate;
+                return inflate;
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
@@ -84,7 +84,7 @@ public final class HistoryFragment extends Fragment {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // Built from the application context so the shared instance does not hold this
                 // activity; the database name must match CreatedHistoryFragment's.
-                AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "qr_database_my").build();
+                AppDatabaseHolder.instance = Room.databaseBuilder(applicationContext, AppDatabase.class, "qr_database_my").build();
             }
         }
         AppDatabase sharedDatabase = AppDatabaseHolder.instance;
@@ -98,7 +98,7 @@ public final class HistoryFragment extends Fragment {
         FragmentHistoryBinding historyBinding = this.binding;
         // Throws NullPointerException if reached while binding is null.
         Intrinsics.checkNotNull(historyBinding);
-        ((RecyclerView) historyBinding.recycleView).setLayoutManager(new LinearLayoutManager(requireActivity()));
+        historyBinding.recycleView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         AppDatabase appDatabase = this.database;
         if (appDatabase != null) {
             // The wrapper adapts HistoryListUpdater to Observer; each emitted list replaces the

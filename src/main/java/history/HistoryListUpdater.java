@@ -2,8 +2,6 @@ package history;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.adapter.HistoryAdapter;
 
 import databinding.FragmentHistoryBinding;
@@ -42,7 +40,7 @@ public final class HistoryListUpdater extends Lambda implements Function1 {
         // Needs the fragment's view; binding is null after onDestroyView and checkNotNull then
         // throws.
         Intrinsics.checkNotNull(adapterBinding);
-        ((RecyclerView) adapterBinding.recycleView).setAdapter(historyAdapter);
+        adapterBinding.recycleView.setAdapter(historyAdapter);
         // The placeholder is visible (0) for an empty list and gone (8) otherwise.
         if (sortedList.isEmpty()) {
             FragmentHistoryBinding emptyBinding = historyFragment.binding;

@@ -423,7 +423,7 @@ public final class ContentSetting extends AppCompatActivity {
                     contentBinding.title.setText(getString(R.string.contact));
                     break;
                 case 4:
-                    ((LinearLayout) contentBinding.wifiContentLayout.rootView).setVisibility(View.VISIBLE);
+                    contentBinding.wifiContentLayout.rootView.setVisibility(View.VISIBLE);
                     contentBinding.title.setText(getString(R.string.wifi));
                     break;
                 case 5:
@@ -431,7 +431,7 @@ public final class ContentSetting extends AppCompatActivity {
                     contentBinding.title.setText(getString(R.string.phone));
                     break;
                 case 6:
-                    ((LinearLayout) contentBinding.emailContentLayout.rootView).setVisibility(View.VISIBLE);
+                    contentBinding.emailContentLayout.rootView.setVisibility(View.VISIBLE);
                     contentBinding.title.setText("E-Mail");
                     break;
                 case 7: {
@@ -477,7 +477,7 @@ public final class ContentSetting extends AppCompatActivity {
                     contentBinding.title.setText(getString(R.string.twitter));
                     break;
                 case 13:
-                    ((LinearLayout) contentBinding.spotifyContentLayout.rootView).setVisibility(View.VISIBLE);
+                    contentBinding.spotifyContentLayout.rootView.setVisibility(View.VISIBLE);
                     contentBinding.title.setText(getString(R.string.spotify));
                     break;
                 case 14:

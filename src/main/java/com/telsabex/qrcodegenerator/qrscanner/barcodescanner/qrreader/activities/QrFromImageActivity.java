@@ -84,7 +84,7 @@ public final class QrFromImageActivity extends AppCompatActivity {
                 req.a = imageOnly;
                 // This runs on every onCreate, so a recreated activity opens the picker again.
                 this.pickImageLauncher.launch(req);
-                ((CardView) this.binding.y).setOnClickListener(new q_2(5, this));
+                this.binding.y.setOnClickListener(new q_2(5, this));
                 return;
             }
         }
