@@ -48,17 +48,17 @@ public final class QrFromImageActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View inflater = this.getLayoutInflater().inflate(R.layout.activity_qr_from_image, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.activity_qr_from_image, null, false);
         // missingId tracks the lookup in progress so the exception names the absent view.
         int missingId = R.id.imageView;
-        CropImageView imageView = (CropImageView) g_2.g(inflater, R.id.imageView);
+        CropImageView imageView = (CropImageView) g_2.g(view, R.id.imageView);
         if (imageView != null) {
             missingId = R.id.scanButton;
-            CardView scanButton = (CardView) g_2.g(inflater, R.id.scanButton);
+            CardView scanButton = (CardView) g_2.g(view, R.id.scanButton);
             if (scanButton != null) {
                 // The inflated root itself is the RelativeLayout given to the binding and the
                 // content view.
-                RelativeLayout root = (RelativeLayout) inflater;
+                RelativeLayout root = (RelativeLayout) view;
                 this.binding = new o_2(root, imageView, scanButton);
                 this.setContentView(root);
                 AppSettings currentSettings = AppSettings.instance;
@@ -89,7 +89,7 @@ public final class QrFromImageActivity extends AppCompatActivity {
             }
         }
 
-        throw new NullPointerException("Missing required view with ID: ".concat(inflater.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override

@@ -8,6 +8,6 @@ internal class LoadQrImageContinuation constructor(private val activity: QrCreat
      * Glide binds the request to the activity lifecycle and loads asynchronously.
      */
     fun load() {
-        Glide.with(activity).load(activity.qrImageUrl).into(activity.binding.qrImageView)
+        Glide.with(activity).load(activity.qrBitmap).into(activity.binding.qrImageView)
     }
 }

@@ -21,15 +21,15 @@ internal class LoadTemplatesContinuation(private val activity: QrCreationActivit
         val list = Gson().fromJson<List<SelectableItem>>(activity.assets.open("templates/temple.json").bufferedReader().use {
             it.readText()
         }, TemplatesListType().type)
-        val intExtra = activity.intent.getIntExtra("templateId", -1)
-        Log.d("test123", intExtra.toString())
+        val templateId = activity.intent.getIntExtra("templateId", -1)
+        Log.d("test123", templateId.toString())
 
         // Only when no templateId extra was passed are qrConfig and logoConfig reset to defaults
         // for the content.
-        if (intExtra != -1) {
+        if (templateId != -1) {
             for (template in list) {
                 checkNotNull(template)
-                if (template.id == intExtra) {
+                if (template.id == templateId) {
                     activity.qrConfig = TemplateItemClickHandler(activity).configFor(template)
                 }
             }
@@ -41,9 +41,9 @@ internal class LoadTemplatesContinuation(private val activity: QrCreationActivit
 
         val preferencesValue = activity.settings.preferences.value
         // An unset preference reads as "30 %"; any unrecognized string falls back to Medium.
-        val modestring = preferencesValue.getString("ERROR_CORRECTION_LEVEL", "30 %")
-        val errorCorrectionLevel = activity.qrConfig
-        errorCorrectionLevel.errorCorrectionLevel = when (modestring) {
+        val levelName = preferencesValue.getString("ERROR_CORRECTION_LEVEL", "30 %")
+        val config = activity.qrConfig
+        config.errorCorrectionLevel = when (levelName) {
             "7 %" -> {
                 l8.b_2.Low
             }
@@ -58,8 +58,8 @@ internal class LoadTemplatesContinuation(private val activity: QrCreationActivit
             }
         }
         // logoConfig always copies qrConfig's level, so both configs use the same setting.
-        val logobolj = activity.logoConfig
-        logobolj.errorCorrectionLevel=errorCorrectionLevel.errorCorrectionLevel
+        val logoConfig = activity.logoConfig
+        logoConfig.errorCorrectionLevel=config.errorCorrectionLevel
 
         scope.launch(Dispatchers.Main) {
             TemplateSetupContinuation(activity, list).setup()

@@ -6,14 +6,14 @@ internal class LogoDrawableCallback(private val activity: QrCreationActivity) : 
      */
     override fun invoke(drawable: android.graphics.drawable.Drawable?) {
         if (drawable != null) {
-            val z = activity.logoConfig
-            z.logoDrawable = drawable
-            activity.refreshQrCode(z)
+            val config = activity.logoConfig
+            config.logoDrawable = drawable
+            activity.refreshQrCode(config)
         } else {
 
-            val z = activity.logoConfig
-            z.logoDrawable = null
-            activity.refreshQrCode(z)
+            val config = activity.logoConfig
+            config.logoDrawable = null
+            activity.refreshQrCode(config)
 
         }
     }

@@ -21,9 +21,9 @@ internal class LogoSelectionHandler(
     override fun invoke(item: LogoItem) {
         when (item.pos) {
             0 -> {
-                val z = activity.logoConfig
-                z.logoDrawable = null
-                activity.refreshQrCode(z)
+                val config = activity.logoConfig
+                config.logoDrawable = null
+                activity.refreshQrCode(config)
             }
             1 -> {
                 // Square-cropped pick from the gallery
@@ -47,9 +47,9 @@ internal class LogoSelectionHandler(
                 // The config changes only when a drawable was loaded; a failed open or a null
                 // decode leaves the current logo unchanged.
                 if (drawable != null) {
-                    val z = activity.logoConfig
-                    z.logoDrawable = drawable
-                    activity.refreshQrCode(z)
+                    val config = activity.logoConfig
+                    config.logoDrawable = drawable
+                    activity.refreshQrCode(config)
                 }
             }
         }

@@ -118,7 +118,7 @@ class QrCreationActivity : AppCompatActivity() {
     @JvmField var permissions: Array<String> = emptyArray()
     @JvmField var ready = false
     /** The code last drawn, which LoadQrImageContinuation shows again on resume. */
-    var qrImageUrl: Bitmap? = null
+    var qrBitmap: Bitmap? = null
     private val scope: CoroutineScope = MainScope()
 
     var qrConfig: QrConfig
@@ -292,7 +292,7 @@ class QrCreationActivity : AppCompatActivity() {
         options.logo = logoConfig.logoDrawable
         options.logoShape = c.logoShape
         val drawn = CodeRenderer(options).render(c.content, DRAW_SIZE)
-        qrImageUrl = drawn
+        qrBitmap = drawn
         Glide.with(this).clear(binding.qrImageView)
         binding.qrImageView.setImageBitmap(drawn)
     }
@@ -300,7 +300,7 @@ class QrCreationActivity : AppCompatActivity() {
     /** Shows the last drawn code again when the screen comes back (from the picker or the background). */
     override fun onResume() {
         super.onResume()
-        if (qrImageUrl != null) LoadQrImageContinuation(this).load()
+        if (qrBitmap != null) LoadQrImageContinuation(this).load()
     }
 
     /** Takes the eye frame and its colours from [style] and redraws. */

@@ -17,12 +17,12 @@ import java.security.MessageDigest;
 public class FillSpac extends BitmapTransformation {
 
     /**
-     * Hashed with roundingRadius into the disk cache key, so changing this string makes earlier
+     * Hashed with gradientIndex into the disk cache key, so changing this string makes earlier
      * cached results unreachable.
      */
     private static final String ID = "com.bumptech.glide.transformations.FillSpac";
     private static final byte[] ID_BYTES = ID.getBytes(Charset.forName("UTF-8"));
-    int roundingRadius;
+    int gradientIndex;
 
     /**
      * Draws the source at its own size and ignores outWidth, outHeight and pool, then paints a
@@ -36,28 +36,28 @@ public class FillSpac extends BitmapTransformation {
         Canvas canvas = new Canvas(bitmapNew);
         canvas.drawBitmap(toTransform, 0.0f, 0.0f, null);
         Paint paint = new Paint();
-        paint.setShader(new GradientFactory().createGradient(120f, roundingRadius));
+        paint.setShader(new GradientFactory().createGradient(120f, gradientIndex));
         canvas.drawRect(0, 0, width, height, paint);
         return bitmapNew;
     }
 
-    public FillSpac(int roundingRadius) {
-        this.roundingRadius = roundingRadius;
+    public FillSpac(int gradientIndex) {
+        this.gradientIndex = gradientIndex;
     }
 
     /**
-     * Equality depends only on roundingRadius, the same value the cache key uses.
+     * Equality depends only on gradientIndex, the same value the cache key uses.
      */
     @Override
     public boolean equals(Object o) {
-        return o instanceof FillSpac && ((FillSpac) o).roundingRadius == roundingRadius;
+        return o instanceof FillSpac && ((FillSpac) o).gradientIndex == gradientIndex;
     }
 
     @Override
     public int hashCode() {
-        // Only roundingRadius varies, so equal instances always get equal hashes.
+        // Only gradientIndex varies, so equal instances always get equal hashes.
         int output = 17;
-        output = (output * 31) + roundingRadius;
+        output = (output * 31) + gradientIndex;
         output = (output * 31) + 1824431748;
         return output;
     }
@@ -65,10 +65,10 @@ public class FillSpac extends BitmapTransformation {
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
-        // Written as 4 big-endian bytes, for example a radius of 8 becomes 00 00 00 08.
+        // Written as 4 big-endian bytes, for example an index of 8 becomes 00 00 00 08.
         messageDigest.update(
                 ByteBuffer.allocate(4)
-                        .putInt(roundingRadius)
+                        .putInt(gradientIndex)
                         .array());
     }
 }

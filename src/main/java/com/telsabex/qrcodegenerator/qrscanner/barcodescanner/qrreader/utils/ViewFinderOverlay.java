@@ -29,20 +29,20 @@ public final class ViewFinderOverlay extends View {
 
     public ViewFinderOverlay(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Paint obj = new Paint();
-        obj.setColor(a_2.getColor(context, R.color.purple_500));
-        obj.setStyle(Paint.Style.STROKE);
-        obj.setStrokeWidth((float) context.getResources().getDimensionPixelOffset(R.dimen._2sdp));
-        this.borderPaint = obj;
-        Paint obj2 = new Paint();
-        obj2.setColor(a_2.getColor(context, R.color.barcode_reticle_background));
-        this.backgroundPaint = obj2;
-        Paint obj3 = new Paint();
+        Paint border = new Paint();
+        border.setColor(a_2.getColor(context, R.color.purple_500));
+        border.setStyle(Paint.Style.STROKE);
+        border.setStrokeWidth((float) context.getResources().getDimensionPixelOffset(R.dimen._2sdp));
+        this.borderPaint = border;
+        Paint background = new Paint();
+        background.setColor(a_2.getColor(context, R.color.barcode_reticle_background));
+        this.backgroundPaint = background;
+        Paint clear = new Paint();
         // Shares the border's stroke width so its stroke pass clears exactly the band the border
         // is drawn on afterwards.
-        obj3.setStrokeWidth(this.borderPaint.getStrokeWidth());
-        obj3.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-        this.clearPaint = obj3;
+        clear.setStrokeWidth(this.borderPaint.getStrokeWidth());
+        clear.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        this.clearPaint = clear;
         this.cornerRadius = (float) context.getResources().getDimensionPixelOffset(R.dimen._4sdp);
     }
 
@@ -58,11 +58,11 @@ public final class ViewFinderOverlay extends View {
             Paint paint = this.clearPaint;
             // The shared paint's style is switched on every draw and is left as STROKE.
             paint.setStyle(Paint.Style.FILL);
-            float f = this.cornerRadius;
-            canvas.drawRoundRect(rectF, f, f, paint);
+            float radius = this.cornerRadius;
+            canvas.drawRoundRect(rectF, radius, radius, paint);
             paint.setStyle(Paint.Style.STROKE);
-            canvas.drawRoundRect(rectF, f, f, paint);
-            canvas.drawRoundRect(rectF, f, f, this.borderPaint);
+            canvas.drawRoundRect(rectF, radius, radius, paint);
+            canvas.drawRoundRect(rectF, radius, radius, this.borderPaint);
         }
     }
 }

@@ -128,7 +128,7 @@ public class SettingsScreenTest {
         assertEquals("7 %", activity.binding.errorCorrectionTV.getText().toString());
         Intent open = new Intent().putExtra("templateId", -1).putExtra("content", "https://example.com/design");
         QrCreationActivity design = Robolectric.buildActivity(QrCreationActivity.class, open).setup().get();
-        Bitmap drawn = await(design::getQrImageUrl);
+        Bitmap drawn = await(design::getQrBitmap);
         int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
         drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
         Result read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(

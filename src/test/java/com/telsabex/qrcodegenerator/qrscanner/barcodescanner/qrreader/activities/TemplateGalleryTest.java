@@ -91,8 +91,8 @@ public class TemplateGalleryTest {
         assertEquals(chosen.id, design.getIntExtra("templateId", -1));
 
         QrCreationActivity opened = Robolectric.buildActivity(QrCreationActivity.class, design).setup().get();
-        await(() -> opened.getQrImageUrl() != null);
-        Bitmap drawn = opened.getQrImageUrl();
+        await(() -> opened.getQrBitmap() != null);
+        Bitmap drawn = opened.getQrBitmap();
         int w = drawn.getWidth(), h = drawn.getHeight();
         int[] pixels = new int[w * h];
         drawn.getPixels(pixels, 0, w, 0, 0, w, h);

@@ -55,7 +55,7 @@ public class QrDesignTest {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("templateId", -1)
                 .putExtra("content", CONTENT).putExtra("formatedText", "Example link");
         activity = Robolectric.buildActivity(QrCreationActivity.class, intent).setup().get();
-        await(() -> activity.getQrImageUrl() != null);
+        await(() -> activity.getQrBitmap() != null);
     }
 
     private static void await(BooleanSupplier done) {
@@ -88,10 +88,10 @@ public class QrDesignTest {
     }
 
     private void assertRedrawnAndReadable(Runnable edit) throws Exception {
-        Bitmap before = activity.getQrImageUrl();
+        Bitmap before = activity.getQrBitmap();
         edit.run();
         shadowOf(Looper.getMainLooper()).idle();
-        Bitmap after = activity.getQrImageUrl();
+        Bitmap after = activity.getQrBitmap();
         assertFalse(before.sameAs(after));
         assertEquals(CONTENT, decode(after));
     }
@@ -146,10 +146,10 @@ public class QrDesignTest {
         for (SelectableItem chosen : templates) {
             Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("templateId", chosen.id).putExtra("content", CONTENT);
             QrCreationActivity opened = Robolectric.buildActivity(QrCreationActivity.class, intent).setup().get();
-            await(() -> opened.getQrImageUrl() != null);
+            await(() -> opened.getQrBitmap() != null);
             assertEquals(Color.parseColor(chosen.secondary_color), opened.config.secondaryColor);
             assertEquals(Color.parseColor(chosen.secondary_eye_color), opened.config.secondaryEyeColor);
-            assertEquals("template " + chosen.id, CONTENT, decode(opened.getQrImageUrl()));
+            assertEquals("template " + chosen.id, CONTENT, decode(opened.getQrBitmap()));
         }
     }
 
