@@ -124,7 +124,7 @@ public final class TemplateActivity extends AppCompatActivity {
                         JsonConverter converter = new JsonConverter();
                         // The TypeToken subclass keeps the generic List element type at runtime,
                         // so the parser can build SelectableItem elements.
-                        Type type = new TemplateActivity$onCreate$1$arrayTemplatesType$1().getType();
+                        Type type = new TemplateListTypeToken().getType();
                         AssetManager assets = activity.getAssets();
                         NullChecks.checkExpression(assets, "getAssets(...)");
                         Object parsed = converter.fromJson(k1_2.T(assets), type);

@@ -10,5 +10,5 @@ import app.eyeball.SelectableItem;
  * Keeps List<? extends SelectableItem> as a runtime type for parsing, which a plain class literal
  * cannot express.
  */
-public final class TemplateActivity$onCreate$1$arrayTemplatesType$1 extends TypeToken<List<? extends SelectableItem>> {
+public final class TemplateListTypeToken extends TypeToken<List<? extends SelectableItem>> {
 }
