@@ -46,13 +46,13 @@ import th.l_2;
 import yb.t0_2;
 
 /**
- * Builds the product card: the Divider while loading, then found-product details with store rows,
- * a not-found line, or a fetch status line.
+ * Builds the product card: the ProgressIndicator while loading, then found-product details with
+ * store rows, a not-found line, or a fetch status line.
  */
 public final class ProductDetailsKt {
     /**
-     * isLoading and qrProduct act separately. With both set, the Divider shows above the product
-     * content. With qrProduct null, isLoading only chooses which status text appears.
+     * isLoading and qrProduct act separately. With both set, the ProgressIndicator shows above the
+     * product content. With qrProduct null, isLoading only chooses which status text appears.
      */
     public static final void ProductDetails(boolean isLoading, QRProduct qrProduct, j_2 composer, int changed) {
         k_2 impl = composer.h(1808151600);
@@ -146,12 +146,12 @@ public final class ProductDetailsKt {
                     }
                     skippableContent.d(new f2_2<>(cardComposer), cardComposer, 0);
                     cardComposer.c(2058660585);
-                    // This group wraps only the Divider call, so the Divider shows whenever
+                    // This group wraps only the ProgressIndicator call, so it shows whenever
                     // isLoading is true, even next to product content.
                     cardComposer.c(-2031827782);
                     boolean loading = isLoading;
                     if (loading) {
-                        ProductDetailsKt.Divider(cardComposer, 0);
+                        ProductDetailsKt.ProgressIndicator(cardComposer, 0);
                     }
                     cardComposer.u();
                     QRProduct product = qrProduct;
@@ -351,8 +351,8 @@ public final class ProductDetailsKt {
                         cardComposer.u();
                     } else {
                         String message;
-                        // With no product, the text only tells loading from failure; the Divider
-                        // is the only other element, and only when loading.
+                        // With no product, the text only tells loading from failure; the
+                        // ProgressIndicator is the only other element, and only when loading.
                         if (loading) {
                             cardComposer.c(-2031822762);
                             message = "Fetching the product details";
@@ -404,7 +404,7 @@ public final class ProductDetailsKt {
     /**
      * A column holding one s_2.a element in R.color.purple_700, padded by 16.
      */
-    public static final void Divider(j_2 composer, int changed) {
+    public static final void ProgressIndicator(j_2 composer, int changed) {
         k_2 impl = composer.h(1108080940);
         // Only changed == 0 together with j() skips. CardContent passes 0, so for that call the
         // skip depends on j() alone.
@@ -460,8 +460,8 @@ public final class ProductDetailsKt {
         }
         q1_2 scope = impl.R();
         if (scope != null) {
-            final class DividerRecompose extends l_2 implements p_2 {
-                public DividerRecompose() {
+            final class ProgressIndicatorRecompose extends l_2 implements p_2 {
+                public ProgressIndicatorRecompose() {
                     super(2);
                 }
 
@@ -469,11 +469,11 @@ public final class ProductDetailsKt {
                 public final Object m(Object composerArg, Object changedArg) {
                     j_2 recomposer = (j_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ProductDetailsKt.Divider(recomposer, a3.a_2.M(changed | 1));
+                    ProductDetailsKt.ProgressIndicator(recomposer, a3.a_2.M(changed | 1));
                     return a0_2.a;
                 }
             }
-            scope.d = new DividerRecompose();
+            scope.d = new ProgressIndicatorRecompose();
         }
     }
 
