@@ -12,9 +12,8 @@ public final class SplashTimeoutAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        Splash splash3 = this.splash;
-        splash3.interstitialAd = null;
-        splash3.navigateToNextScreen();
+        this.splash.interstitialAd = null;
+        this.splash.navigateToNextScreen();
     }
 
     // An ad that fails to show moves on as a dismissed one does, so the splash never stays.
