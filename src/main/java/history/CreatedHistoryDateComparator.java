@@ -1,10 +1,10 @@
 package history;
 
-import androidx.datastore.preferences.protobuf.k1_2;
-
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.QrCodeSaved;
 
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares two saved codes by their getDate() values; other element types fail the cast.
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class CreatedHistoryDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return k1_2.v(((QrCodeSaved) obj).getDate(), ((QrCodeSaved) obj2).getDate());
+        return ComparisonsKt.compareValues(((QrCodeSaved) obj).getDate(), ((QrCodeSaved) obj2).getDate());
     }
 }

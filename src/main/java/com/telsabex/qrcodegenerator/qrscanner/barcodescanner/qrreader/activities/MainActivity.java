@@ -21,6 +21,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.binding.DrawerBinding;
@@ -76,7 +77,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     * lookup, so a failed lookup reports the first view that is absent. The root is itself the
     * DrawerLayout, so it is passed twice.
     */
-   public final kotlin.Lazy binding$delegate = a2.i_2.g(() -> {
+   public final kotlin.Lazy binding$delegate = kotlin.LazyKt.lazy(() -> {
       View root = MainActivity.this.getLayoutInflater().inflate(R.layout.activity_main, null, false);
       int missingId = R.id.create;
       CardView create = (CardView)g_2.g(root, R.id.create);
@@ -196,12 +197,12 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     * onRequestPermissionsResult checks.
     */
    public final void requestCameraAndScan() {
-      if (w3.a_2.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+      if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
          this.startActivity(new Intent(this, QrCodeScanner.class));
       } else {
          ArrayList<String> missing = new ArrayList<>();
          for (String permission : this.cameraPermissions) {
-            if (w3.a_2.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                missing.add(permission);
             }
          }
@@ -238,7 +239,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
 
       NavigationView navigationView = this.getBinding().navigationView;
       navigationView.setNavigationItemSelectedListener(this);
-      navigationView.setItemIconTintList(ColorStateList.valueOf(w3.a_2.getColor(this, R.color.purple_500)));
+      navigationView.setItemIconTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.purple_500)));
 
       DrawerLayout drawer = this.getBinding().drawerContent;
       Toolbar toolbar = this.getBinding().toolbar;
@@ -394,7 +395,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       // Scanning is retried only for request code 10 with the camera now granted. Every other
       // result, including other request codes, shows the toast.
-      if (requestCode == 10 && w3.a_2.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+      if (requestCode == 10 && ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
          this.requestCameraAndScan();
       } else {
          Toast.makeText(this.getApplicationContext(), "Permission not granted", Toast.LENGTH_SHORT).show();

@@ -1,7 +1,5 @@
 package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
-import a2.i_2;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
 import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
 
 import c0.a0_2;
 import c0.q_2;
@@ -28,6 +27,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.View
 import f0.w0_2;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import androidx.appcompat.app.AppCompatActivity;
 import app.dispatch.TaskRunner;
@@ -120,7 +120,7 @@ public final class QrCodeScanner extends AppCompatActivity {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
         }
-        this.bindingLazy = i_2.g(new BindingInflater());
+        this.bindingLazy = LazyKt.lazy(new BindingInflater());
     }
 
     public final QrCodesCannerActivityBinding getBinding() {
@@ -165,7 +165,7 @@ public final class QrCodeScanner extends AppCompatActivity {
         // The transform runs on the executor from t0_2.K(). The listener runs on the main
         // executor, so its work may touch views.
         i0.d_2 cameraFuture = i0.f_2.f(providerFuture, new CallbackAdapter(5, this), t0_2.K());
-        cameraFuture.addListener(new TaskRunner(11, this, cameraFuture), w3.a_2.getMainExecutor(this));
+        cameraFuture.addListener(new TaskRunner(11, this, cameraFuture), ContextCompat.getMainExecutor(this));
         ImageView imageViewFlash = this.getBinding().imageViewFlash;
         ViewExtensions.setupIconButton(imageViewFlash);
         ImageView imageViewScanFromFile = this.getBinding().imageViewScanFromFile;

@@ -4,10 +4,6 @@ import app.adapter.TemplateSmallAdapter
 
 import app.eyeball.SelectableItem
 
-import b2.u_2
-
-import bi.n_2
-
 import com.bumptech.glide.Glide
 
 @Suppress("DEPRECATION")
@@ -18,10 +14,10 @@ internal class TemplateSetupContinuation(
     fun setup() {
         // Called on the main thread from LoadTemplatesContinuation, since it touches views.
         activity.refreshQrCode(activity.qrConfig)
-        if (!n_2.X(activity.qrConfig.background, "none", false)) {
+        if (activity.qrConfig.background != "none") {
             // Any background not excluded by the check above is loaded from the app's assets into
             // backgroundImageView.
-            val path = u_2.l("file:///android_asset/", activity.qrConfig.background)
+            val path = "file:///android_asset/" + activity.qrConfig.background
             Glide.with(activity).load(path).into(activity.binding.backgroundImageView)
         }
         TemplateSmallAdapter(items).apply {

@@ -10,8 +10,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
-import fh.a0_2;
-
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
-import w3.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * While highlightRect is set, dims the whole view except a rounded hole at that rect and outlines
@@ -30,12 +30,12 @@ public final class ViewFinderOverlay extends View {
     public ViewFinderOverlay(Context context, AttributeSet attrs) {
         super(context, attrs);
         Paint border = new Paint();
-        border.setColor(a_2.getColor(context, R.color.purple_500));
+        border.setColor(ContextCompat.getColor(context, R.color.purple_500));
         border.setStyle(Paint.Style.STROKE);
         border.setStrokeWidth((float) context.getResources().getDimensionPixelOffset(R.dimen._2sdp));
         this.borderPaint = border;
         Paint background = new Paint();
-        background.setColor(a_2.getColor(context, R.color.barcode_reticle_background));
+        background.setColor(ContextCompat.getColor(context, R.color.barcode_reticle_background));
         this.backgroundPaint = background;
         Paint clear = new Paint();
         // Shares the border's stroke width so its stroke pass clears exactly the band the border
