@@ -26,7 +26,6 @@ public final class GradientFactory {
         if (itemNo != 0) {
             if (itemNo != 1) {
                 if (itemNo != 2) {
-                    int i = 3;
                     if (itemNo != 3) {
                         float f = height;
                         float f2 = width;
@@ -78,20 +77,10 @@ public final class GradientFactory {
                             linearGradient = new LinearGradient(0.0f, 0.0f, ((float) Math.sin(135.0)) * f2, ((float) Math.cos(135.0)) * f, new int[]{Color.parseColor("#5A3F37"), Color.parseColor("#2C7744")}, (float[]) null, Shader.TileMode.MIRROR);
                         }
                     } else {
-                        // i is 3 here, which gives one slot for each of the three colours.
-                        int[] iArr = new int[i];
-                        iArr[0] = Color.parseColor("#aa4b6b");
-                        iArr[1] = Color.parseColor("#6b6b83");
-                        iArr[2] = Color.parseColor("#3b8d99");
-                        float f3 = 0.0f;
-                        float f4 = this.width;
-                        float f5 = this.height;
-                        float[] fArr = null;
-                        linearGradient = new LinearGradient(f3, f3, f4, f5, iArr, fArr, Shader.TileMode.MIRROR);
+                        linearGradient = new LinearGradient(0.0f, 0.0f, this.width, this.height, new int[]{Color.parseColor("#aa4b6b"), Color.parseColor("#6b6b83"), Color.parseColor("#3b8d99")}, (float[]) null, Shader.TileMode.MIRROR);
                     }
                 } else {
-                    String str2 = "#FF0099";
-                    linearGradient = new LinearGradient(0.0f, 0.0f, this.width, this.height, new int[]{Color.parseColor(str2), Color.parseColor(str2)}, (float[]) null, Shader.TileMode.MIRROR);
+                    linearGradient = new LinearGradient(0.0f, 0.0f, this.width, this.height, new int[]{Color.parseColor("#FF0099"), Color.parseColor("#FF0099")}, (float[]) null, Shader.TileMode.MIRROR);
                 }
             } else {
                 linearGradient = new LinearGradient(0.0f, 0.0f, this.width, this.height, new int[]{Color.parseColor("#373B44"), Color.parseColor("#4286f4")}, (float[]) null, Shader.TileMode.MIRROR);
