@@ -155,16 +155,16 @@ public final class ContentSetting extends AppCompatActivity {
         lookup:
         {
             i = R.id.adMain;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(inflate, i);
-            if (frameLayout == null) break lookup;
+            FrameLayout adMain = (FrameLayout) ViewFinder.findChildViewById(inflate, i);
+            if (adMain == null) break lookup;
 
             i = R.id.backButton;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, i);
-            if (imageView == null) break lookup;
+            ImageView backButton = (ImageView) ViewFinder.findChildViewById(inflate, i);
+            if (backButton == null) break lookup;
 
             i = R.id.bannerAd;
-            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(inflate, i);
-            if (frameLayout2 == null) break lookup;
+            FrameLayout bannerAd = (FrameLayout) ViewFinder.findChildViewById(inflate, i);
+            if (bannerAd == null) break lookup;
 
             i = R.id.calendarContentLayout;
             View calendarView = ViewFinder.findChildViewById(inflate, i);
@@ -214,8 +214,8 @@ public final class ContentSetting extends AppCompatActivity {
             container = inflate;
 
             i = R.id.create;
-            AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(inflate, i);
-            if (appCompatButton == null) break lookup;
+            AppCompatButton createButton = (AppCompatButton) ViewFinder.findChildViewById(inflate, i);
+            if (createButton == null) break lookup;
 
             i = R.id.emailContentLayout;
             View emailView = ViewFinder.findChildViewById(inflate, i);
@@ -312,8 +312,8 @@ public final class ContentSetting extends AppCompatActivity {
             container = inflate;
 
             i = R.id.title;
-            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, i);
-            if (textView == null) break lookup;
+            TextView titleView = (TextView) ViewFinder.findChildViewById(inflate, i);
+            if (titleView == null) break lookup;
 
             i = R.id.urlContentLayout;
             View urlView = ViewFinder.findChildViewById(inflate, i);
@@ -389,7 +389,7 @@ public final class ContentSetting extends AppCompatActivity {
             // Reached only when every lookup above succeeded. The argument order must match the
             // ContentBinding constructor, because several arguments share a type and a swap would
             // still compile.
-            this.binding = new ContentBinding((LinearLayout) inflate, frameLayout, imageView, frameLayout2, calendarBinding, contactBinding, appCompatButton, emailBinding, phoneBinding, smsBinding, socialBinding, numberBinding, spotifyBinding, textBinding, textView, urlBinding, vcardBinding, wifiBinding);
+            this.binding = new ContentBinding((LinearLayout) inflate, adMain, backButton, bannerAd, calendarBinding, contactBinding, createButton, emailBinding, phoneBinding, smsBinding, socialBinding, numberBinding, spotifyBinding, textBinding, titleView, urlBinding, vcardBinding, wifiBinding);
             ContentBinding contentBinding = this.binding;
             // The content view is set only after the full binding exists, so no listener below can
             // run against a half-built binding.
@@ -438,14 +438,14 @@ public final class ContentSetting extends AppCompatActivity {
                     ((LinearLayout) contentBinding.calendarContentLayout.A).setVisibility(View.VISIBLE);
                     contentBinding.title.setText(getString(R.string.calendar));
                     Calendar instance = Calendar.getInstance();
-                    TextView textView2 = (TextView) contentBinding.calendarContentLayout.z;
+                    TextView startDate = (TextView) contentBinding.calendarContentLayout.z;
                     // The start tag must be written before the instance is moved forward below,
                     // because the same Calendar serves both dates.
-                    setPickedDate(instance, textView2);
+                    setPickedDate(instance, startDate);
                     // The end date starts one hour after the start date
                     instance.setTimeInMillis(instance.getTimeInMillis() + DateUtils.HOUR_IN_MILLIS);
-                    TextView textView3 = (TextView) contentBinding.calendarContentLayout.x;
-                    setPickedDate(instance, textView3);
+                    TextView endDate = (TextView) contentBinding.calendarContentLayout.x;
+                    setPickedDate(instance, endDate);
                     ((TextView) contentBinding.calendarContentLayout.z).setOnClickListener(new com.github.appintro.c_2(this, 1));
                     ((TextView) contentBinding.calendarContentLayout.x).setOnClickListener(new PickerClickListener(1, this));
                     break;
