@@ -1,18 +1,16 @@
 package history;
 
-import android.widget.LinearLayout;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.HistoryAdapter;
 
 import databinding.FragmentCreatedHistoryBinding;
 
-import gh.u_2;
-
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,13 +26,12 @@ public final class CreatedHistoryObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         List list = (List) obj;
-        int i = CreatedHistoryFragment.TAB_INDEX;
         CreatedHistoryFragment createdHistoryFragment = this.fragment;
         Intrinsics.checkNotNullParameter(createdHistoryFragment, "this$0");
         Intrinsics.checkNotNull(list);
         // Ordered with the date comparator; the click handler gets this same sortedList, so its
         // size check counts the rows shown.
-        List sortedList = u_2.U0(u_2.W0(list, new CreatedHistoryDateComparator()));
+        List sortedList = CollectionsKt.reversed(CollectionsKt.sortedWith(list, new CreatedHistoryDateComparator()));
         // A new adapter is built on every change rather than updating the previous one.
         HistoryAdapter historyAdapter = new HistoryAdapter(sortedList, new CreatedHistoryItemClickHandler(createdHistoryFragment, sortedList));
         historyAdapter.notifyDataSetChanged();
@@ -45,7 +42,7 @@ public final class CreatedHistoryObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("bining");
             throw null;
         }
-        ((RecyclerView) adapterBinding.recycleView).setAdapter(historyAdapter);
+        adapterBinding.recycleView.setAdapter(historyAdapter);
         // The empty placeholder is VISIBLE (0) only for an empty list and GONE (8) otherwise.
         if (sortedList.isEmpty()) {
             FragmentCreatedHistoryBinding emptyBinding = createdHistoryFragment.binding;
@@ -53,7 +50,7 @@ public final class CreatedHistoryObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("bining");
                 throw null;
             }
-            ((LinearLayout) emptyBinding.empty).setVisibility(0);
+            emptyBinding.empty.setVisibility(View.VISIBLE);
             return;
         }
         FragmentCreatedHistoryBinding filledBinding = createdHistoryFragment.binding;
@@ -61,6 +58,6 @@ public final class CreatedHistoryObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("bining");
             throw null;
         }
-        ((LinearLayout) filledBinding.empty).setVisibility(8);
+        filledBinding.empty.setVisibility(View.GONE);
     }
 }

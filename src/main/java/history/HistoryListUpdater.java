@@ -1,17 +1,14 @@
 package history;
 
-import android.widget.LinearLayout;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 
 import app.adapter.HistoryAdapter;
 
 import databinding.FragmentHistoryBinding;
 
-import gh.u_2;
-
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +31,7 @@ public final class HistoryListUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNull(list);
         // Sorted with HistoryDateComparator; the click handler gets this same list, so its size
         // check counts the rows shown.
-        List sortedList = u_2.U0(u_2.W0(list, new HistoryDateComparator()));
+        List sortedList = CollectionsKt.reversed(CollectionsKt.sortedWith(list, new HistoryDateComparator()));
         HistoryFragment historyFragment = this.fragment;
         HistoryAdapter historyAdapter = new HistoryAdapter(sortedList, new HistoryItemClickHandler(historyFragment, sortedList));
         historyAdapter.notifyDataSetChanged();
@@ -42,17 +39,17 @@ public final class HistoryListUpdater extends Lambda implements Function1 {
         // Needs the fragment's view; binding is null after onDestroyView and checkNotNull then
         // throws.
         Intrinsics.checkNotNull(adapterBinding);
-        ((RecyclerView) adapterBinding.recycleView).setAdapter(historyAdapter);
+        adapterBinding.recycleView.setAdapter(historyAdapter);
         // The placeholder is visible (0) for an empty list and gone (8) otherwise.
         if (sortedList.isEmpty()) {
             FragmentHistoryBinding emptyBinding = historyFragment.binding;
             Intrinsics.checkNotNull(emptyBinding);
-            ((LinearLayout) emptyBinding.empty).setVisibility(0);
+            emptyBinding.empty.setVisibility(View.VISIBLE);
             return Unit.INSTANCE;
         }
         FragmentHistoryBinding filledBinding = historyFragment.binding;
         Intrinsics.checkNotNull(filledBinding);
-        ((LinearLayout) filledBinding.empty).setVisibility(8);
+        filledBinding.empty.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

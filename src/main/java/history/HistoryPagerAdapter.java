@@ -17,7 +17,7 @@ public final class HistoryPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public HistoryPagerAdapter(Context context, FragmentManager fragmentManager) {
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
@@ -31,10 +31,8 @@ public final class HistoryPagerAdapter extends FragmentPagerAdapter {
     public final Fragment getItem(int i) {
         // Returns a new fragment on each call; any position other than 0 yields HistoryFragment.
         if (i == 0) {
-            int tabIndex = CreatedHistoryFragment.TAB_INDEX;
             return new CreatedHistoryFragment();
         }
-        int tabIndex = HistoryFragment.TAB_INDEX;
         return new HistoryFragment();
     }
 

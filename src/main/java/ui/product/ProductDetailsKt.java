@@ -46,13 +46,13 @@ import th.l_2;
 import yb.t0_2;
 
 /**
- * Builds the product card: the Divider while loading, then found-product details with store rows,
- * a not-found line, or a fetch status line.
+ * Builds the product card: the ProgressIndicator while loading, then found-product details with
+ * store rows, a not-found line, or a fetch status line.
  */
 public final class ProductDetailsKt {
     /**
-     * isLoading and qrProduct act separately. With both set, the Divider shows above the product
-     * content. With qrProduct null, isLoading only chooses which status text appears.
+     * isLoading and qrProduct act separately. With both set, the ProgressIndicator shows above the
+     * product content. With qrProduct null, isLoading only chooses which status text appears.
      */
     public static final void ProductDetails(boolean isLoading, QRProduct qrProduct, j_2 composer, int changed) {
         k_2 impl = composer.h(1808151600);
@@ -146,20 +146,18 @@ public final class ProductDetailsKt {
                     }
                     skippableContent.d(new f2_2<>(cardComposer), cardComposer, 0);
                     cardComposer.c(2058660585);
-                    // This group wraps only the Divider call, so the Divider shows whenever
+                    // This group wraps only the ProgressIndicator call, so it shows whenever
                     // isLoading is true, even next to product content.
                     cardComposer.c(-2031827782);
                     boolean loading = isLoading;
                     if (loading) {
-                        ProductDetailsKt.Divider(cardComposer, 0);
+                        ProductDetailsKt.ProgressIndicator(cardComposer, 0);
                     }
                     cardComposer.u();
                     QRProduct product = qrProduct;
                     if (product != null) {
                         cardComposer.c(-2031827660);
                         ItemResponse item_response = product.getItem_response();
-                        // i serves only as the 1 in the non-empty test for weight.
-                        int i = 1;
                         Integer code;
                         int found;
                         // Only a response code of 200 counts as a found product.
@@ -204,7 +202,6 @@ public final class ProductDetailsKt {
                                             131024);
                                     ProductDetailsKt.Spacer(10, cardComposer, 6);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String description;
@@ -223,7 +220,6 @@ public final class ProductDetailsKt {
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 432, 0, 131056);
                                     ProductDetailsKt.Spacer(10, cardComposer, 6);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String manufacturer;
@@ -243,7 +239,6 @@ public final class ProductDetailsKt {
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384,
                                             0, 131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String brand;
@@ -259,7 +254,6 @@ public final class ProductDetailsKt {
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0,
                                             131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String model;
@@ -274,7 +268,6 @@ public final class ProductDetailsKt {
                                     d0_2.a("Model :  ".concat(model), null, y_2.c, a2.d_2.w(4294967296L, 12.0F), null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0, 131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String category;
@@ -290,7 +283,6 @@ public final class ProductDetailsKt {
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0,
                                             131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String color;
@@ -306,7 +298,6 @@ public final class ProductDetailsKt {
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0,
                                             131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String size;
@@ -321,7 +312,6 @@ public final class ProductDetailsKt {
                                     d0_2.a("Size :  ".concat(size), null, y_2.c, a2.d_2.w(4294967296L, 12.0F), null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0, 131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             String weight;
@@ -332,12 +322,11 @@ public final class ProductDetailsKt {
                             }
                             cardComposer.c(-2031823642);
                             if (weight != null) {
-                                if ((weight.length() <= 0 ? 0 : i) != 0) {
+                                if ((weight.length() > 0 ? 1 : 0) != 0) {
                                     d0_2.a("Weight :  ".concat(weight), null, y_2.c, a2.d_2.w(4294967296L, 12.0F), null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 384, 0,
                                             131058);
                                 }
-                                kotlin.Unit unit = a0_2.a;
                             }
                             cardComposer.u();
                             // A non-null list adds one spacer even when it is empty. Null entries
@@ -351,7 +340,6 @@ public final class ProductDetailsKt {
                                             ProductDetailsKt.StoreItem(store, cardComposer, 8);
                                         }
                                     }
-                                    kotlin.Unit unit = a0_2.a;
                                 }
                             }
                         } else {
@@ -363,8 +351,8 @@ public final class ProductDetailsKt {
                         cardComposer.u();
                     } else {
                         String message;
-                        // With no product, the text only tells loading from failure; the Divider
-                        // is the only other element, and only when loading.
+                        // With no product, the text only tells loading from failure; the
+                        // ProgressIndicator is the only other element, and only when loading.
                         if (loading) {
                             cardComposer.c(-2031822762);
                             message = "Fetching the product details";
@@ -416,7 +404,7 @@ public final class ProductDetailsKt {
     /**
      * A column holding one s_2.a element in R.color.purple_700, padded by 16.
      */
-    public static final void Divider(j_2 composer, int changed) {
+    public static final void ProgressIndicator(j_2 composer, int changed) {
         k_2 impl = composer.h(1108080940);
         // Only changed == 0 together with j() skips. CardContent passes 0, so for that call the
         // skip depends on j() alone.
@@ -472,8 +460,8 @@ public final class ProductDetailsKt {
         }
         q1_2 scope = impl.R();
         if (scope != null) {
-            final class DividerRecompose extends l_2 implements p_2 {
-                public DividerRecompose() {
+            final class ProgressIndicatorRecompose extends l_2 implements p_2 {
+                public ProgressIndicatorRecompose() {
                     super(2);
                 }
 
@@ -481,11 +469,11 @@ public final class ProductDetailsKt {
                 public final Object m(Object composerArg, Object changedArg) {
                     j_2 recomposer = (j_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ProductDetailsKt.Divider(recomposer, a3.a_2.M(changed | 1));
+                    ProductDetailsKt.ProgressIndicator(recomposer, a3.a_2.M(changed | 1));
                     return a0_2.a;
                 }
             }
-            scope.d = new DividerRecompose();
+            scope.d = new ProgressIndicatorRecompose();
         }
     }
 

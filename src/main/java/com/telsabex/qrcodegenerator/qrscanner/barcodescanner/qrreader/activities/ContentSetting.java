@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.SwitchCompat;
@@ -114,7 +116,7 @@ public final class ContentSetting extends AppCompatActivity {
         String readText = AssetPathKt.readText(binding.socialMediaContentLayout.userNameField);
         // Checked before anything is appended, so an empty name leaves textBuilder untouched.
         if (readText.length() == 0) {
-            p_2.i(this, R.string.user_name_can_not_be_empty, getApplicationContext(), 0);
+            p_2.i(this, R.string.user_name_can_not_be_empty, getApplicationContext(), Toast.LENGTH_SHORT);
             return "0";
         }
         this.textBuilder.append("Skype user name").append("\n").append(readText);
@@ -153,16 +155,16 @@ public final class ContentSetting extends AppCompatActivity {
         lookup:
         {
             i = R.id.adMain;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(inflate, i);
-            if (frameLayout == null) break lookup;
+            FrameLayout adMain = (FrameLayout) ViewFinder.findChildViewById(inflate, i);
+            if (adMain == null) break lookup;
 
             i = R.id.backButton;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, i);
-            if (imageView == null) break lookup;
+            ImageView backButton = (ImageView) ViewFinder.findChildViewById(inflate, i);
+            if (backButton == null) break lookup;
 
             i = R.id.bannerAd;
-            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(inflate, i);
-            if (frameLayout2 == null) break lookup;
+            FrameLayout bannerAd = (FrameLayout) ViewFinder.findChildViewById(inflate, i);
+            if (bannerAd == null) break lookup;
 
             i = R.id.calendarContentLayout;
             View calendarView = ViewFinder.findChildViewById(inflate, i);
@@ -212,8 +214,8 @@ public final class ContentSetting extends AppCompatActivity {
             container = inflate;
 
             i = R.id.create;
-            AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(inflate, i);
-            if (appCompatButton == null) break lookup;
+            AppCompatButton createButton = (AppCompatButton) ViewFinder.findChildViewById(inflate, i);
+            if (createButton == null) break lookup;
 
             i = R.id.emailContentLayout;
             View emailView = ViewFinder.findChildViewById(inflate, i);
@@ -310,8 +312,8 @@ public final class ContentSetting extends AppCompatActivity {
             container = inflate;
 
             i = R.id.title;
-            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, i);
-            if (textView == null) break lookup;
+            TextView titleView = (TextView) ViewFinder.findChildViewById(inflate, i);
+            if (titleView == null) break lookup;
 
             i = R.id.urlContentLayout;
             View urlView = ViewFinder.findChildViewById(inflate, i);
@@ -387,7 +389,7 @@ public final class ContentSetting extends AppCompatActivity {
             // Reached only when every lookup above succeeded. The argument order must match the
             // ContentBinding constructor, because several arguments share a type and a swap would
             // still compile.
-            this.binding = new ContentBinding((LinearLayout) inflate, frameLayout, imageView, frameLayout2, calendarBinding, contactBinding, appCompatButton, emailBinding, phoneBinding, smsBinding, socialBinding, numberBinding, spotifyBinding, textBinding, textView, urlBinding, vcardBinding, wifiBinding);
+            this.binding = new ContentBinding((LinearLayout) inflate, adMain, backButton, bannerAd, calendarBinding, contactBinding, createButton, emailBinding, phoneBinding, smsBinding, socialBinding, numberBinding, spotifyBinding, textBinding, titleView, urlBinding, vcardBinding, wifiBinding);
             ContentBinding contentBinding = this.binding;
             // The content view is set only after the full binding exists, so no listener below can
             // run against a half-built binding.
@@ -421,7 +423,7 @@ public final class ContentSetting extends AppCompatActivity {
                     contentBinding.title.setText(getString(R.string.contact));
                     break;
                 case 4:
-                    ((LinearLayout) contentBinding.wifiContentLayout.rootView).setVisibility(View.VISIBLE);
+                    contentBinding.wifiContentLayout.rootView.setVisibility(View.VISIBLE);
                     contentBinding.title.setText(getString(R.string.wifi));
                     break;
                 case 5:
@@ -429,21 +431,21 @@ public final class ContentSetting extends AppCompatActivity {
                     contentBinding.title.setText(getString(R.string.phone));
                     break;
                 case 6:
-                    ((LinearLayout) contentBinding.emailContentLayout.rootView).setVisibility(View.VISIBLE);
+                    contentBinding.emailContentLayout.rootView.setVisibility(View.VISIBLE);
                     contentBinding.title.setText("E-Mail");
                     break;
                 case 7: {
                     contentBinding.calendarContentLayout.rootView.setVisibility(View.VISIBLE);
                     contentBinding.title.setText(getString(R.string.calendar));
                     Calendar instance = Calendar.getInstance();
-                    TextView textView2 = contentBinding.calendarContentLayout.startDate;
+                    TextView startDate = contentBinding.calendarContentLayout.startDate;
                     // The start tag must be written before the instance is moved forward below,
                     // because the same Calendar serves both dates.
-                    setPickedDate(instance, textView2);
+                    setPickedDate(instance, startDate);
                     // The end date starts one hour after the start date
-                    instance.setTimeInMillis(instance.getTimeInMillis() + 3600000);
-                    TextView textView3 = contentBinding.calendarContentLayout.endDate;
-                    setPickedDate(instance, textView3);
+                    instance.setTimeInMillis(instance.getTimeInMillis() + DateUtils.HOUR_IN_MILLIS);
+                    TextView endDate = contentBinding.calendarContentLayout.endDate;
+                    setPickedDate(instance, endDate);
                     contentBinding.calendarContentLayout.startDate.setOnClickListener(new FormHomeEditorClickListener(this, 1));
                     contentBinding.calendarContentLayout.endDate.setOnClickListener(new PickerClickListener(1, this));
                     break;
@@ -475,7 +477,7 @@ public final class ContentSetting extends AppCompatActivity {
                     contentBinding.title.setText(getString(R.string.twitter));
                     break;
                 case 13:
-                    ((LinearLayout) contentBinding.spotifyContentLayout.rootView).setVisibility(View.VISIBLE);
+                    contentBinding.spotifyContentLayout.rootView.setVisibility(View.VISIBLE);
                     contentBinding.title.setText(getString(R.string.spotify));
                     break;
                 case 14:

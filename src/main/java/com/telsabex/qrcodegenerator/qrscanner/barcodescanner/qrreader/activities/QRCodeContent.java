@@ -32,7 +32,6 @@ import androidx.appcompat.app.AppCompatActivity;
  * ad-free.
  */
 public final class QRCodeContent extends AppCompatActivity {
-	public static final int NO_FLAG = 0;
 	public ActivityQrcodeContentBinding binding;
 	public AdView adView;
 	public boolean isAdShown;
@@ -82,7 +81,7 @@ public final class QRCodeContent extends AppCompatActivity {
 							this.getBinding().bannerAd.addView(this.adView);
 							this.getBinding().bannerAd.getViewTreeObserver().addOnGlobalLayoutListener(new TabsScannerBannerLayoutListener(this, 1));
 						} else {
-							this.getBinding().adMain.setVisibility(8);
+							this.getBinding().adMain.setVisibility(View.GONE);
 						}
 						return;
 					}
