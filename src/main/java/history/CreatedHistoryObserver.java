@@ -9,7 +9,7 @@ import app.adapter.HistoryAdapter;
 
 import databinding.FragmentCreatedHistoryBinding;
 
-import gh.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class CreatedHistoryObserver implements Observer {
         Intrinsics.checkNotNull(list);
         // Ordered with the date comparator; the click handler gets this same sortedList, so its
         // size check counts the rows shown.
-        List sortedList = u_2.U0(u_2.W0(list, new CreatedHistoryDateComparator()));
+        List sortedList = CollectionsKt.reversed(CollectionsKt.sortedWith(list, new CreatedHistoryDateComparator()));
         // A new adapter is built on every change rather than updating the previous one.
         HistoryAdapter historyAdapter = new HistoryAdapter(sortedList, new CreatedHistoryItemClickHandler(createdHistoryFragment, sortedList));
         historyAdapter.notifyDataSetChanged();

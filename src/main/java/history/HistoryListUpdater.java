@@ -8,7 +8,7 @@ import app.adapter.HistoryAdapter;
 
 import databinding.FragmentHistoryBinding;
 
-import gh.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class HistoryListUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNull(list);
         // Sorted with HistoryDateComparator; the click handler gets this same list, so its size
         // check counts the rows shown.
-        List sortedList = u_2.U0(u_2.W0(list, new HistoryDateComparator()));
+        List sortedList = CollectionsKt.reversed(CollectionsKt.sortedWith(list, new HistoryDateComparator()));
         HistoryFragment historyFragment = this.fragment;
         HistoryAdapter historyAdapter = new HistoryAdapter(sortedList, new HistoryItemClickHandler(historyFragment, sortedList));
         historyAdapter.notifyDataSetChanged();

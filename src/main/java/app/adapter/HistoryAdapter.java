@@ -78,7 +78,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
         // When this check on the format and "QR_CODE" passes, the title comes from the schema
         // label. Otherwise the raw format string is shown as the title.
-        if (bi.n_2.X(t.getFormat(), "QR_CODE", false)) {
+        if (kotlin.text.StringsKt.equals(t.getFormat(), "QR_CODE", false)) {
             if (codeType != null) {
                 Integer currentNumber = SchemaResources.nameRes(codeType);
                 // A schema without a label resource leaves the title null, which a TextView shows

@@ -46,7 +46,7 @@ public final class CapturedBitmapTask extends lh.i_2 implements sh.p_2 {
 
     @Override
     public final Object n(Object obj) {
-        fh.m_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         QrCreationActivity activity = this.activity;
         AppSettings settings = activity.settings;
         String name = settings.getImageFormat();

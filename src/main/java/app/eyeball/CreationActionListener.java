@@ -7,8 +7,8 @@ import androidx.datastore.preferences.protobuf.k1_2;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity;
 
-import dispatch.DispatcherSet;
-import dispatch.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import styles.CodeStyles;
 
 /**
@@ -60,7 +60,7 @@ public final class CreationActionListener implements View.OnClickListener {
                 qrCreationActivity2.applyConfig(qrCreationActivity2.previousConfig);
                 RelativeLayout relativeLayout = qrCreationActivity2.getBinding().mainFrame;
                 // Capture the frame and process the bitmap in the background
-                k1_2.O(ScopeFactory.create(DispatcherSet.background), null, 0, new CapturedBitmapTask(qrCreationActivity2.captureView(relativeLayout), qrCreationActivity2, null), 3);
+                k1_2.O(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new CapturedBitmapTask(qrCreationActivity2.captureView(relativeLayout), qrCreationActivity2, null), 3);
                 // ready is cleared as soon as the background task is started, not when it
                 // finishes.
                 qrCreationActivity2.ready = false;

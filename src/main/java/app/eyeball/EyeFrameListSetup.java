@@ -37,7 +37,7 @@ public final class EyeFrameListSetup extends lh.i_2 implements sh.p_2 {
     @Override
     public final Object n(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fh.m_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The adapter gets the list that EyeFrameLoader built, which may be empty.
         EyeframeAdapter eyeframeAdapter = new EyeframeAdapter(this.items);
         QrCreationActivity qrCreationActivity = this.activity;

@@ -6,7 +6,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.Q
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.EyeFrameItem;
 
 import kotlinx.coroutines.CoroutineScope;
-import di.o0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import fh.a0_2;
 
@@ -43,7 +43,7 @@ public final class EyeFrameLoader extends lh.i_2 implements sh.p_2 {
     public final Object n(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            fh.m_2.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             QrCreationActivity qrCreationActivity = this.activity;
             // AssetManager.list returns names relative to the folder and may return null. Its
@@ -53,8 +53,8 @@ public final class EyeFrameLoader extends lh.i_2 implements sh.p_2 {
             // With a null listing the list stays empty, and the list setup is still launched, so
             // the recycler gets an empty adapter.
             if (list != null) {
-                gh.n_2.P0(list);
-                th.b_2 iterator = new th.b_2(list);
+                kotlin.collections.ArraysKt.sort(list);
+                java.util.Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(list);
                 while (iterator.hasNext()) {
                     String str = (String) iterator.next();
                     th.k_2.c(str);
@@ -63,10 +63,10 @@ public final class EyeFrameLoader extends lh.i_2 implements sh.p_2 {
                 }
             }
 
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = o0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The list is built here and handed to a separate coroutine, and only that coroutine
             // touches the activity's views.
-            k1_2.O(coroutineScope, ii.r_2.a, 0, new EyeFrameListSetup(arrayList, qrCreationActivity, null), 2);
+            k1_2.O(coroutineScope, Dispatchers.getMain(), 0, new EyeFrameListSetup(arrayList, qrCreationActivity, null), 2);
             return a0_2.a;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -41,7 +41,7 @@ public final class BodyShapeLoader extends lh.i_2 implements sh.p_2 {
     @Override
     public final Object n(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fh.m_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         ArrayList<BodyShapeItem> arrayList = new ArrayList<>();
         for (Body body : Body.values()) {
@@ -83,8 +83,8 @@ public final class BodyShapeLoader extends lh.i_2 implements sh.p_2 {
             }
             arrayList.add(new BodyShapeItem(path, false));
         }
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = di.o0_2.a;
-        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = ii.r_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // Only the finished list is passed on, and all RecyclerView work happens in
         // BodyAdapterSetup.
         androidx.datastore.preferences.protobuf.k1_2.O(scope, mainDispatcher, 0, new BodyAdapterSetup(arrayList, this.$recyclerView, this.$activity, null), 2);

@@ -32,7 +32,7 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
         // The database named "qr_database_my" is built only while AppDatabaseHolder holds none. It
         // is built from the application context rather than the activity.
         if (AppDatabaseHolder.instance == null) {
-            synchronized (th.z_2.a(AppDatabase.class)) {
+            synchronized (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
                 Context applicationContext2 = applicationContext.getApplicationContext();
                 th.k_2.e(applicationContext2, "getApplicationContext(...)");
                 AppDatabaseHolder.instance = (AppDatabase) androidx.room.Room.databaseBuilder(applicationContext2, AppDatabase.class, "qr_database_my").build();
@@ -44,6 +44,6 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
         HistoryRepository qrCodeDao = database.getQrCodeDao();
         // The deletion itself runs in DeleteShownRecordCoroutine, which is given the activity and the
         // DAO.
-        androidx.datastore.preferences.protobuf.k1_2.O(di.c0_2.a(di.o0_2.b), null, 0, new DeleteShownRecordCoroutine(activity, qrCodeDao, null), 3);
+        androidx.datastore.preferences.protobuf.k1_2.O(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new DeleteShownRecordCoroutine(activity, qrCodeDao, null), 3);
     }
 }

@@ -23,7 +23,7 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import app.scanner.ImageAnalyzerCallback;
-import text.TextUtil;
+import kotlin.text.StringsKt;
 import urls.AssetUrlKt;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
@@ -150,8 +150,8 @@ public final class ClickActionListener implements View.OnClickListener {
                             // SSID and password are escaped before the empty check, and the
                             // escaped forms also go into textBuilder. A password is required
                             // unless "no password" security is chosen.
-                            String ssid = QRCodeEncoder.escapeMECARD(TextUtil.trim(((EditText) setting.binding.wifiContentLayout.ssidField).getText().toString()).toString());
-                            String password = QRCodeEncoder.escapeMECARD(TextUtil.trim(((EditText) setting.binding.wifiContentLayout.passwordField).getText().toString()).toString());
+                            String ssid = QRCodeEncoder.escapeMECARD(StringsKt.trim(((EditText) setting.binding.wifiContentLayout.ssidField).getText().toString()).toString());
+                            String password = QRCodeEncoder.escapeMECARD(StringsKt.trim(((EditText) setting.binding.wifiContentLayout.passwordField).getText().toString()).toString());
                             if (!(ssid.length() == 0) && (!(password.length() == 0) || ((RadioGroup) setting.binding.wifiContentLayout.securityGroup).getCheckedRadioButtonId() == R.id.noneSecurity)) {
                                 setting.textBuilder.append(ssid);
                                 setting.textBuilder.append("\n");
@@ -408,7 +408,7 @@ public final class ClickActionListener implements View.OnClickListener {
                             String paypalUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
                             if (!(paypalUser.length() == 0)) {
                                 StringBuilder paypal = new StringBuilder();
-                                if (!TextUtil.startsWith(paypalUser, "www.paypal.me", true)) {
+                                if (!StringsKt.startsWith(paypalUser, "www.paypal.me", true)) {
                                     paypal.append("https://www.paypal.me/");
                                 }
                                 // Only a bare username is encoded; a link typed with the host
@@ -496,7 +496,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                 // The prefix is added unless the input already begins with the
                                 // host. The username is appended without encoding; the Snapchat
                                 // branch below works the same way.
-                                if (!TextUtil.startsWith(pinterestUser, "www.pinterest.com", false)) {
+                                if (!StringsKt.startsWith(pinterestUser, "www.pinterest.com", false)) {
                                     pinterest.append("https://www.pinterest.com/");
                                 }
                                 pinterest.append(pinterestUser);
@@ -512,7 +512,7 @@ public final class ClickActionListener implements View.OnClickListener {
                             String snapchatUser = AssetPathKt.textOf((EditText) setting.binding.socialMediaContentLayout.x);
                             if (!(snapchatUser.length() == 0)) {
                                 StringBuilder snapchat = new StringBuilder();
-                                if (!TextUtil.startsWith(snapchatUser, "www.snapchat.com", false)) {
+                                if (!StringsKt.startsWith(snapchatUser, "www.snapchat.com", false)) {
                                     snapchat.append("https://www.snapchat.com/add/");
                                 }
                                 snapchat.append(snapchatUser);

@@ -36,14 +36,14 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
     @Override
     public final Object n(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fh.m_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context applicationContext = this.activity.getApplicationContext();
         th.k_2.e(applicationContext, "getApplicationContext(...)");
 
         // The shared database is built on first use. Later calls reuse AppDatabaseHolder.instance.
         AppDatabase appDatabase = AppDatabaseHolder.instance;
         if (appDatabase == null) {
-            synchronized(th.z_2.a(AppDatabase.class)) {
+            synchronized(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
                 Context applicationContext1 = applicationContext.getApplicationContext();
                 th.k_2.e(applicationContext1, "getApplicationContext(...)");
 

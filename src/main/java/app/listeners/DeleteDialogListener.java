@@ -20,6 +20,6 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
         if (dialogInterface != null) {
             dialogInterface.cancel();
         }
-        androidx.datastore.preferences.protobuf.k1_2.O(di.c0_2.a(di.o0_2.b), null, 0, new DeleteCacheCoroutine(this.activity, null), 3);
+        androidx.datastore.preferences.protobuf.k1_2.O(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new DeleteCacheCoroutine(this.activity, null), 3);
     }
 }

@@ -6,12 +6,12 @@ import android.content.DialogInterface;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.AppDatabase;
 
-import app.coroutinescope.DispatcherSet;
-import app.coroutinescope.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import app.data.AppDatabaseHolder;
 import app.data.HistoryRepository;
 import app.jvm.Checks;
-import app.jvm.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import androidx.room.Room;
 
@@ -39,7 +39,7 @@ public final class DeleteRecordClickListener implements DialogInterface.OnClickL
         if (AppDatabaseHolder.instance == null) {
             // The database named "qr_database_my" is built only while the holder is empty; later
             // clicks reuse the held instance.
-            synchronized (ClassReferences.kotlinClassOf(AppDatabase.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
                 Context databaseContext = applicationContext.getApplicationContext();
                 Checks.checkExpressionNotNull(databaseContext, "getApplicationContext(...)");
                 AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(databaseContext, AppDatabase.class, "qr_database_my").build();
@@ -50,6 +50,6 @@ public final class DeleteRecordClickListener implements DialogInterface.OnClickL
         // Throws if the holder is still empty, so the delete never starts without a database.
         Checks.checkNotNull(database);
         HistoryRepository repository = database.getQrCodeDao();
-        androidx.datastore.preferences.protobuf.k1_2.O(ScopeFactory.create(DispatcherSet.io), null, 0, new DeleteRecordCoroutine(activity, repository, null), 3);
+        androidx.datastore.preferences.protobuf.k1_2.O(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new DeleteRecordCoroutine(activity, repository, null), 3);
     }
 }

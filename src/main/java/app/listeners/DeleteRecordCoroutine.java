@@ -7,14 +7,13 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutinescope.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.HistoryRepository;
 import kotlin.jvm.functions.Function2;
 import app.jvm.Checks;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.mainloop.MainDispatcherHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -71,9 +70,9 @@ public final class DeleteRecordCoroutine extends SuspendLambda implements Functi
                 file.delete();
             }
         }
-        CoroutineDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // finish is launched on the main dispatcher rather than called from this IO worker.
-        androidx.datastore.preferences.protobuf.k1_2.O(scope, MainDispatcherHolder.dispatcher, 0, new DeleteFinishCoroutine(this.activity, null), 2);
+        androidx.datastore.preferences.protobuf.k1_2.O(scope, Dispatchers.getMain(), 0, new DeleteFinishCoroutine(this.activity, null), 2);
         return Unit.INSTANCE;
     }
 }

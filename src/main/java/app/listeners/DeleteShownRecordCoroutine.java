@@ -37,7 +37,7 @@ public final class DeleteShownRecordCoroutine extends lh.i_2 implements sh.p_2 {
     @Override
     public final Object n(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fh.m_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         int tag = ShowResultActivity.DEFAULT_INDEX;
         final ShowResultActivity showResultActivity = this.activity;
@@ -46,9 +46,9 @@ public final class DeleteShownRecordCoroutine extends lh.i_2 implements sh.p_2 {
         final HistoryRepository historyRepository = this.repository;
         // The delete is issued before the finishing step is started.
         historyRepository.deleteByDate(date);
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = di.o0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Close the screen on the main dispatcher once the record is gone
-        androidx.datastore.preferences.protobuf.k1_2.O(coroutineScope, ii.r_2.a, 0, new FinishResultCoroutine(showResultActivity, null), 2);
+        androidx.datastore.preferences.protobuf.k1_2.O(coroutineScope, kotlinx.coroutines.Dispatchers.getMain(), 0, new FinishResultCoroutine(showResultActivity, null), 2);
         return fh.a0_2.a;
     }
 }

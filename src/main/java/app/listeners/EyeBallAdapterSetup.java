@@ -40,7 +40,7 @@ public final class EyeBallAdapterSetup extends lh.i_2 implements sh.p_2 {
     @Override
     public final Object n(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fh.m_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EyeballAdapter eyeballAdapter = new EyeballAdapter(this.$list);
         // Each run replaces any adapter already on the RecyclerView.
         this.$recyclerView.setAdapter(eyeballAdapter);

@@ -40,15 +40,15 @@ public final class EyeFrameLoader extends lh.i_2 implements sh.p_2 {
     public final Object n(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            fh.m_2.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             String[] list = this.$activity.getAssets().list("eyeframe");
             ArrayList<EyeFrameItem> arrayList = new ArrayList<>();
             // A null listing leaves the list empty. The adapter is still set up, and it shows no
             // items.
             if (list != null) {
-                gh.n_2.P0(list);
-                th.b_2 iterator = new th.b_2(list);
+                kotlin.collections.ArraysKt.sort(list);
+                java.util.Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(list);
                 while (iterator.hasNext()) {
                     String fileName = (String) iterator.next();
                     th.k_2.c(fileName);
@@ -57,8 +57,8 @@ public final class EyeFrameLoader extends lh.i_2 implements sh.p_2 {
                     arrayList.add(new EyeFrameItem(fileName, false));
                 }
             }
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = di.o0_2.a;
-            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = ii.r_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
             androidx.datastore.preferences.protobuf.k1_2.O(scope, mainDispatcher, 0, new EyeFrameAdapterSetup(arrayList, this.$recyclerView, this.$activity, null), 2);
             return fh.a0_2.a;
         } catch (Throwable throwable) {

@@ -27,7 +27,7 @@ public final class FinishResultCoroutine extends lh.i_2 implements sh.p_2 {
     @Override
     public final Object n(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        fh.m_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The body only finishes the activity. The record was already deleted before this step was
         // created.
         this.activity.finish();

@@ -7,7 +7,7 @@ import android.view.View;
 import app.jvm.Checks;
 import app.scanner.CallbackAdapter;
 import app.scanner.ErrorAdapter;
-import app.text.TextPattern;
+import kotlin.text.Regex;
 import app.tools.ImageExporter;
 import app.tools.WifiConnector;
 import com.google.zxing.MultiFormatWriter;
@@ -61,7 +61,7 @@ public final class ResultActionClickListener implements View.OnClickListener {
             case 1:
                 int i3 = ShowResultActivity.DEFAULT_INDEX;
                 Checks.checkParameterNotNull(showResultActivity, "this$0");
-                TextPattern pattern = WifiConnector.pattern;
+                Regex pattern = WifiConnector.pattern;
                 String networkAuthType = showResultActivity.getParsedBarcode().getNetworkAuthType();
                 // Every missing Wi-Fi field becomes "" and a missing hidden flag becomes false, so
                 // connect never receives null. The argument order must match connect's parameter

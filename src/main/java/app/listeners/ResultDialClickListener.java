@@ -6,7 +6,7 @@ import android.provider.CalendarContract;
 import android.view.View;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 adds a calendar event, 1 opens the URL, 2 opens the bitcoin URI, and other modes open the
@@ -54,7 +54,7 @@ public final class ResultDialClickListener implements View.OnClickListener {
             default:
                 String phone = showResultActivity.getParsedBarcode().getPhone();
                 // Surrounding whitespace is trimmed first, so " 555 " becomes "555".
-                String trimmedPhone = phone != null ? StringExtensions.trim(phone).toString() : null;
+                String trimmedPhone = phone != null ? StringsKt.trim(phone).toString() : null;
                 if (trimmedPhone == null) {
                     trimmedPhone = "";
                 }

@@ -27,7 +27,7 @@ import coroutinescope.TaskDispatchers;
 import feedback.VibrationHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlinsupport.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlinsupport.NullChecks;
 import androidx.room.Room;
@@ -114,7 +114,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                     // The database is built lazily under a lock on the AppDatabase class. It uses
                     // the application context so it does not hold the activity.
                     if (AppDatabaseHolder.instance == null) {
-                        synchronized (ClassReflection.kotlinClassOf(AppDatabase.class)) {
+                        synchronized (Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
                             Context applicationContext3 = applicationContext2.getApplicationContext();
                             NullChecks.requireValue(applicationContext3, "getApplicationContext(...)");
                             AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(applicationContext3, AppDatabase.class, "qr_database_my").build();

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.LanguageSelection;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 import app.settings.AppSettings;
 
 /**
@@ -34,7 +34,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 String[] strArr = {"JPEG", "PNG", "WEBP"};
                 AppSettings appSettings = qRSettingsActivity.settings;
                 // A saved format not in the list preselects index 0, JPEG.
-                int checkedIndex = ArrayExtensions.indexOf(strArr, appSettings.getImageFormat());
+                int checkedIndex = ArraysKt.indexOf(strArr, appSettings.getImageFormat());
                 if (checkedIndex == -1) {
                     checkedIndex = 0;
                 }

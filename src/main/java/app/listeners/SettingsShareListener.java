@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QRSettingsActivity;
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 import app.settings.AppSettings;
 import util.AssetPathKt;
 
@@ -57,7 +57,7 @@ public final class SettingsShareListener implements View.OnClickListener {
                 AppSettings.SettingKey settingKey = AppSettings.SettingKey.VIBRATE;
                 // Reads the preference directly by key and falls back to "30 %" when nothing is
                 // stored.
-                int checkedIndex = ArrayExtensions.indexOf(strArr, ((SharedPreferences) appSettings.preferences.getValue()).getString("ERROR_CORRECTION_LEVEL", "30 %"));
+                int checkedIndex = ArraysKt.indexOf(strArr, ((SharedPreferences) appSettings.preferences.getValue()).getString("ERROR_CORRECTION_LEVEL", "30 %"));
                 if (checkedIndex == -1) {
                     // A stored value not in the list preselects "15 %" (index 1), unlike the "30
                     // %" used when the key is absent.

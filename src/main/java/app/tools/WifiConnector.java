@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.Collections;
 import java.util.Locale;
 
-import app.text.TextPattern;
+import kotlin.text.Regex;
 import io.reactivex.rxjava3.core.Completable;
 
 /**
@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Completable;
  */
 public final class WifiConnector {
     /** A backslash-escaped character of a WIFI: value (\\ \; \, \" \:). */
-    public static final TextPattern pattern = new TextPattern("\\\\([\\\\;,\":])");
+    public static final Regex pattern = new Regex("\\\\([\\\\;,\":])");
 
     private WifiConnector() {
     }

@@ -4,9 +4,9 @@ import java.lang.reflect.Field;
 
 import th.k_2;
 
-public class ThrowableSuppressor extends nh.a_2 {
+public class ThrowableSuppressor extends kotlin.internal.PlatformImplementations {
 	@Override
-	public final void a(Throwable target, Throwable suppressed) {
+	public final void addSuppressed(Throwable target, Throwable suppressed) {
 		k_2.f(target, "cause");
 		k_2.f(suppressed, "exception");
 		Integer verNo = SdkVersion.sdkVersion;
@@ -14,7 +14,7 @@ public class ThrowableSuppressor extends nh.a_2 {
 		// enough; Throwable.addSuppressed needs API 19 on Android.
 		boolean sdkSufficient = verNo == null || verNo >= 19;
 		if (!sdkSufficient) {
-			super.a(target, suppressed);
+			super.addSuppressed(target, suppressed);
 		} else {
 			target.addSuppressed(suppressed);
 		}

@@ -74,7 +74,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     * lookup, so a failed lookup reports the first view that is absent. The root is itself the
     * DrawerLayout, so it is passed twice.
     */
-   public final kotlin.Lazy binding$delegate = a2.i_2.g(() -> {
+   public final kotlin.Lazy binding$delegate = kotlin.LazyKt.lazy(() -> {
       View root = MainActivity.this.getLayoutInflater().inflate(R.layout.activity_main, null, false);
       int missingId = R.id.create;
       CardView create = (CardView)g_2.g(root, R.id.create);

@@ -1,6 +1,6 @@
 package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
-import a2.i_2;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -120,7 +120,7 @@ public final class QrCodeScanner extends AppCompatActivity {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
         }
-        this.bindingLazy = i_2.g(new BindingInflater());
+        this.bindingLazy = LazyKt.lazy(new BindingInflater());
     }
 
     public final QrCodesCannerActivityBinding getBinding() {

@@ -29,8 +29,8 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Barc
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.ParsedBarcode;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.utils.QRProduct;
 
-import coroutines.DispatcherPool;
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Lazy;
 
@@ -447,7 +447,7 @@ public final class ShowResultActivity extends AppCompatActivity {
                                                             composeHost.setViewCompositionStrategy(CompositionStrategies.Standard.INSTANCE);
                                                             ResultScreenContent content = new ResultScreenContent(this);
                                                             composeHost.setContent(new ComposableBlock(-1105943684, content, true));
-                                                            androidx.datastore.preferences.protobuf.k1_2.O(ScopeFactory.create(DispatcherPool.background),
+                                                            androidx.datastore.preferences.protobuf.k1_2.O(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                                                                     null, 0, new ProductDataTask(this, null), 3);
                                                         } else {
                                                             binding.composeHost.setVisibility(View.GONE);
@@ -455,7 +455,7 @@ public final class ShowResultActivity extends AppCompatActivity {
                                                         // The barcode image task runs for every schema. It
                                                         // receives bitmapRef, which is created fresh on each
                                                         // onCreate.
-                                                        androidx.datastore.preferences.protobuf.k1_2.O(ScopeFactory.create(DispatcherPool.background),
+                                                        androidx.datastore.preferences.protobuf.k1_2.O(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                                                                 null, 0, new BarcodeImageTask(this, null, bitmapRef), 3);
                                                         binding.subtitleText.setText(this.getBarcode().getFormattedText());
                                                         Number resId = SchemaResources.iconRes(this.getParsedBarcode().getSchema());

@@ -22,11 +22,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import dispatch.MainDispatcherHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -136,10 +135,10 @@ public final class TemplateActivity extends AppCompatActivity {
                         // A null parse result fails here instead of inside the adapter.
                         NullChecks.checkExpression(parsed, "fromJson(...)");
                         List list = (List) parsed;
-                        CoroutineDispatcher pool = DispatcherSet.defaultDispatcher;
+                        CoroutineDispatcher pool = Dispatchers.getDefault();
                         // The RecyclerView may only be touched on the main thread, so the parsed
                         // list goes to TemplateListLoader on the main dispatcher.
-                        k1_2.O(scope, MainDispatcherHolder.dispatcher, 0, new TemplateListLoader(list, activity, null), 2);
+                        k1_2.O(scope, Dispatchers.getMain(), 0, new TemplateListLoader(list, activity, null), 2);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -148,7 +147,7 @@ public final class TemplateActivity extends AppCompatActivity {
             }
             // Launched only after the layout manager is set, so the adapter later attaches to a
             // configured RecyclerView.
-            k1_2.O(Scopes.of(DispatcherSet.ioDispatcher), null, 0, new TemplateJsonLoader(null), 3);
+            k1_2.O(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new TemplateJsonLoader(null), 3);
         }
     }
 }

@@ -6,8 +6,6 @@ import app.eyeball.SelectableItem
 
 import b2.u_2
 
-import bi.n_2
-
 import com.bumptech.glide.Glide
 
 @Suppress("DEPRECATION")
@@ -18,7 +16,7 @@ internal class TemplateSetupContinuation(
     fun setup() {
         // Called on the main thread from LoadTemplatesContinuation, since it touches views.
         activity.refreshQrCode(activity.qrConfig)
-        if (!n_2.X(activity.qrConfig.background, "none", false)) {
+        if (!activity.qrConfig.background.equals("none", ignoreCase = false)) {
             // Any background not excluded by the check above is loaded from the app's assets into
             // backgroundImageView.
             val path = u_2.l("file:///android_asset/", activity.qrConfig.background)

@@ -9,8 +9,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Barc
 
 import kotlin.Pair;
 
-import gh.f0_2;
-import gh.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,11 +22,11 @@ public final class BarcodeBitmapEncoder {
     public static final MultiFormatWriter writer = new MultiFormatWriter();
 
     public static Map createHints(int margin, String errorCorrectionLevel) {
-        Map hints = g0_2.G0(new Pair[]{new Pair(EncodeHintType.CHARACTER_SET, "utf-8"), new Pair(EncodeHintType.MARGIN, Integer.valueOf(margin))});
+        Map hints = MapsKt.mapOf(new Pair[]{new Pair(EncodeHintType.CHARACTER_SET, "utf-8"), new Pair(EncodeHintType.MARGIN, Integer.valueOf(margin))});
         if (errorCorrectionLevel != null) {
             Pair errorCorrection = new Pair(EncodeHintType.ERROR_CORRECTION, errorCorrectionLevel);
             if (hints.isEmpty()) {
-                hints = f0_2.D0(errorCorrection);
+                hints = MapsKt.mapOf(errorCorrection);
             } else {
                 Map createMapBuilder = new LinkedHashMap(hints);
                 createMapBuilder.put(EncodeHintType.ERROR_CORRECTION, errorCorrectionLevel);
