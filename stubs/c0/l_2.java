@@ -3,7 +3,7 @@ package c0;
 
 public final class l_2 {
     public volatile float linearZoom;
-    public final androidx.lifecycle.y_2<Integer> torchState = new androidx.lifecycle.y_2<>(0);
+    public final androidx.lifecycle.MutableLiveData<Integer> torchState = new androidx.lifecycle.MutableLiveData<>(0);
 
     public lc.b_2<Void> b(float fraction) {
         i0.d_2<Void> done = new i0.d_2<>();

@@ -6,12 +6,13 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ContinuationHandler implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener {
     public final Continuation continuation;
-    public final TaskSource source;
+    public final TaskCompletionSource<Object> source;
 
-    public ContinuationHandler(Continuation continuation, TaskSource source) {
+    public ContinuationHandler(Continuation continuation, TaskCompletionSource<Object> source) {
         this.continuation = continuation;
         this.source = source;
     }

@@ -9,7 +9,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static <O> d_2<O> f(lc.b_2<?> input, r.a_2 function, Executor executor) {
+    public static <O> d_2<O> f(lc.b_2<?> input, androidx.arch.core.util.Function function, Executor executor) {
         d_2<O> output = new d_2<>();
         input.addListener(() -> {
             Object value;

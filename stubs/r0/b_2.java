@@ -125,7 +125,7 @@ public final class b_2 extends app.camera.CameraHandle implements c0.j_2 {
             return true;
         }
 
-        public androidx.lifecycle.w_2<Integer> d() {
+        public androidx.lifecycle.LiveData<Integer> d() {
             return adapter.control.torchState;
         }
     }

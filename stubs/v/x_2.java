@@ -1,7 +1,7 @@
 // Stands in for camera2's merged lambda class: kind 3 marks the observed stream as STREAMING and passes nothing on.
 package v;
 
-public final class x_2 implements r.a_2 {
+public final class x_2 implements androidx.arch.core.util.Function {
     public final int kind;
     public final Object target;
 

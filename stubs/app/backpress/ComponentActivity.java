@@ -27,10 +27,10 @@ public class ComponentActivity extends androidx.activity.ComponentActivity {
     }
 
     /** Back dispatch follows the owner's lifecycle: callbacks are refreshed on create and dropped on destroy. */
-    public static void onLifecycleEvent(OnBackPressedDispatcher dispatcher, ComponentActivity activity, androidx.lifecycle.r_2 source, androidx.lifecycle.k_2.a_2 event) {
-        if (event == androidx.lifecycle.k_2.a_2.ON_CREATE) {
+    public static void onLifecycleEvent(OnBackPressedDispatcher dispatcher, ComponentActivity activity, androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
             dispatcher.updateEnabledCallbacks();
-        } else if (event == androidx.lifecycle.k_2.a_2.ON_DESTROY) {
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             dispatcher.callbacks.clear();
             dispatcher.updateEnabledCallbacks();
         }

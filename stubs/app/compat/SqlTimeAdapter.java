@@ -3,13 +3,14 @@ package app.compat;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.sql.SqlTypesSupport;
 import com.google.gson.reflect.TypeToken;
 
 public final class SqlTimeAdapter {
     public static final Factory FACTORY = new Factory();
 
-    public static final class Factory implements ke.TimeFactory {
+    public static final class Factory implements TypeAdapterFactory {
         @Override
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             return SqlTypesSupport.TIME_FACTORY.create(gson, type);

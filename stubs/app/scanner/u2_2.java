@@ -10,7 +10,7 @@ public class u2_2 {
     public final j0.e_2 c = new j0.e_2(1f, 1f, 1f);
     public final b_2 e;
     public volatile boolean f;
-    public final androidx.lifecycle.y_2<c0.m1_2> state = new androidx.lifecycle.y_2<>();
+    public final androidx.lifecycle.MutableLiveData<c0.m1_2> state = new androidx.lifecycle.MutableLiveData<>();
 
     public u2_2(o_2 control, Executor executor, b_2 zoomImpl) {
         this.a = control;

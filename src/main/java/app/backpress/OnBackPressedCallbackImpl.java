@@ -1,5 +1,7 @@
 package app.backpress;
 
+import androidx.activity.OnBackPressedCallback;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ package app.backpress;
  * Forwards every event and its source to ComponentActivity.onLifecycleEvent, together with the
  * dispatcher and activity captured here.
  */
-public final class OnBackPressedLifecycleObserver implements androidx.lifecycle.p_2 {
+public final class OnBackPressedLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final OnBackPressedDispatcher dispatcher;
     public final ComponentActivity component;
 
@@ -14,7 +14,7 @@ public final class OnBackPressedLifecycleObserver implements androidx.lifecycle.
     }
 
     @Override
-    public final void g(androidx.lifecycle.r_2 source, androidx.lifecycle.k_2.a_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         ComponentActivity.onLifecycleEvent(dispatcher, component, source, event);
     }
 }

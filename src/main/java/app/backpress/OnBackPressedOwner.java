@@ -3,6 +3,6 @@ package app.backpress;
 /**
  * An owner that also exposes the OnBackPressedDispatcher handling its back presses.
  */
-public interface OnBackPressedOwner extends androidx.lifecycle.r_2 {
+public interface OnBackPressedOwner extends androidx.lifecycle.LifecycleOwner {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

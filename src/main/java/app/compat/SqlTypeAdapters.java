@@ -1,6 +1,6 @@
 package app.compat;
 
-import ke.TimeFactory;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Holds the java.sql adapter factories. Each one is null whenever java.sql.Date could not be
@@ -25,7 +25,7 @@ public final class SqlTypeAdapters {
 
         sqlDateAvailable = available;
 
-        TimeFactory tmp;
+        TypeAdapterFactory tmp;
         if (available) {
             dateFactory = SqlDateAdapter.FACTORY;
             timestampFactory = SqlTimestampAdapter.FACTORY;

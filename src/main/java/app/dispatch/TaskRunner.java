@@ -125,9 +125,9 @@ public final class TaskRunner implements Runnable {
                     if (camera.y.M.j()) {
                         this$QrCodeScanner.getBinding().imageViewFlash.setVisibility(0);
                         this$QrCodeScanner.getBinding().imageViewFlash.setOnClickListener(new CameraToggleListener(camera, this$QrCodeScanner, 0));
-                        androidx.lifecycle.w_2 liveData = camera.y.M.d();
+                        androidx.lifecycle.LiveData liveData = camera.y.M.d();
                         ObserverFunctionAdapter lambdaEventListener = new ObserverFunctionAdapter(new FlashToggleLambda(this$QrCodeScanner));
-                        liveData.e(this$QrCodeScanner, lambdaEventListener);
+                        liveData.observe(this$QrCodeScanner, lambdaEventListener);
                     }
                     this$QrCodeScanner.getBinding().seekBarZoom.setOnSeekBarChangeListener(new SeekBarProgressListener(camera));
                 } catch (Exception exception) {
@@ -226,10 +226,10 @@ public final class TaskRunner implements Runnable {
                 if (newCameraCallback != null) newCameraCallback.b();
             }
             case 6 -> {
-                f4.a_2 transform = (f4.a_2) target;
+                androidx.core.util.Consumer transform = (androidx.core.util.Consumer) target;
                 Surface newOutputSurface = (Surface) argument;
                 int clearSignal = i1_2.m;
-                transform.b(new c0.h_2(4, newOutputSurface));
+                transform.accept(new c0.h_2(4, newOutputSurface));
             }
             case 7 -> {
                 k0_2 cameraReleaseSignal = (k0_2) target;

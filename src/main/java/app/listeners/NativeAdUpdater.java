@@ -18,7 +18,7 @@ import th.k_2;
 /**
  * Places a loaded native ad into adContainer. run shows a short toast.
  */
-public final class NativeAdUpdater implements NativeAd.OnNativeAdLoadedListener, vg.a_2 {
+public final class NativeAdUpdater implements NativeAd.OnNativeAdLoadedListener, io.reactivex.rxjava3.functions.Action {
     public final SavedQrCodes activity;
 
     public NativeAdUpdater(SavedQrCodes savedQrCodes) {
@@ -129,7 +129,7 @@ public final class NativeAdUpdater implements NativeAd.OnNativeAdLoadedListener,
         }
     }
 
-    @Override // vg.a_2
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         int i = SavedQrCodes.INDEX_ZERO;
         SavedQrCodes savedQrCodes = this.activity;

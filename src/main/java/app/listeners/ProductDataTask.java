@@ -84,8 +84,8 @@ public final class ProductDataTask extends SuspendLambda implements Function2<Co
         @Override
         public final Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
-            activity.productData.k(product);
-            activity.productFlag.k(Boolean.FALSE);
+            activity.productData.setValue(product);
+            activity.productFlag.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
 

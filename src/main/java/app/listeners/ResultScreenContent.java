@@ -28,11 +28,11 @@ public final class ResultScreenContent extends th.l_2 implements sh.p_2 {
             composer.n();
         } else {
             ShowResultActivity showResultActivity = this.activity;
-            androidx.lifecycle.y_2<QRProduct> productData = showResultActivity.productData;
+            androidx.lifecycle.MutableLiveData<QRProduct> productData = showResultActivity.productData;
             composer.c(-2027206144);
             // The product is read without a null check, so ProductDetails may receive null when no
             // product is held.
-            v2_2 productState = a3.a_2.B(productData, productData.d(), composer);
+            v2_2 productState = a3.a_2.B(productData, productData.getValue(), composer);
             composer.u();
             QRProduct product = (QRProduct) productState.getValue();
             Boolean flag = (Boolean) a3.a_2.B(showResultActivity.productFlag, Boolean.FALSE, composer).getValue();

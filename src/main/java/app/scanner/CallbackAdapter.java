@@ -26,7 +26,7 @@ import app.scanner.n_2;
 import app.scanner.z_2;
 
 // One class backing several callbacks; "kind" selects which one a call belongs to.
-public final class CallbackAdapter implements l3.b_2.c_2, c0.a0_2.a_2, r.a_2, c2.h_2, i9.n_2.a_2, h4.b_2, yc.a_2, SuccessContinuation, f.b_2, vg.a_2 {
+public final class CallbackAdapter implements l3.b_2.c_2, c0.a0_2.a_2, androidx.arch.core.util.Function, c2.h_2, i9.n_2.a_2, h4.b_2, yc.a_2, SuccessContinuation, f.b_2, io.reactivex.rxjava3.functions.Action {
     /**
      * Only apply and f switch on kind. Every other method always casts target to one fixed type,
      * so a target of the wrong type fails with ClassCastException.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.scanner.k0_2;
 
-public final class DataParser implements k0_2.e_2.a_2, r.a_2, g1.e_2, i9.n_2.a_2, dd.a_2.a_3 {
+public final class DataParser implements k0_2.e_2.a_2, androidx.arch.core.util.Function, g1.e_2, i9.n_2.a_2, dd.a_2.a_3 {
 
     public final int kind;
 

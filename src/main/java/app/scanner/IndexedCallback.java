@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.util.JsonReader;
 
-import arch.Mapper;
+import androidx.arch.core.util.Function;
 import color.ColorSpaces;
 import color.TransferFunction;
 import components.Container;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
 // Implements several callback interfaces; the behaviour of some of them depends on kind.
-public final class IndexedCallback implements Mapper, Transform, TransferFunction, Change.Notification, ErrorListener,
+public final class IndexedCallback implements Function, Transform, TransferFunction, Change.Notification, ErrorListener,
         LibraryVersion.Extractor, Factory, JsonTransform.ObjectParser, RegistrarProcessor {
     /**
      * kind selects the branch in apply, readValue and createComponent; the other methods ignore

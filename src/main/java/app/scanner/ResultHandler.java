@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResultHandler implements r.a_2, g1.e_2, y5.k_2.e_2, r6.b_2.b_3, i9.n_2.a_2, sd.a_2.a_3, dd.a_2.a_3, Continuation, OnFailureListener {
+public final class ResultHandler implements androidx.arch.core.util.Function, g1.e_2, y5.k_2.e_2, r6.b_2.b_3, i9.n_2.a_2, sd.a_2.a_3, dd.a_2.a_3, Continuation, OnFailureListener {
     public final int kind;
 
     public ResultHandler(int i) {

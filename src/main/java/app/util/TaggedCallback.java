@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import cache.TypeKey;
-import collection.KeyedMap;
+import com.bumptech.glide.util.MultiClassKey;
+import androidx.collection.ArrayMap;
 import compat.ReceiverHelper;
 import core.Entry;
 import core.Source;
@@ -54,7 +54,7 @@ public final class TaggedCallback implements zzgea, com.google.android.gms.measu
     public TaggedCallback() {
         kind = 1;
         value = new AtomicReference();
-        state = new KeyedMap();
+        state = new ArrayMap();
     }
 
     @Override
@@ -102,8 +102,8 @@ public final class TaggedCallback implements zzgea, com.google.android.gms.measu
     public final void put(Class first, Class second, Class third, List list) {
         // Locked so concurrent puts do not corrupt the map. The same three classes replace the
         // earlier list.
-        synchronized ((KeyedMap) state) {
-            ((KeyedMap) state).put(new TypeKey(first, second, third), list);
+        synchronized ((ArrayMap) state) {
+            ((ArrayMap) state).put(new MultiClassKey(first, second, third), list);
             return;
         }
     }

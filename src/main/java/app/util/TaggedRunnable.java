@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import continuation.ContinuationHandler;
 import java.util.concurrent.Executor;
-import continuation.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import events.Event;
 import events.Holder;
 import events.Listener;
@@ -140,7 +140,7 @@ public final class TaggedRunnable implements Runnable {
                 {
                     Exception e;
                     ContinuationHandler handler;
-                    TaskSource source;
+                    TaskCompletionSource source;
                     // A RuntimeExecutionException with an Exception cause fails the source with
                     // that cause. Any other exception, or a cause that is not an Exception, fails
                     // it with the thrown exception.

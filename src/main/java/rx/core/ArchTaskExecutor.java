@@ -60,7 +60,7 @@ public final class ArchTaskExecutor extends Observable {
 	}
 
 	@Override
-	public void subscribeActual(rg.a_2 observer) {
+	public void subscribeActual(io.reactivex.rxjava3.core.Observer observer) {
 		throw new AbstractMethodError();
 	}
 

@@ -13,7 +13,7 @@ public abstract class Observable {
 
 	public abstract s_2 getScheduler();
 
-	public void subscribe(rg.a_2 observer) {
+	public void subscribe(io.reactivex.rxjava3.core.Observer observer) {
 		if (observer == null) {
 			throw new NullPointerException("observer is null");
 		}
@@ -31,7 +31,7 @@ public abstract class Observable {
 		}
 	}
 
-	public abstract void subscribeActual(rg.a_2 observer);
+	public abstract void subscribeActual(io.reactivex.rxjava3.core.Observer observer);
 
 	public abstract void setTypeface(Typeface typeface, boolean flag);
 

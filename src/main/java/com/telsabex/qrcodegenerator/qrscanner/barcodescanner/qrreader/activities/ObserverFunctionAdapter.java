@@ -1,6 +1,6 @@
 package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 
@@ -8,13 +8,13 @@ import app.listeners.FlashToggleLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import th.g_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import th.k_2;
 
 /**
  * Adapts a one-argument function into an observer that forwards each value to it.
  */
-public final class ObserverFunctionAdapter implements z_2, g_2 {
+public final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
     public final Function1 listener;
 
     public ObserverFunctionAdapter(FlashToggleLambda function) {
@@ -22,21 +22,21 @@ public final class ObserverFunctionAdapter implements z_2, g_2 {
     }
 
     @Override
-    public final Function<?> b() {
+    public final Function<?> getFunctionDelegate() {
         return this.listener;
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         this.listener.invoke(value);
     }
 
     @Override
     public final boolean equals(Object other) {
         boolean result;
-        if (other instanceof z_2 && other instanceof g_2) {
-            Function delegate = this.b();
-            Function otherDelegate = ((g_2) other).b();
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            Function delegate = this.getFunctionDelegate();
+            Function otherDelegate = ((FunctionAdapter) other).getFunctionDelegate();
             result = k_2.a(delegate, otherDelegate);
         } else {
             result = false;

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdLoader;
@@ -93,8 +93,8 @@ public final class ShowResultActivity extends AppCompatActivity {
 
     public final Lazy barcodeLazy;
     public final Lazy parsedBarcodeLazy;
-    public final y_2<Boolean> productFlag;
-    public final y_2<QRProduct> productData;
+    public final MutableLiveData<Boolean> productFlag;
+    public final MutableLiveData<QRProduct> productData;
 
 
     /**
@@ -442,7 +442,7 @@ public final class ShowResultActivity extends AppCompatActivity {
                                                         // was created with.
                                                         if (this.getParsedBarcode().isProductBarcode()) {
                                                             binding.composeHost.setVisibility(View.VISIBLE);
-                                                            this.productFlag.k(Boolean.TRUE);
+                                                            this.productFlag.setValue(Boolean.TRUE);
                                                             ComposeView composeHost = binding.composeHost;
                                                             composeHost.setViewCompositionStrategy(CompositionStrategies.Standard.INSTANCE);
                                                             ResultScreenContent content = new ResultScreenContent(this);
@@ -566,8 +566,8 @@ public final class ShowResultActivity extends AppCompatActivity {
         // barcodeLazy through getBarcode.
         barcodeLazy = androidx.datastore.preferences.protobuf.k1_2.i0(new IntentBarcodeProvider());
         parsedBarcodeLazy = androidx.datastore.preferences.protobuf.k1_2.i0(new ParsedBarcodeProvider());
-        productFlag = new y_2<>(Boolean.FALSE);
-        productData = new y_2<>();
+        productFlag = new MutableLiveData<>(Boolean.FALSE);
+        productData = new MutableLiveData<>();
     }
 
     @Override
