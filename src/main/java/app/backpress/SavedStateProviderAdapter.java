@@ -2,13 +2,13 @@ package app.backpress;
 
 import android.os.Bundle;
 
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Saved-state provider for two owners. Kind 0 builds the activity's bundle, and any other kind
  * returns U() of the target.
  */
-public final class SavedStateProviderAdapter implements StateRegistry.StateProvider {
+public final class SavedStateProviderAdapter implements SavedStateRegistry.SavedStateProvider {
 
     public final int kind;
     public final Object target;

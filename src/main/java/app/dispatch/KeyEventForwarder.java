@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.dispatch.v_2;
 
-public final class KeyEventForwarder implements g4.g_2.a_2 {
+public final class KeyEventForwarder implements androidx.core.view.KeyEventDispatcher.Component {
 
     public final v_2 handler;
 

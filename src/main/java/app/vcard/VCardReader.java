@@ -10,7 +10,7 @@ import java.util.List;
 
 import jg.e_2;
 
-import vcard.model.c0_2;
+import ezvcard.property.Label;
 
 import u8.c_2;
 
@@ -60,7 +60,7 @@ public final class VCardReader extends e_2 {
         public static final class Frame {
             public final ig.b_2 property;
 
-            public final List<c0_2> children;
+            public final List<Label> children;
 
             public Frame(ig.b_2 property, ArrayList children) {
                 this.property = property;
@@ -97,7 +97,7 @@ public final class VCardReader extends e_2 {
             // Code 27 is both stored with the warning and used to build its message, so change
             // both together.
             Integer warningCode = 27;
-            String message = ig.a_2.INSTANCE.f(27, params);
+            String message = ezvcard.Messages.INSTANCE.getParseMessage(27, params);
             list.add(new jg.d_2(group, name, warningCode, message));
         }
     }

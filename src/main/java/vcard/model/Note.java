@@ -1,11 +1,11 @@
 package vcard.model;
 
-import vcard.model.s0_2;
+import ezvcard.property.TextProperty;
 
 /**
  * Adds no state; the note string is handed unchanged to the superclass.
  */
-public final class Note extends s0_2 {
+public final class Note extends TextProperty {
 	public Note(String value) {
 		super(value);
 	}

@@ -1,11 +1,11 @@
 package vcard.model;
 
-import vcard.model.s0_2;
+import ezvcard.property.TextProperty;
 
 /**
  * Adds no state; the value string goes unchanged to the superclass.
  */
-public final class Organization extends s0_2 {
+public final class Organization extends TextProperty {
 	public Organization(String value) {
 		super(value);
 	}

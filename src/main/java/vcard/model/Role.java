@@ -1,11 +1,11 @@
 package vcard.model;
 
-import vcard.model.s0_2;
+import ezvcard.property.TextProperty;
 
 /**
  * Adds no state; the string is handed unchanged to the superclass.
  */
-public final class Role extends s0_2 {
+public final class Role extends TextProperty {
 	public Role(String value) {
 		super(value);
 	}

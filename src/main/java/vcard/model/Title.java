@@ -1,11 +1,11 @@
 package vcard.model;
 
-import vcard.model.s0_2;
+import ezvcard.property.TextProperty;
 
 /**
  * Adds no state; the value is passed straight to the superclass.
  */
-public final class Title extends s0_2 {
+public final class Title extends TextProperty {
 	public Title(String value) {
 		super(value);
 	}
