@@ -14,7 +14,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.HistoryActivity;
 
 import app.binding.TabsBinding;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes and loads the history banner on a layout pass, once view widths are known.
@@ -29,7 +29,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
     @Override
     public final void onGlobalLayout() {
         int i = HistoryActivity.INITIAL_STATE;
-        NullChecks.requireParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Global layout fires on every layout change and this listener does not unregister itself.
         // The adLoaded flag makes the setup and load run only once.
         if (!activity.adLoaded) {
@@ -46,9 +46,9 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // DisplayMetrics from the default display.
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
-                    NullChecks.requireValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
+                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
                     Rect bounds = currentWindowMetrics.getBounds();
-                    NullChecks.requireValue(bounds, "getBounds(...)");
+                    Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
                     float density = activity.getResources().getDisplayMetrics().density;
                     TabsBinding tabsBinding = activity.binding;
                     if (tabsBinding != null) {
@@ -63,7 +63,7 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         }
                         adWidth /= density;
                     } else {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -81,18 +81,18 @@ public final class AdSizeLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         }
                         adWidth /= density;
                     } else {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 // The adaptive banner height is derived from this width in the current
                 // orientation.
                 AdSize currentOrientationAnchoredAdaptiveBannerAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) adWidth);
-                NullChecks.requireValue(currentOrientationAnchoredAdaptiveBannerAdSize, "getCurrentOrientationAnc\u2026AdaptiveBannerAdSize(...)");
+                Intrinsics.checkNotNullExpressionValue(currentOrientationAnchoredAdaptiveBannerAdSize, "getCurrentOrientationAnc\u2026AdaptiveBannerAdSize(...)");
                 baseAdView2.setAdSize(currentOrientationAnchoredAdaptiveBannerAdSize);
             }
             AdRequest build = new AdRequest.Builder().build();
-            NullChecks.requireValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             BaseAdView baseAdView3 = activity.adView;
             if (baseAdView3 != null) {
                 baseAdView3.loadAd(build);

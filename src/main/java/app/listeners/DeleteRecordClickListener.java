@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import app.data.AppDatabaseHolder;
 import app.data.HistoryRepository;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import androidx.room.Room;
@@ -34,21 +34,21 @@ public final class DeleteRecordClickListener implements DialogInterface.OnClickL
             dialogInterface.cancel();
         }
         Context applicationContext = this.activity.getApplicationContext();
-        Checks.checkExpressionNotNull(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Lazily create the shared database instance.
         if (AppDatabaseHolder.instance == null) {
             // The database named "qr_database_my" is built only while the holder is empty; later
             // clicks reuse the held instance.
             synchronized (Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
                 Context databaseContext = applicationContext.getApplicationContext();
-                Checks.checkExpressionNotNull(databaseContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(databaseContext, "getApplicationContext(...)");
                 AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(databaseContext, AppDatabase.class, "qr_database_my").build();
                 Unit unit = Unit.INSTANCE;
             }
         }
         AppDatabase database = AppDatabaseHolder.instance;
         // Throws if the holder is still empty, so the delete never starts without a database.
-        Checks.checkNotNull(database);
+        Intrinsics.checkNotNull(database);
         HistoryRepository repository = database.getQrCodeDao();
         androidx.datastore.preferences.protobuf.k1_2.O(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new DeleteRecordCoroutine(activity, repository, null), 3);
     }

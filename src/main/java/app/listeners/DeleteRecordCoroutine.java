@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.HistoryRepository;
 import kotlin.jvm.functions.Function2;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -60,9 +60,9 @@ public final class DeleteRecordCoroutine extends SuspendLambda implements Functi
         }
         // Only generated records have a file to remove; a generated record with a null path throws
         // here and the screen is never closed.
-        if (Checks.areEqual(this.activity.getSavedQrCode().isGenerated(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.activity.getSavedQrCode().isGenerated(), Boolean.TRUE)) {
             String path = this.activity.getSavedQrCode().getPath();
-            Checks.checkNotNull(path);
+            Intrinsics.checkNotNull(path);
             File file = new File(path);
             if (file.exists()) {
                 // The result of delete is not checked, so a file that stays behind still lets the

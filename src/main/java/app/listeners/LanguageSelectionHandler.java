@@ -6,7 +6,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.Lang
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with the picked LanguageItem. Only its name is stored, in selectedLanguage.
@@ -22,7 +22,7 @@ public final class LanguageSelectionHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         // A null item throws here; an argument of another type fails the cast below.
-        NullChecks.requireParameter(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         selection.selectedLanguage = ((LanguageItem) obj).getName();
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.TemplateActivity;
 
@@ -27,7 +27,7 @@ public final class MainBottomSheetClickListener implements View.OnClickListener 
         switch (i) {
             case 0:
                 int i2 = MainActivity.NO_FLAG;
-                Checks.checkParameterNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 BottomSheetDialog bottomSheetDialog = mainActivity.bottomSheetDialog;
                 if (bottomSheetDialog != null) {
                     // The sheet is dismissed before finishAndRemoveTask so its window is not left
@@ -39,12 +39,12 @@ public final class MainBottomSheetClickListener implements View.OnClickListener 
                 } else {
                     // Throws when the sheet was never assigned; the throw after it is never
                     // reached.
-                    Checks.throwUninitialized("bottomSheetDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
                 }
             default:
                 int i3 = MainActivity.NO_FLAG;
-                Checks.checkParameterNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, TemplateActivity.class));
                 return;
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.HistoryActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity;
 
@@ -27,7 +27,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = MainActivity.NO_FLAG;
-                Checks.checkParameterNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 BottomSheetDialog bottomSheetDialog = mainActivity.bottomSheetDialog;
                 if (bottomSheetDialog != null) {
                     bottomSheetDialog.dismiss();
@@ -35,12 +35,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 } else {
                     // Reached when the sheet was never assigned. throwUninitialized throws, so the
                     // throw after it is never reached.
-                    Checks.throwUninitialized("bottomSheetDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
                 }
             default:
                 int i3 = MainActivity.NO_FLAG;
-                Checks.checkParameterNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, HistoryActivity.class));
                 return;
         }

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.MainActivity;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainNativeAdListener extends AdListener {
     public final MainActivity activity;
@@ -19,7 +19,7 @@ public final class MainNativeAdListener extends AdListener {
      */
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Checks.checkParameterNotNull(loadAdError, "adError");
+        Intrinsics.checkNotNullParameter(loadAdError, "adError");
         NativeAd nativeAd = this.activity.nativeAdSheet;
         if (nativeAd != null) {
             nativeAd.destroy();

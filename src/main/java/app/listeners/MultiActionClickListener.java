@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import app.adapter.TemplateBigAdapter;
 import app.eyeball.SelectableItem;
 import kotlin.jvm.functions.Function1;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity;
 
@@ -42,8 +42,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1:
                 TemplateBigAdapter templateBigAdapter = (TemplateBigAdapter) this.first;
                 SelectableItem selectableItem = (SelectableItem) this.second;
-                Checks.checkParameterNotNull(templateBigAdapter, "this$0");
-                Checks.checkParameterNotNull(selectableItem, "$item");
+                Intrinsics.checkNotNullParameter(templateBigAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(selectableItem, "$item");
                 Function1 itemSelectListener = templateBigAdapter.onItemClick;
                 // With no onItemClick set, the click is ignored.
                 if (itemSelectListener != null) {
@@ -55,7 +55,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 QrCreationActivity qrCreationActivity = (QrCreationActivity) this.first;
                 Typeface typeface = (Typeface) this.second;
                 int i2 = QrCreationActivity.DEFAULT_STATE;
-                Checks.checkParameterNotNull(qrCreationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(qrCreationActivity, "this$0");
                 // Applies the given typeface to the preview text each time it is clicked.
                 qrCreationActivity.getBinding().textView.setTypeface(typeface);
                 return;

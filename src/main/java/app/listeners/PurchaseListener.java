@@ -6,7 +6,7 @@ import app.billing.BillingListener;
 import app.billing.ProductInfo;
 import app.billing.PurchaseInfo;
 import app.settings.AppSettings;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class PurchaseListener implements BillingListener {
             appSettings.setBoolean(AppSettings.SettingKey.PURCHASED, true);
         } else {
             // Throws when settings was never assigned; the throw after it is never reached.
-            Checks.throwUninitialized("settings");
+            Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
     }
@@ -40,7 +40,7 @@ public final class PurchaseListener implements BillingListener {
         if (appSettings != null) {
             appSettings.setBoolean(AppSettings.SettingKey.PURCHASED, true);
         } else {
-            Checks.throwUninitialized("settings");
+            Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
     }

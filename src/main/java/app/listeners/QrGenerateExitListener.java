@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
 
 public final class QrGenerateExitListener implements DialogInterface.OnClickListener {
@@ -20,7 +20,7 @@ public final class QrGenerateExitListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = QrGenerateActivity.DEFAULT_VALUE;
         QrGenerateActivity qrGenerateActivity = this.activity;
-        Checks.checkParameterNotNull(qrGenerateActivity, "this$0");
+        Intrinsics.checkNotNullParameter(qrGenerateActivity, "this$0");
         dialogInterface.dismiss();
         qrGenerateActivity.finish();
     }

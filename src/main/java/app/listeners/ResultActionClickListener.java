@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.scanner.CallbackAdapter;
 import app.scanner.ErrorAdapter;
 import kotlin.text.Regex;
@@ -40,7 +40,7 @@ public final class ResultActionClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = ShowResultActivity.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 Uri uri;
                 try {
                     // Renders at 800 by 800. Any failure while drawing or saving is printed and
@@ -60,7 +60,7 @@ public final class ResultActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i3 = ShowResultActivity.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 Regex pattern = WifiConnector.pattern;
                 String networkAuthType = showResultActivity.getParsedBarcode().getNetworkAuthType();
                 // Every missing Wi-Fi field becomes "" and a missing hidden flag becomes false, so
@@ -108,7 +108,7 @@ public final class ResultActionClickListener implements View.OnClickListener {
                 CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
                 source.subscribe(observer);
                 CompositeDisposable compositeDisposable = showResultActivity.disposables;
-                Checks.checkValueNotNull(compositeDisposable, "compositeDisposable");
+                Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
                 // Kept in the activity's CompositeDisposable so the connection attempt is disposed with
                 // its other subscriptions. A null bag throws only after the subscription has
                 // already started.
@@ -116,12 +116,12 @@ public final class ResultActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i4 = ShowResultActivity.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             default:
                 int i5 = ShowResultActivity.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 // A missing geo URI is passed on as "" rather than skipped.
                 String geoUri = showResultActivity.getParsedBarcode().getGeoUri();
                 if (geoUri != null) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
 
@@ -31,7 +31,7 @@ public final class ResultMenuClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = ShowResultActivity.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 // Nothing is deleted here. The yes_delete label is stored with
                 // ClearHistoryListener and the no label with DismissDialogListener, so deletion
                 // waits for the user's choice.
@@ -47,7 +47,7 @@ public final class ResultMenuClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i3 = ShowResultActivity.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 String youtubeUrl = showResultActivity.getParsedBarcode().getYoutubeUrl();
                 // A missing YouTube URL becomes "" and is still passed to the view intent.
                 if (youtubeUrl != null) {
@@ -57,12 +57,12 @@ public final class ResultMenuClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i4 = ShowResultActivity.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             default:
                 int i5 = ShowResultActivity.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 String geoUri = showResultActivity.getParsedBarcode().getGeoUri();
                 if (geoUri != null) {
                     str3 = geoUri;

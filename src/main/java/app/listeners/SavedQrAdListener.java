@@ -5,7 +5,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedQrAdListener extends AdListener {
     public final SavedQrCodes activity;
@@ -20,7 +20,7 @@ public final class SavedQrAdListener extends AdListener {
      */
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Checks.checkParameterNotNull(loadAdError, "adError");
+        Intrinsics.checkNotNullParameter(loadAdError, "adError");
         NativeAd nativeAd = this.activity.nativeAd;
         if (nativeAd != null) {
             nativeAd.destroy();

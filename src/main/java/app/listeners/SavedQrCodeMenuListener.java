@@ -7,7 +7,7 @@ import android.view.View;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.ParsedBarcode;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the same index scheme as the other SavedQrCodes listeners with a different action set: 0
@@ -81,10 +81,10 @@ public final class SavedQrCodeMenuListener implements View.OnClickListener {
                         activity.launchIntent(intent);
                         return;
                     }
-                    NullChecks.throwUninitialized("barcode");
+                    Intrinsics.throwUninitializedPropertyAccessException("barcode");
                     throw null;
                 } else {
-                    NullChecks.throwUninitialized("barcode");
+                    Intrinsics.throwUninitializedPropertyAccessException("barcode");
                     throw null;
                 }
         }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Room;
 import scanning.ScanResult;
 
@@ -55,7 +55,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Vibrator vibrator;
         List<ScanResult> list = (List) obj;
-        NullChecks.requireNonNull(list);
+        Intrinsics.checkNotNull(list);
         // An empty list, or a first result with no raw value, returns without pausing or closing
         // the frame, so scanning goes on.
         if (((Collection) list).isEmpty()) {
@@ -77,11 +77,11 @@ public final class ScanResultHandler extends Lambda implements Function1 {
             // Every settings read throws if settings was never set. Vibration, beep and saving
             // default to on; continuous scanning defaults to off.
             if (appSettings == null) {
-                NullChecks.throwUninitialized("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             } else if (appSettings.getBoolean(AppSettings.SettingKey.VIBRATE, true)) {
                 Context applicationContext = qrCodeScanner.getApplicationContext();
-                NullChecks.requireValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // A missing service, or one that is not a Vibrator, skips vibration instead of
                 // failing.
                 Object systemService = applicationContext.getSystemService("vibrator");
@@ -96,7 +96,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
             }
             AppSettings appSettings2 = this.scanner.settings;
             if (appSettings2 == null) {
-                NullChecks.throwUninitialized("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             } else if (appSettings2.getBoolean(AppSettings.SettingKey.BEEP, true)) {
                 // Volume is 80 on ToneGenerator's 0–100 scale and the tone lasts 200 ms. A new
@@ -110,19 +110,19 @@ public final class ScanResultHandler extends Lambda implements Function1 {
             if (appSettings3 != null) {
                 if (appSettings3.getBoolean(AppSettings.SettingKey.SAVE_SCANNED_BARCODES_TO_HISTORY, true)) {
                     Context applicationContext2 = this.scanner.getApplicationContext();
-                    NullChecks.requireValue(applicationContext2, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                     // The database is built lazily under a lock on the AppDatabase class. It uses
                     // the application context so it does not hold the activity.
                     if (AppDatabaseHolder.instance == null) {
                         synchronized (Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
                             Context applicationContext3 = applicationContext2.getApplicationContext();
-                            NullChecks.requireValue(applicationContext3, "getApplicationContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                             AppDatabaseHolder.instance = (AppDatabase) Room.databaseBuilder(applicationContext3, AppDatabase.class, "qr_database_my").build();
                             Unit result = Unit.INSTANCE;
                         }
                     }
                     AppDatabase appDatabase = AppDatabaseHolder.instance;
-                    NullChecks.requireNonNull(appDatabase);
+                    Intrinsics.checkNotNull(appDatabase);
                     // The insert runs on the background dispatcher in the application scope, so it
                     // outlives this screen and does not block this callback.
                     k1_2.O(ApplicationScope.instance, TaskDispatchers.background, 0, new SaveBarcodeCoroutine(barcode, appDatabase, null), 2);
@@ -148,7 +148,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                         if (!this.scanner.isAnalyzing) {
                             AppSettings appSettings5 = this.scanner.settings;
                             if (appSettings5 == null) {
-                                NullChecks.throwUninitialized("settings");
+                                Intrinsics.throwUninitializedPropertyAccessException("settings");
                                 throw null;
                             } else if (!appSettings5.isAdFree()) {
                                 InterstitialAdManager.showInterstitial(this.scanner, new ShowResultLambda(this.scanner, barcode));
@@ -160,11 +160,11 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                         this.scanner.startActivity(intent);
                     }
                 } else {
-                    NullChecks.throwUninitialized("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
             } else {
-                NullChecks.throwUninitialized("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
         }

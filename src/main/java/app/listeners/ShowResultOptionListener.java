@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
 
 public final class ShowResultOptionListener implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class ShowResultOptionListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = ShowResultActivity.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 String appPackage = showResultActivity.getParsedBarcode().getAppPackage();
                 PackageManager packageManager = showResultActivity.getPackageManager();
                 Intent intent = null;
@@ -59,17 +59,17 @@ public final class ShowResultOptionListener implements View.OnClickListener {
                 return;
             case 1:
                 int i3 = ShowResultActivity.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             case 2:
                 int i4 = ShowResultActivity.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             default:
                 int i5 = ShowResultActivity.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 // The phone number is passed on unchanged, null included.
                 showResultActivity.sendSms(showResultActivity.getParsedBarcode().getPhone());
                 return;

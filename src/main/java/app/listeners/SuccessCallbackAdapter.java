@@ -6,7 +6,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities
 
 import callbacks.ValueCallback;
 import kotlin.jvm.functions.Function1;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets one function serve both as a Play Services success listener and as a ValueCallback. Both
@@ -23,14 +23,14 @@ public final class SuccessCallbackAdapter implements OnSuccessListener, ValueCal
     public final void onSuccess(Object obj) {
         int i = QrFromImageActivity.DEFAULT_VALUE;
         // Throws if the wrapped function is null.
-        NullChecks.requireParameter(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(obj);
     }
 
     @Override
     public final void accept(Object obj) {
         int i = SavedQrCodes.INDEX_ZERO;
-        NullChecks.requireParameter(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(obj);
     }
 }

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash timeout that runs for at most 9000 ms and ticks every 1000 ms. From 6000 ms left onward,
@@ -76,13 +76,13 @@ public final class SplashCountDownTimer extends CountDownTimer {
             return;
         }
         SplashAppOpenCallback callback = new SplashAppOpenCallback(splashActivity);
-        NullChecks.checkParameter(splashActivity, "activity");
+        Intrinsics.checkNotNullParameter(splashActivity, "activity");
         App.AppOpenAdManager appOpenAdManager3 = app.appOpenAdManager;
         if (appOpenAdManager3 != null) {
             appOpenAdManager3.showAdIfAvailable(splashActivity, callback);
         } else {
             // App must have set appOpenAdManager before the timer finishes.
-            NullChecks.throwUninitialized("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
     }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -74,18 +74,18 @@ public final class TemplateActivity extends AppCompatActivity {
             // keep this activity alive.
             if (AppSettings.instance == null) {
                 Context applicationContext = getApplicationContext();
-                NullChecks.checkExpression(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 AppSettings.instance = new AppSettings(applicationContext);
             }
             LayoutBinding activityBinding = this.binding;
             if (activityBinding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RecyclerView) activityBinding.child).setHasFixedSize(true);
             LayoutBinding activityBinding2 = this.binding;
             if (activityBinding2 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RecyclerView) activityBinding2.child).setLayoutManager(new GridLayoutManager(this, 2));
@@ -130,10 +130,10 @@ public final class TemplateActivity extends AppCompatActivity {
                         // so the parser can build SelectableItem elements.
                         Type type = new TemplateActivity$onCreate$1$arrayTemplatesType$1().getType();
                         AssetManager assets = activity.getAssets();
-                        NullChecks.checkExpression(assets, "getAssets(...)");
+                        Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                         Object parsed = converter.fromJson(k1_2.T(assets), type);
                         // A null parse result fails here instead of inside the adapter.
-                        NullChecks.checkExpression(parsed, "fromJson(...)");
+                        Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                         List list = (List) parsed;
                         CoroutineDispatcher pool = Dispatchers.getDefault();
                         // The RecyclerView may only be touched on the main thread, so the parsed

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class TemplateListLoader extends SuspendLambda implements Function2
         LayoutBinding binding = templateActivity.binding;
         // This only fires if the block runs before onCreate assigns binding.
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((RecyclerView) binding.child).setAdapter(templateBigAdapter);

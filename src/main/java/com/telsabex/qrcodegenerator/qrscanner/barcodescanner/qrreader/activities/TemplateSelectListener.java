@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.eyeball.SelectableItem;
@@ -27,7 +27,7 @@ public final class TemplateSelectListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null item fails here, before any screen is started.
-        NullChecks.checkParameter((SelectableItem) obj, "templateBaba");
+        Intrinsics.checkNotNullParameter((SelectableItem) obj, "templateBaba");
         Context context = this.activity;
         Intent intent = new Intent(context, QRCodeContent.class);
         intent.putExtra("templateId", ((SelectableItem) obj).id);
