@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import model.CellState;
 
-public final class PaintDrawerB extends th.l_2 implements sh.l_2 {
+public final class PaintDrawerB extends kotlin.jvm.internal.Lambda<Object> implements sh.l_2 {
     public final Paint paint;
     public final float size;
     public final CodeRenderer owner;

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import model.CellState;
 
-public final class PaintSupplier extends th.l_2 implements sh.a_2 {
+public final class PaintSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 paintFactory;
 
     public PaintSupplier(PaintDrawer paintDrawer) {

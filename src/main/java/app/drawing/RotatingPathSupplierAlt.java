@@ -7,7 +7,7 @@ import geometry.Corners;
 import model.CellState;
 import th.w_2;
 
-public final class RotatingPathSupplierAlt extends th.l_2 implements sh.a_2 {
+public final class RotatingPathSupplierAlt extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final w_2 counter;
     public final CodeRenderer owner;
     public final PathSource pathProvider;

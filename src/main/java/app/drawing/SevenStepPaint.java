@@ -7,7 +7,7 @@ import model.CellState;
 import style.ColorFill;
 import th.w_2;
 
-public final class SevenStepPaint extends th.l_2 implements sh.a_2 {
+public final class SevenStepPaint extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Paint paint;
     public final ColorFill drawer;
     public final w_2 counter;

@@ -9,7 +9,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.EyeF
 import fh.a0_2;
 
 /** Applies the eye frame shape and colors that belong to the clicked eye frame asset. */
-public final class FrameStyleApplier extends th.l_2 implements sh.l_2 {
+public final class FrameStyleApplier extends kotlin.jvm.internal.Lambda<Object> implements sh.l_2 {
     public final QrCreationActivity activity;
 
     public FrameStyleApplier(QrCreationActivity qrCreationActivity) {

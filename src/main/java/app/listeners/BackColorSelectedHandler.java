@@ -7,7 +7,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.QRDa
 /**
  * Applies a picked background colour to the QR being edited, then redraws it.
  */
-public final class BackColorSelectedHandler extends th.l_2 implements sh.l_2 {
+public final class BackColorSelectedHandler extends kotlin.jvm.internal.Lambda<Object> implements sh.l_2 {
     public final QrGenerateActivity activity;
 
     public BackColorSelectedHandler(QrGenerateActivity qrGenerateActivity) {

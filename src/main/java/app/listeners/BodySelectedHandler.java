@@ -8,7 +8,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.QRDa
 /**
  * Applies the chosen body shape to the QR data being edited, then redraws the code.
  */
-public final class BodySelectedHandler extends th.l_2 implements sh.l_2 {
+public final class BodySelectedHandler extends kotlin.jvm.internal.Lambda<Object> implements sh.l_2 {
     public final QrGenerateActivity this$0;
 
     public BodySelectedHandler(QrGenerateActivity qrGenerateActivity) {

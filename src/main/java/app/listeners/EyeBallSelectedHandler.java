@@ -10,7 +10,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.QRDa
  * Stores the chosen eye ball file in the QR data, sets whether its inner part rotates, and
  * redraws.
  */
-public final class EyeBallSelectedHandler extends th.l_2 implements sh.l_2 {
+public final class EyeBallSelectedHandler extends kotlin.jvm.internal.Lambda<Object> implements sh.l_2 {
     public final QrGenerateActivity this$0;
 
     public EyeBallSelectedHandler(QrGenerateActivity qrGenerateActivity) {

@@ -10,7 +10,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.model.QRDa
  * Stores the chosen eye frame file name in the QR data and redraws. Unlike eye ball selection, it
  * leaves the rotateInner flag as it was.
  */
-public final class EyeFrameSelectedHandler extends th.l_2 implements sh.l_2 {
+public final class EyeFrameSelectedHandler extends kotlin.jvm.internal.Lambda<Object> implements sh.l_2 {
     public final QrGenerateActivity this$0;
 
     public EyeFrameSelectedHandler(QrGenerateActivity qrGenerateActivity) {

@@ -14,7 +14,7 @@ import app.adapter.GradientAdapter;
  * same colour, gradient mode is switched off, the gradient list selection is cleared, then the QR
  * is redrawn.
  */
-public final class ForegroundColorSelectedHandler extends th.l_2 implements sh.l_2 {
+public final class ForegroundColorSelectedHandler extends kotlin.jvm.internal.Lambda<Object> implements sh.l_2 {
     public final GradientAdapter adapter;
     public final QrGenerateActivity activity;
 

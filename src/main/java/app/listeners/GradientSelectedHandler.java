@@ -13,7 +13,7 @@ import app.adapter.ColorGridAdapter;
  * Applies a picked gradient to the QR being edited, clears any selected plain colour in the colour
  * grid, then redraws.
  */
-public final class GradientSelectedHandler extends th.l_2 implements sh.l_2 {
+public final class GradientSelectedHandler extends kotlin.jvm.internal.Lambda<Object> implements sh.l_2 {
     public final ColorGridAdapter adapter;
     public final QrGenerateActivity activity;
 

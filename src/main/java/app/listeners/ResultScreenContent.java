@@ -10,7 +10,7 @@ import ui.product.ProductDetailsKt;
  * Composable body of the result screen. It passes the current product and flag into
  * ProductDetails.
  */
-public final class ResultScreenContent extends th.l_2 implements sh.p_2 {
+public final class ResultScreenContent extends kotlin.jvm.internal.Lambda<Object> implements sh.p_2 {
     public final ShowResultActivity activity;
 
     public ResultScreenContent(ShowResultActivity showResultActivity) {

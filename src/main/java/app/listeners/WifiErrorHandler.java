@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
 
-public final class WifiErrorHandler extends th.l_2 implements sh.l_2 {
+public final class WifiErrorHandler extends kotlin.jvm.internal.Lambda<Object> implements sh.l_2 {
     public final ShowResultActivity activity;
 
     public WifiErrorHandler(ShowResultActivity showResultActivity) {

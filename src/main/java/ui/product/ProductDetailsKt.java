@@ -41,7 +41,7 @@ import q2.h0_2;
 import sh.p_2;
 import sh.q_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import yb.t0_2;
 
@@ -91,7 +91,7 @@ public final class ProductDetailsKt {
         impl.N(false);
         // The card body reads isLoading and qrProduct from the enclosing call, so each run shows
         // the values that call was given.
-        final class CardContent extends l_2 implements q_2 {
+        final class CardContent extends Lambda<Object> implements q_2 {
             public CardContent() {
                 super(3);
             }
@@ -393,7 +393,7 @@ public final class ProductDetailsKt {
         // A null scope stores no callback. Otherwise d holds one that reruns this call with the
         // same isLoading and qrProduct.
         if (scope != null) {
-            final class ProductDetailsRecompose extends l_2 implements p_2 {
+            final class ProductDetailsRecompose extends Lambda<Object> implements p_2 {
                 public ProductDetailsRecompose() {
                     super(2);
                 }
@@ -472,7 +472,7 @@ public final class ProductDetailsKt {
         }
         q1_2 scope = impl.R();
         if (scope != null) {
-            final class DividerRecompose extends l_2 implements p_2 {
+            final class DividerRecompose extends Lambda<Object> implements p_2 {
                 public DividerRecompose() {
                     super(2);
                 }
@@ -504,7 +504,7 @@ public final class ProductDetailsKt {
         }
         q1_2 scope = impl.R();
         if (scope != null) {
-            final class SpacerRecompose extends l_2 implements p_2 {
+            final class SpacerRecompose extends Lambda<Object> implements p_2 {
                 public SpacerRecompose() {
                     super(2);
                 }

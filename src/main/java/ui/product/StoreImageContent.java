@@ -10,7 +10,7 @@ import s6.n_2;
 
 import sh.p_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import yb.t0_2;
 
@@ -18,7 +18,7 @@ import yb.t0_2;
  * Shows the store image at size 50 wrapped by t0_2.C; the product image in ProductDetails uses 80
  * with no wrapper.
  */
-public final class StoreImageContent extends l_2 implements p_2 {
+public final class StoreImageContent extends Lambda<Object> implements p_2 {
     public final Store $store;
 
     public StoreImageContent(Store store) {

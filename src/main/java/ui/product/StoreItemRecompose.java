@@ -8,13 +8,13 @@ import j1.j_2;
 
 import sh.p_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reruns StoreItem with the captured store and changed. ProductDetails passes 8, so the rerun
  * sends a3.a_2.M of 9, and changedArg is ignored.
  */
-public final class StoreItemRecompose extends l_2 implements p_2 {
+public final class StoreItemRecompose extends Lambda<Object> implements p_2 {
     public final Store $store;
     public final int $$changed;
 

@@ -14,12 +14,12 @@ import j1.j_2;
 
 import sh.p_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the store name in color y_2.b with weight o_2.A.
  */
-public final class StoreNameContent extends l_2 implements p_2 {
+public final class StoreNameContent extends Lambda<Object> implements p_2 {
     public final Store $store;
 
     public StoreNameContent(Store store) {

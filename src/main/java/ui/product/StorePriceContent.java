@@ -14,12 +14,12 @@ import j1.j_2;
 
 import sh.p_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the store price and currency in color y_2.b with weight o_2.A.
  */
-public final class StorePriceContent extends l_2 implements p_2 {
+public final class StorePriceContent extends Lambda<Object> implements p_2 {
     public final Store $store;
 
     public StorePriceContent(Store store) {

@@ -10,14 +10,14 @@ import j1.j_2;
 
 import sh.p_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import b9.a_2;
 
 /**
  * Shows the store title; the skip test matches the other store contents.
  */
-public final class StoreTitleContent extends l_2 implements p_2 {
+public final class StoreTitleContent extends Lambda<Object> implements p_2 {
     public final Store $store;
 
     public StoreTitleContent(Store store) {

@@ -44,7 +44,7 @@ import app.settings.AppSettings;
 
 import sf.ViewExtensions;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.scanner.CallbackAdapter;
 
@@ -72,7 +72,7 @@ public final class QrCodeScanner extends AppCompatActivity {
 
     public QrCodeScanner() {
         // Inflates the layout and binds its views on first access of the binding.
-        final class BindingInflater extends l_2 implements sh.a_2 {
+        final class BindingInflater extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             public BindingInflater() {
                 super(0);
             }
