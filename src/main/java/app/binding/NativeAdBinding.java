@@ -13,7 +13,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the full native ad layout R.layout.ad_unified. The layout root must itself be a
@@ -62,28 +62,28 @@ public final class NativeAdBinding {
         // id always holds the view currently being looked up, so on failure it names the first
         // missing child.
         int id = R.id.ad_app_icon;
-        ImageView imageView = (ImageView)ViewLookup.findChildView(root, id);
+        ImageView imageView = (ImageView)ViewBindings.findChildViewById(root, id);
         if (imageView != null) {
             id = R.id.ad_body;
-            TextView textView = (TextView)ViewLookup.findChildView(root, id);
+            TextView textView = (TextView)ViewBindings.findChildViewById(root, id);
             if (textView != null) {
                 id = R.id.ad_call_to_action;
-                AppCompatButton appCompatButton = (AppCompatButton)ViewLookup.findChildView(root, id);
+                AppCompatButton appCompatButton = (AppCompatButton)ViewBindings.findChildViewById(root, id);
                 if (appCompatButton != null) {
                     id = R.id.ad_headline;
-                    TextView textView1 = (TextView)ViewLookup.findChildView(root, id);
+                    TextView textView1 = (TextView)ViewBindings.findChildViewById(root, id);
                     if (textView1 != null) {
                         id = R.id.ad_media;
-                        MediaView mediaView = (MediaView)ViewLookup.findChildView(root, id);
+                        MediaView mediaView = (MediaView)ViewBindings.findChildViewById(root, id);
                         if (mediaView != null) {
                             id = R.id.ad_price;
-                            TextView textView2 = (TextView)ViewLookup.findChildView(root, id);
+                            TextView textView2 = (TextView)ViewBindings.findChildViewById(root, id);
                             if (textView2 != null) {
                                 id = R.id.ad_stars;
-                                RatingBar ratingBar = (RatingBar)ViewLookup.findChildView(root, id);
+                                RatingBar ratingBar = (RatingBar)ViewBindings.findChildViewById(root, id);
                                 if (ratingBar != null) {
                                     id = R.id.ad_store;
-                                    TextView textView3 = (TextView)ViewLookup.findChildView(root, id);
+                                    TextView textView3 = (TextView)ViewBindings.findChildViewById(root, id);
                                     if (textView3 != null) {
                                         // A root that is not a NativeAdView, or a child of another
                                         // class, throws ClassCastException instead of the

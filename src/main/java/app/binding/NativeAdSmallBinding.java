@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the compact native ad layout R.layout.ad_unified_smart. It has no media, price or store
@@ -49,19 +49,19 @@ public final class NativeAdSmallBinding {
         // id tracks the lookup in progress, so the error below names the first child that was not
         // found.
         int id = R.id.ad_app_icon;
-        ImageView imageView = (ImageView)ViewLookup.findChildView(root, id);
+        ImageView imageView = (ImageView)ViewBindings.findChildViewById(root, id);
         if (imageView != null) {
             id = R.id.ad_body;
-            TextView textView = (TextView)ViewLookup.findChildView(root, id);
+            TextView textView = (TextView)ViewBindings.findChildViewById(root, id);
             if (textView != null) {
                 id = R.id.ad_call_to_action;
-                AppCompatButton appCompatButton = (AppCompatButton)ViewLookup.findChildView(root, id);
+                AppCompatButton appCompatButton = (AppCompatButton)ViewBindings.findChildViewById(root, id);
                 if (appCompatButton != null) {
                     id = R.id.ad_headline;
-                    TextView textView1 = (TextView)ViewLookup.findChildView(root, id);
+                    TextView textView1 = (TextView)ViewBindings.findChildViewById(root, id);
                     if (textView1 != null) {
                         id = R.id.ad_stars;
-                        RatingBar ratingBar = (RatingBar)ViewLookup.findChildView(root, id);
+                        RatingBar ratingBar = (RatingBar)ViewBindings.findChildViewById(root, id);
                         if (ratingBar != null) {
                             // The cast of root throws ClassCastException if the layout root is not
                             // a NativeAdView.

@@ -56,7 +56,7 @@ import spotify.SpotifyBinding;
 
 import util.AssetPathKt;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import wifi.WifiBinding;
 
@@ -153,32 +153,32 @@ public final class ContentSetting extends AppCompatActivity {
         lookup:
         {
             i = R.id.adMain;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(inflate, i);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, i);
             if (frameLayout == null) break lookup;
 
             i = R.id.backButton;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
             if (imageView == null) break lookup;
 
             i = R.id.bannerAd;
-            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(inflate, i);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, i);
             if (frameLayout2 == null) break lookup;
 
             i = R.id.calendarContentLayout;
-            View calendarView = ViewFinder.findChildViewById(inflate, i);
+            View calendarView = ViewBindings.findChildViewById(inflate, i);
             if (calendarView == null) break lookup;
             container = calendarView;
             i = R.id.endDate;
             // Section children are searched inside their section view, not the whole layout. That
             // lets several sections reuse ids such as etText, etEmail, nameTV and etMemoContact
             // without matching each other's views.
-            TextView endDateView = (TextView) ViewFinder.findChildViewById(calendarView, i);
+            TextView endDateView = (TextView) ViewBindings.findChildViewById(calendarView, i);
             if (endDateView == null) break lookup;
             i = R.id.etSummary;
-            EditText summaryText = (EditText) ViewFinder.findChildViewById(calendarView, i);
+            EditText summaryText = (EditText) ViewBindings.findChildViewById(calendarView, i);
             if (summaryText == null) break lookup;
             i = R.id.startDate;
-            TextView startDateView = (TextView) ViewFinder.findChildViewById(calendarView, i);
+            TextView startDateView = (TextView) ViewBindings.findChildViewById(calendarView, i);
             if (startDateView == null) break lookup;
             // Each section root must be a LinearLayout in the layout file, or this cast throws
             // ClassCastException.
@@ -189,197 +189,197 @@ public final class ContentSetting extends AppCompatActivity {
             container = inflate;
 
             i = R.id.contactContentLayout;
-            View contactView = ViewFinder.findChildViewById(inflate, i);
+            View contactView = ViewBindings.findChildViewById(inflate, i);
             if (contactView == null) break lookup;
             container = contactView;
             i = R.id.etAddressContact;
-            EditText addressContactText = (EditText) ViewFinder.findChildViewById(contactView, i);
+            EditText addressContactText = (EditText) ViewBindings.findChildViewById(contactView, i);
             if (addressContactText == null) break lookup;
             i = R.id.etEmailContact;
-            EditText emailContactText = (EditText) ViewFinder.findChildViewById(contactView, i);
+            EditText emailContactText = (EditText) ViewBindings.findChildViewById(contactView, i);
             if (emailContactText == null) break lookup;
             i = R.id.etMemoContact;
-            EditText memoContactText = (EditText) ViewFinder.findChildViewById(contactView, i);
+            EditText memoContactText = (EditText) ViewBindings.findChildViewById(contactView, i);
             if (memoContactText == null) break lookup;
             i = R.id.etNameContact;
-            EditText nameContactText = (EditText) ViewFinder.findChildViewById(contactView, i);
+            EditText nameContactText = (EditText) ViewBindings.findChildViewById(contactView, i);
             if (nameContactText == null) break lookup;
             i = R.id.etPhoneContact;
-            EditText phoneContactText = (EditText) ViewFinder.findChildViewById(contactView, i);
+            EditText phoneContactText = (EditText) ViewBindings.findChildViewById(contactView, i);
             if (phoneContactText == null) break lookup;
             ContactInputBinding contactBinding = new ContactInputBinding(addressContactText, emailContactText,
                     memoContactText, nameContactText, phoneContactText, (LinearLayout) contactView);
             container = inflate;
 
             i = R.id.create;
-            AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(inflate, i);
+            AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(inflate, i);
             if (appCompatButton == null) break lookup;
 
             i = R.id.emailContentLayout;
-            View emailView = ViewFinder.findChildViewById(inflate, i);
+            View emailView = ViewBindings.findChildViewById(inflate, i);
             if (emailView == null) break lookup;
             container = emailView;
             i = R.id.etEmail;
-            EditText emailText = (EditText) ViewFinder.findChildViewById(emailView, i);
+            EditText emailText = (EditText) ViewBindings.findChildViewById(emailView, i);
             if (emailText == null) break lookup;
             i = R.id.etSubject;
-            EditText subjectText = (EditText) ViewFinder.findChildViewById(emailView, i);
+            EditText subjectText = (EditText) ViewBindings.findChildViewById(emailView, i);
             if (subjectText == null) break lookup;
             LinearLayout emailLayout = (LinearLayout) emailView;
             EmailBinding emailBinding = new EmailBinding(emailLayout, emailText, subjectText, emailLayout);
             container = inflate;
 
             i = R.id.phoneContentLayout;
-            View phoneView = ViewFinder.findChildViewById(inflate, i);
+            View phoneView = ViewBindings.findChildViewById(inflate, i);
             if (phoneView == null) break lookup;
             container = phoneView;
             i = R.id.etNumber;
-            EditText numberText = (EditText) ViewFinder.findChildViewById(phoneView, i);
+            EditText numberText = (EditText) ViewBindings.findChildViewById(phoneView, i);
             if (numberText == null) break lookup;
             NoteInputBinding phoneBinding = new NoteInputBinding(numberText, (LinearLayout) phoneView);
             container = inflate;
 
             i = R.id.smsContentLayout;
-            View smsView = ViewFinder.findChildViewById(inflate, i);
+            View smsView = ViewBindings.findChildViewById(inflate, i);
             if (smsView == null) break lookup;
             container = smsView;
             i = R.id.etMessage;
-            EditText messageText = (EditText) ViewFinder.findChildViewById(smsView, i);
+            EditText messageText = (EditText) ViewBindings.findChildViewById(smsView, i);
             if (messageText == null) break lookup;
             i = R.id.etRecpt;
-            EditText recipientText = (EditText) ViewFinder.findChildViewById(smsView, i);
+            EditText recipientText = (EditText) ViewBindings.findChildViewById(smsView, i);
             if (recipientText == null) break lookup;
             LinearLayout smsLayout = (LinearLayout) smsView;
             aa_2 smsBinding = new aa_2(smsLayout, messageText, recipientText, smsLayout);
             container = inflate;
 
             i = R.id.socialMediaContentLayout;
-            View socialView = ViewFinder.findChildViewById(inflate, i);
+            View socialView = ViewBindings.findChildViewById(inflate, i);
             if (socialView == null) break lookup;
             container = socialView;
             // This etText is the one inside socialMediaContentLayout. textContentLayout has its
             // own etText, which is found further down.
             i = R.id.etText;
-            EditText socialText = (EditText) ViewFinder.findChildViewById(socialView, i);
+            EditText socialText = (EditText) ViewBindings.findChildViewById(socialView, i);
             if (socialText == null) break lookup;
             i = R.id.nameTV;
-            TextView socialNameView = (TextView) ViewFinder.findChildViewById(socialView, i);
+            TextView socialNameView = (TextView) ViewBindings.findChildViewById(socialView, i);
             if (socialNameView == null) break lookup;
             LinearLayout socialLayout = (LinearLayout) socialView;
             tc_2 socialBinding = new tc_2(socialLayout, socialText, socialNameView, socialLayout);
             container = inflate;
 
             i = R.id.socialMediaNumberContentLayout;
-            View numberView = ViewFinder.findChildViewById(inflate, i);
+            View numberView = ViewBindings.findChildViewById(inflate, i);
             if (numberView == null) break lookup;
             container = numberView;
             i = R.id.editText_carrierNumber;
-            EditText carrierNumberText = (EditText) ViewFinder.findChildViewById(numberView, i);
+            EditText carrierNumberText = (EditText) ViewBindings.findChildViewById(numberView, i);
             if (carrierNumberText == null) break lookup;
             // Searched inside numberView, so this is a different nameTV from the one in
             // socialMediaContentLayout.
             i = R.id.nameTV;
-            TextView numberNameView = (TextView) ViewFinder.findChildViewById(numberView, i);
+            TextView numberNameView = (TextView) ViewBindings.findChildViewById(numberView, i);
             if (numberNameView == null) break lookup;
             LinearLayout numberLayout = (LinearLayout) numberView;
             d8_2 numberBinding = new d8_2(numberLayout, carrierNumberText, numberNameView, numberLayout, 5);
             container = inflate;
 
             i = R.id.spotifyContentLayout;
-            View spotifyView = ViewFinder.findChildViewById(inflate, i);
+            View spotifyView = ViewBindings.findChildViewById(inflate, i);
             if (spotifyView == null) break lookup;
             container = spotifyView;
             i = R.id.etArtist;
-            EditText artistText = (EditText) ViewFinder.findChildViewById(spotifyView, i);
+            EditText artistText = (EditText) ViewBindings.findChildViewById(spotifyView, i);
             if (artistText == null) break lookup;
             i = R.id.etSongTitle;
-            EditText songTitleText = (EditText) ViewFinder.findChildViewById(spotifyView, i);
+            EditText songTitleText = (EditText) ViewBindings.findChildViewById(spotifyView, i);
             if (songTitleText == null) break lookup;
             LinearLayout spotifyLayout = (LinearLayout) spotifyView;
             SpotifyBinding spotifyBinding = new SpotifyBinding(spotifyLayout, artistText, songTitleText, spotifyLayout);
             container = inflate;
 
             i = R.id.textContentLayout;
-            View textContentView = ViewFinder.findChildViewById(inflate, i);
+            View textContentView = ViewBindings.findChildViewById(inflate, i);
             if (textContentView == null) break lookup;
             container = textContentView;
             i = R.id.etText;
-            EditText plainText = (EditText) ViewFinder.findChildViewById(textContentView, i);
+            EditText plainText = (EditText) ViewBindings.findChildViewById(textContentView, i);
             if (plainText == null) break lookup;
             SearchBarBinding textBinding = new SearchBarBinding(plainText, (LinearLayout) textContentView);
             container = inflate;
 
             i = R.id.title;
-            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
             if (textView == null) break lookup;
 
             i = R.id.urlContentLayout;
-            View urlView = ViewFinder.findChildViewById(inflate, i);
+            View urlView = ViewBindings.findChildViewById(inflate, i);
             if (urlView == null) break lookup;
             container = urlView;
             i = R.id.etURL;
-            EditText urlText = (EditText) ViewFinder.findChildViewById(urlView, i);
+            EditText urlText = (EditText) ViewBindings.findChildViewById(urlView, i);
             if (urlText == null) break lookup;
             PasswordInputBinding urlBinding = new PasswordInputBinding(urlText, (LinearLayout) urlView);
             container = inflate;
 
             i = R.id.vcardContentLayout;
-            View vcardView = ViewFinder.findChildViewById(inflate, i);
+            View vcardView = ViewBindings.findChildViewById(inflate, i);
             if (vcardView == null) break lookup;
             container = vcardView;
             i = R.id.etAddress;
-            EditText vcardAddressText = (EditText) ViewFinder.findChildViewById(vcardView, i);
+            EditText vcardAddressText = (EditText) ViewBindings.findChildViewById(vcardView, i);
             if (vcardAddressText == null) break lookup;
             i = R.id.etEmail;
-            EditText vcardEmailText = (EditText) ViewFinder.findChildViewById(vcardView, i);
+            EditText vcardEmailText = (EditText) ViewBindings.findChildViewById(vcardView, i);
             if (vcardEmailText == null) break lookup;
             i = R.id.etFName;
-            EditText firstNameText = (EditText) ViewFinder.findChildViewById(vcardView, i);
+            EditText firstNameText = (EditText) ViewBindings.findChildViewById(vcardView, i);
             if (firstNameText == null) break lookup;
             i = R.id.etLName;
-            EditText lastNameText = (EditText) ViewFinder.findChildViewById(vcardView, i);
+            EditText lastNameText = (EditText) ViewBindings.findChildViewById(vcardView, i);
             if (lastNameText == null) break lookup;
             i = R.id.etMemoContact;
-            EditText vcardMemoText = (EditText) ViewFinder.findChildViewById(vcardView, i);
+            EditText vcardMemoText = (EditText) ViewBindings.findChildViewById(vcardView, i);
             if (vcardMemoText == null) break lookup;
             i = R.id.etOrg;
-            EditText orgText = (EditText) ViewFinder.findChildViewById(vcardView, i);
+            EditText orgText = (EditText) ViewBindings.findChildViewById(vcardView, i);
             if (orgText == null) break lookup;
             i = R.id.etPhone;
-            EditText vcardPhoneText = (EditText) ViewFinder.findChildViewById(vcardView, i);
+            EditText vcardPhoneText = (EditText) ViewBindings.findChildViewById(vcardView, i);
             if (vcardPhoneText == null) break lookup;
             i = R.id.jobTitile;
-            EditText jobTitleText = (EditText) ViewFinder.findChildViewById(vcardView, i);
+            EditText jobTitleText = (EditText) ViewBindings.findChildViewById(vcardView, i);
             if (jobTitleText == null) break lookup;
             VCardBinding vcardBinding = new VCardBinding(vcardAddressText, vcardEmailText, firstNameText,
                     lastNameText, vcardMemoText, orgText, vcardPhoneText, jobTitleText, (LinearLayout) vcardView);
             container = inflate;
 
             i = R.id.wifiContentLayout;
-            View wifiView = ViewFinder.findChildViewById(inflate, i);
+            View wifiView = ViewBindings.findChildViewById(inflate, i);
             if (wifiView == null) break lookup;
             container = wifiView;
             i = R.id.etName;
-            EditText networkNameText = (EditText) ViewFinder.findChildViewById(wifiView, i);
+            EditText networkNameText = (EditText) ViewBindings.findChildViewById(wifiView, i);
             if (networkNameText == null) break lookup;
             i = R.id.etPassword;
-            EditText passwordText = (EditText) ViewFinder.findChildViewById(wifiView, i);
+            EditText passwordText = (EditText) ViewBindings.findChildViewById(wifiView, i);
             if (passwordText == null) break lookup;
             i = R.id.noneSecurity;
-            RadioButton noneSecurityButton = (RadioButton) ViewFinder.findChildViewById(wifiView, i);
+            RadioButton noneSecurityButton = (RadioButton) ViewBindings.findChildViewById(wifiView, i);
             if (noneSecurityButton == null) break lookup;
             i = R.id.securityRadioGroup;
-            RadioGroup securityRadioGroup = (RadioGroup) ViewFinder.findChildViewById(wifiView, i);
+            RadioGroup securityRadioGroup = (RadioGroup) ViewBindings.findChildViewById(wifiView, i);
             if (securityRadioGroup == null) break lookup;
             i = R.id.swHiddenNetwork;
-            SwitchCompat hiddenNetworkSwitch = (SwitchCompat) ViewFinder.findChildViewById(wifiView, i);
+            SwitchCompat hiddenNetworkSwitch = (SwitchCompat) ViewBindings.findChildViewById(wifiView, i);
             if (hiddenNetworkSwitch == null) break lookup;
             LinearLayout wifiLayout = (LinearLayout) wifiView;
             i = R.id.wep;
-            RadioButton wepButton = (RadioButton) ViewFinder.findChildViewById(wifiView, i);
+            RadioButton wepButton = (RadioButton) ViewBindings.findChildViewById(wifiView, i);
             if (wepButton == null) break lookup;
             i = R.id.wpa;
-            RadioButton wpaButton = (RadioButton) ViewFinder.findChildViewById(wifiView, i);
+            RadioButton wpaButton = (RadioButton) ViewBindings.findChildViewById(wifiView, i);
             if (wpaButton == null) break lookup;
             WifiBinding wifiBinding = new WifiBinding(wifiLayout, networkNameText, passwordText, noneSecurityButton,
                     securityRadioGroup, hiddenNetworkSwitch, wifiLayout, wepButton, wpaButton);

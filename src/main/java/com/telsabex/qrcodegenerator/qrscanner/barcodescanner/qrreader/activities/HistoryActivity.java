@@ -15,7 +15,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import app.binding.TabsBinding;
 import app.listeners.AdSizeLayoutListener;
 import app.settings.AppSettings;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import history.HistoryPagerAdapter;
 
 /** History: the created and the scanned codes in two tabs, with a banner under them for non-premium users. */
@@ -29,10 +29,10 @@ public final class HistoryActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         View root = getLayoutInflater().inflate(R.layout.activity_history, null, false);
-        FrameLayout header = ViewFinder.findChildViewById(root, R.id.tabHeader);
-        FrameLayout footer = ViewFinder.findChildViewById(root, R.id.tabFooter);
-        TabLayout tabLayout = ViewFinder.findChildViewById(root, R.id.tabLayout);
-        ViewPager viewPager = ViewFinder.findChildViewById(root, R.id.viewPager);
+        FrameLayout header = ViewBindings.findChildViewById(root, R.id.tabHeader);
+        FrameLayout footer = ViewBindings.findChildViewById(root, R.id.tabFooter);
+        TabLayout tabLayout = ViewBindings.findChildViewById(root, R.id.tabLayout);
+        ViewPager viewPager = ViewBindings.findChildViewById(root, R.id.viewPager);
         binding = new TabsBinding((LinearLayout) root, header, footer, tabLayout, viewPager);
         setContentView(root);
         binding.viewPager.setAdapter(new HistoryPagerAdapter(this, getSupportFragmentManager()));

@@ -1,6 +1,6 @@
 package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
-import a2.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
@@ -77,35 +77,35 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
    public final kotlin.Lazy binding$delegate = kotlin.LazyKt.lazy(() -> {
       View root = MainActivity.this.getLayoutInflater().inflate(R.layout.activity_main, null, false);
       int missingId = R.id.create;
-      CardView create = (CardView)g_2.g(root, R.id.create);
+      CardView create = (CardView)ViewBindings.findChildViewById(root, R.id.create);
       if (create != null) {
          missingId = R.id.createTV;
-         TextView createText = (TextView)g_2.g(root, R.id.createTV);
+         TextView createText = (TextView)ViewBindings.findChildViewById(root, R.id.createTV);
          if (createText != null) {
             DrawerLayout drawerLayout = (DrawerLayout)root;
             missingId = R.id.drawerNavigation;
-            NavigationView navigation = (NavigationView)g_2.g(root, R.id.drawerNavigation);
+            NavigationView navigation = (NavigationView)ViewBindings.findChildViewById(root, R.id.drawerNavigation);
             if (navigation != null) {
                missingId = R.id.history;
-               CardView history = (CardView)g_2.g(root, R.id.history);
+               CardView history = (CardView)ViewBindings.findChildViewById(root, R.id.history);
                if (history != null) {
                   missingId = R.id.nativeAdLayout;
-                  FrameLayout nativeAdLayout = (FrameLayout)g_2.g(root, R.id.nativeAdLayout);
+                  FrameLayout nativeAdLayout = (FrameLayout)ViewBindings.findChildViewById(root, R.id.nativeAdLayout);
                   if (nativeAdLayout != null) {
                      missingId = R.id.rateUs;
-                     CardView rateUs = (CardView)g_2.g(root, R.id.rateUs);
+                     CardView rateUs = (CardView)ViewBindings.findChildViewById(root, R.id.rateUs);
                      if (rateUs != null) {
                         missingId = R.id.scan;
-                        CardView scan = (CardView)g_2.g(root, R.id.scan);
+                        CardView scan = (CardView)ViewBindings.findChildViewById(root, R.id.scan);
                         if (scan != null) {
                            missingId = R.id.settings;
-                           CardView settingsCard = (CardView)g_2.g(root, R.id.settings);
+                           CardView settingsCard = (CardView)ViewBindings.findChildViewById(root, R.id.settings);
                            if (settingsCard != null) {
                               missingId = R.id.template;
-                              CardView template = (CardView)g_2.g(root, R.id.template);
+                              CardView template = (CardView)ViewBindings.findChildViewById(root, R.id.template);
                               if (template != null) {
                                  missingId = R.id.toolbar;
-                                 Toolbar toolbar = (Toolbar)g_2.g(root, R.id.toolbar);
+                                 Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(root, R.id.toolbar);
                                  if (toolbar != null) {
                                     return new DrawerBinding(drawerLayout, create, createText, drawerLayout, navigation, history, nativeAdLayout, rateUs, scan, settingsCard, template, toolbar);
                                  }

@@ -1,6 +1,6 @@
 package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
-import a2.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Bundle;
 import android.view.View;
@@ -50,16 +50,16 @@ public final class QRCodeContent extends AppCompatActivity {
 		// missingId is updated before each lookup, so the exception names the first required view
 		// that is absent.
 		int missingId = R.id.adMain;
-		FrameLayout adMain = (FrameLayout) g_2.g(root, R.id.adMain);
+		FrameLayout adMain = (FrameLayout) ViewBindings.findChildViewById(root, R.id.adMain);
 		if (adMain != null) {
 			missingId = R.id.bannerAd;
-			FrameLayout bannerAd = (FrameLayout) g_2.g(root, R.id.bannerAd);
+			FrameLayout bannerAd = (FrameLayout) ViewBindings.findChildViewById(root, R.id.bannerAd);
 			if (bannerAd != null) {
 				missingId = R.id.tabLayoutLazy;
-				TabLayout tabLayout = (TabLayout) g_2.g(root, R.id.tabLayoutLazy);
+				TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(root, R.id.tabLayoutLazy);
 				if (tabLayout != null) {
 					missingId = R.id.viewPagerLazy;
-					ViewPager viewPager = (ViewPager) g_2.g(root, R.id.viewPagerLazy);
+					ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(root, R.id.viewPagerLazy);
 					if (viewPager != null) {
 						LinearLayout rootLayout = (LinearLayout) root;
 						this.binding = new o3_2(rootLayout, adMain, bannerAd, tabLayout, viewPager);

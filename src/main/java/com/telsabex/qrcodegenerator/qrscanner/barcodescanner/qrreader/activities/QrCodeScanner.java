@@ -85,25 +85,25 @@ public final class QrCodeScanner extends AppCompatActivity {
                 // missingId always holds the ID being looked up, so the exception below names the
                 // first view the layout lacks.
                 int missingId = R.id.adMain;
-                FrameLayout adMain = (FrameLayout) a2.g_2.g(view, R.id.adMain);
+                FrameLayout adMain = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.adMain);
                 if (adMain != null) {
                     missingId = R.id.bannerAd;
-                    FrameLayout bannerAd = (FrameLayout) a2.g_2.g(view, R.id.bannerAd);
+                    FrameLayout bannerAd = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bannerAd);
                     if (bannerAd != null) {
                         missingId = R.id.image_view_flash;
-                        ImageView imageViewFlash = (ImageView) a2.g_2.g(view, R.id.image_view_flash);
+                        ImageView imageViewFlash = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.image_view_flash);
                         if (imageViewFlash != null) {
                             missingId = R.id.image_view_scan_from_file;
-                            ImageView imageViewScanFromFile = (ImageView) a2.g_2.g(view, R.id.image_view_scan_from_file);
+                            ImageView imageViewScanFromFile = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.image_view_scan_from_file);
                             if (imageViewScanFromFile != null) {
                                 missingId = R.id.overlay;
-                                ViewFinderOverlay overlay = (ViewFinderOverlay) a2.g_2.g(view, R.id.overlay);
+                                ViewFinderOverlay overlay = (ViewFinderOverlay) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.overlay);
                                 if (overlay != null) {
                                     missingId = R.id.previewView;
-                                    PreviewView previewView = (PreviewView) a2.g_2.g(view, R.id.previewView);
+                                    PreviewView previewView = (PreviewView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.previewView);
                                     if (previewView != null) {
                                         missingId = R.id.seek_bar_zoom;
-                                        SeekBar seekBarZoom = (SeekBar) a2.g_2.g(view, R.id.seek_bar_zoom);
+                                        SeekBar seekBarZoom = (SeekBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.seek_bar_zoom);
                                         if (seekBarZoom != null) {
                                             return new QrCodesCannerActivityBinding((LinearLayout) view, adMain, bannerAd,
                                                     imageViewFlash, imageViewScanFromFile, overlay, previewView, seekBarZoom);

@@ -1,6 +1,6 @@
 package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities;
 
-import a2.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -51,10 +51,10 @@ public final class QrFromImageActivity extends AppCompatActivity {
         View inflater = this.getLayoutInflater().inflate(R.layout.activity_qr_from_image, null, false);
         // missingId tracks the lookup in progress so the exception names the absent view.
         int missingId = R.id.imageView;
-        CropImageView imageView = (CropImageView) g_2.g(inflater, R.id.imageView);
+        CropImageView imageView = (CropImageView) ViewBindings.findChildViewById(inflater, R.id.imageView);
         if (imageView != null) {
             missingId = R.id.scanButton;
-            CardView scanButton = (CardView) g_2.g(inflater, R.id.scanButton);
+            CardView scanButton = (CardView) ViewBindings.findChildViewById(inflater, R.id.scanButton);
             if (scanButton != null) {
                 // The inflated root itself is the RelativeLayout given to the binding and the
                 // content view.

@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Ref;
 
 import services.SharedService;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShowResultActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -262,40 +262,40 @@ public final class ShowResultActivity extends AppCompatActivity {
         View root = getLayoutInflater().inflate(R.layout.activity_show_result, null, false);
         // Each required child view is looked up in turn; the first missing one is reported below.
         int missingId = R.id.actionButton;
-        TextView actionButton = (TextView) ViewFinder.findChildById(root, R.id.actionButton);
+        TextView actionButton = (TextView) ViewBindings.findChildViewById(root, R.id.actionButton);
         if (actionButton != null) {
             missingId = R.id.actionImage;
             // actionImage, like copyContent below, is only checked for presence. Neither is kept
             // or passed into the binding.
-            if ((ImageView) ViewFinder.findChildById(root, R.id.actionImage) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(root, R.id.actionImage) != null) {
                 missingId = R.id.actionMain;
-                LinearLayout actionMain = (LinearLayout) ViewFinder.findChildById(root, R.id.actionMain);
+                LinearLayout actionMain = (LinearLayout) ViewBindings.findChildViewById(root, R.id.actionMain);
                 if (actionMain != null) {
                     missingId = R.id.composeView;
-                    ComposeView composeView = (ComposeView) ViewFinder.findChildById(root, R.id.composeView);
+                    ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(root, R.id.composeView);
                     if (composeView != null) {
                         missingId = R.id.copyContent;
-                        if ((AppCompatButton) ViewFinder.findChildById(root, R.id.copyContent) != null) {
+                        if ((AppCompatButton) ViewBindings.findChildViewById(root, R.id.copyContent) != null) {
                             missingId = R.id.delete;
-                            LinearLayout delete = (LinearLayout) ViewFinder.findChildById(root, R.id.delete);
+                            LinearLayout delete = (LinearLayout) ViewBindings.findChildViewById(root, R.id.delete);
                             if (delete != null) {
                                 missingId = R.id.image_view_barcode;
-                                ImageView barcodeImage = (ImageView) ViewFinder.findChildById(root, R.id.image_view_barcode);
+                                ImageView barcodeImage = (ImageView) ViewBindings.findChildViewById(root, R.id.image_view_barcode);
                                 if (barcodeImage != null) {
                                     missingId = R.id.nativeAdLayout;
-                                    FrameLayout nativeAdLayout = (FrameLayout) ViewFinder.findChildById(root, R.id.nativeAdLayout);
+                                    FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findChildViewById(root, R.id.nativeAdLayout);
                                     if (nativeAdLayout != null) {
                                         missingId = R.id.qrContent;
-                                        TextView qrContent = (TextView) ViewFinder.findChildById(root, R.id.qrContent);
+                                        TextView qrContent = (TextView) ViewBindings.findChildViewById(root, R.id.qrContent);
                                         if (qrContent != null) {
                                             missingId = R.id.schemeImage;
-                                            ImageView schemeImage = (ImageView) ViewFinder.findChildById(root, R.id.schemeImage);
+                                            ImageView schemeImage = (ImageView) ViewBindings.findChildViewById(root, R.id.schemeImage);
                                             if (schemeImage != null) {
                                                 missingId = R.id.schemeName;
-                                                TextView schemeName = (TextView) ViewFinder.findChildById(root, R.id.schemeName);
+                                                TextView schemeName = (TextView) ViewBindings.findChildViewById(root, R.id.schemeName);
                                                 if (schemeName != null) {
                                                     missingId = R.id.share;
-                                                    LinearLayout share = (LinearLayout) ViewFinder.findChildById(root, R.id.share);
+                                                    LinearLayout share = (LinearLayout) ViewBindings.findChildViewById(root, R.id.share);
                                                     if (share != null) {
                                                         LinearLayout rootLayout = (LinearLayout) root;
                                                         this.binding = new ComposeBinding(rootLayout, actionButton, actionMain,

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
@@ -61,7 +61,7 @@ public final class TemplateActivity extends AppCompatActivity {
         // The root is cast to LinearLayout below, so the layout's root view must stay a
         // LinearLayout.
         View inflate = getLayoutInflater().inflate(R.layout.activity_template, null, false);
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.recycleView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycleView);
         // A missing recycleView id fails at once, naming the resource, instead of failing later on
         // a null view.
         if (recyclerView == null) {

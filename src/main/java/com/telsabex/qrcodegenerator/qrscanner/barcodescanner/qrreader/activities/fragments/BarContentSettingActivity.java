@@ -1,6 +1,6 @@
 package com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.fragments;
 
-import a2.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -102,15 +102,15 @@ public final class BarContentSettingActivity extends AppCompatActivity {
         // lookup returns null, control falls out of the nested ifs to the final throw, which
         // reports i. Set i before each lookup, or the error names the wrong view.
         int i = R.id.adMain;
-        FrameLayout frameLayout = (FrameLayout) g_2.g(inflate, R.id.adMain);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.adMain);
         if (frameLayout != null) {
             i = R.id.aztec_layout;
-            View view = g_2.g(inflate, R.id.aztec_layout);
+            View view = ViewBindings.findChildViewById(inflate, R.id.aztec_layout);
             if (view != null) {
                 // A missing etText inside an included layout throws here rather than falling
                 // through, because i still names the outer layout. The resource name is resolved
                 // through the include's own view.
-                EditText editText = (EditText) g_2.g(view, R.id.etText);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.etText);
                 if (editText == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.etText)));
                 }
@@ -119,15 +119,15 @@ public final class BarContentSettingActivity extends AppCompatActivity {
                 LinearLayout linearLayout = (LinearLayout) view;
                 s8_2 binding = new s8_2(linearLayout, editText, linearLayout);
                 i = R.id.backButton;
-                ImageView imageView = (ImageView) g_2.g(inflate, R.id.backButton);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.backButton);
                 if (imageView != null) {
                     i = R.id.bannerAd;
-                    FrameLayout frameLayout2 = (FrameLayout) g_2.g(inflate, R.id.bannerAd);
+                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.bannerAd);
                     if (frameLayout2 != null) {
                         i = R.id.codabar_layout;
-                        View view2 = g_2.g(inflate, R.id.codabar_layout);
+                        View view2 = ViewBindings.findChildViewById(inflate, R.id.codabar_layout);
                         if (view2 != null) {
-                            EditText editText2 = (EditText) g_2.g(view2, R.id.etText);
+                            EditText editText2 = (EditText) ViewBindings.findChildViewById(view2, R.id.etText);
                             if (editText2 == null) {
                                 throw new NullPointerException("Missing required view with ID: ".concat(view2.getResources().getResourceName(R.id.etText)));
                             }
@@ -136,87 +136,87 @@ public final class BarContentSettingActivity extends AppCompatActivity {
                             // LinearLayout, and that root is what later becomes visible.
                             SearchBarBinding binding2 = new SearchBarBinding(editText2, (LinearLayout) view2);
                             i = R.id.code128_layout;
-                            View view3 = g_2.g(inflate, R.id.code128_layout);
+                            View view3 = ViewBindings.findChildViewById(inflate, R.id.code128_layout);
                             if (view3 != null) {
-                                EditText editText3 = (EditText) g_2.g(view3, R.id.etText);
+                                EditText editText3 = (EditText) ViewBindings.findChildViewById(view3, R.id.etText);
                                 if (editText3 == null) {
                                     throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(R.id.etText)));
                                 }
                                 TextInputBinding binding3 = new TextInputBinding(editText3, (LinearLayout) view3);
                                 i = R.id.code39_layout;
-                                View view4 = g_2.g(inflate, R.id.code39_layout);
+                                View view4 = ViewBindings.findChildViewById(inflate, R.id.code39_layout);
                                 if (view4 != null) {
-                                    EditText editText4 = (EditText) g_2.g(view4, R.id.etText);
+                                    EditText editText4 = (EditText) ViewBindings.findChildViewById(view4, R.id.etText);
                                     if (editText4 == null) {
                                         throw new NullPointerException("Missing required view with ID: ".concat(view4.getResources().getResourceName(R.id.etText)));
                                     }
                                     EmailInputBinding binding4 = new EmailInputBinding(editText4, (LinearLayout) view4);
                                     i = R.id.code93_layout;
-                                    View view5 = g_2.g(inflate, R.id.code93_layout);
+                                    View view5 = ViewBindings.findChildViewById(inflate, R.id.code93_layout);
                                     if (view5 != null) {
-                                        EditText editText5 = (EditText) g_2.g(view5, R.id.etText);
+                                        EditText editText5 = (EditText) ViewBindings.findChildViewById(view5, R.id.etText);
                                         if (editText5 == null) {
                                             throw new NullPointerException("Missing required view with ID: ".concat(view5.getResources().getResourceName(R.id.etText)));
                                         }
                                         PasswordInputBinding binding5 = new PasswordInputBinding(editText5, (LinearLayout) view5);
                                         i = R.id.create;
-                                        AppCompatButton appCompatButton = (AppCompatButton) g_2.g(inflate, R.id.create);
+                                        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(inflate, R.id.create);
                                         if (appCompatButton != null) {
                                             i = R.id.ean13_layout;
-                                            View view6 = g_2.g(inflate, R.id.ean13_layout);
+                                            View view6 = ViewBindings.findChildViewById(inflate, R.id.ean13_layout);
                                             if (view6 != null) {
-                                                EditText editText6 = (EditText) g_2.g(view6, R.id.etText);
+                                                EditText editText6 = (EditText) ViewBindings.findChildViewById(view6, R.id.etText);
                                                 if (editText6 == null) {
                                                     throw new NullPointerException("Missing required view with ID: ".concat(view6.getResources().getResourceName(R.id.etText)));
                                                 }
                                                 NoteInputBinding binding6 = new NoteInputBinding(editText6, (LinearLayout) view6);
                                                 i = R.id.ean8_layout;
-                                                View view7 = g_2.g(inflate, R.id.ean8_layout);
+                                                View view7 = ViewBindings.findChildViewById(inflate, R.id.ean8_layout);
                                                 if (view7 != null) {
-                                                    EditText editText7 = (EditText) g_2.g(view7, R.id.etText);
+                                                    EditText editText7 = (EditText) ViewBindings.findChildViewById(view7, R.id.etText);
                                                     if (editText7 == null) {
                                                         throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(R.id.etText)));
                                                     }
                                                     SearchBarBinding binding7 = new SearchBarBinding(editText7, (LinearLayout) view7);
                                                     i = R.id.itf_layout;
-                                                    View view8 = g_2.g(inflate, R.id.itf_layout);
+                                                    View view8 = ViewBindings.findChildViewById(inflate, R.id.itf_layout);
                                                     if (view8 != null) {
-                                                        EditText editText8 = (EditText) g_2.g(view8, R.id.etText);
+                                                        EditText editText8 = (EditText) ViewBindings.findChildViewById(view8, R.id.etText);
                                                         if (editText8 == null) {
                                                             throw new NullPointerException("Missing required view with ID: ".concat(view8.getResources().getResourceName(R.id.etText)));
                                                         }
                                                         NoteInputBinding binding8 = new NoteInputBinding(editText8, (LinearLayout) view8);
                                                         i = R.id.matrix_layout;
-                                                        View view9 = g_2.g(inflate, R.id.matrix_layout);
+                                                        View view9 = ViewBindings.findChildViewById(inflate, R.id.matrix_layout);
                                                         if (view9 != null) {
-                                                            EditText editText9 = (EditText) g_2.g(view9, R.id.etText);
+                                                            EditText editText9 = (EditText) ViewBindings.findChildViewById(view9, R.id.etText);
                                                             if (editText9 == null) {
                                                                 throw new NullPointerException("Missing required view with ID: ".concat(view9.getResources().getResourceName(R.id.etText)));
                                                             }
                                                             SearchBarBinding binding9 = new SearchBarBinding(editText9, (LinearLayout) view9);
                                                             i = R.id.pdf_layout;
-                                                            View view10 = g_2.g(inflate, R.id.pdf_layout);
+                                                            View view10 = ViewBindings.findChildViewById(inflate, R.id.pdf_layout);
                                                             if (view10 != null) {
-                                                                EditText editText10 = (EditText) g_2.g(view10, R.id.etText);
+                                                                EditText editText10 = (EditText) ViewBindings.findChildViewById(view10, R.id.etText);
                                                                 if (editText10 == null) {
                                                                     throw new NullPointerException("Missing required view with ID: ".concat(view10.getResources().getResourceName(R.id.etText)));
                                                                 }
                                                                 TextInputBinding binding10 = new TextInputBinding(editText10, (LinearLayout) view10);
                                                                 i = R.id.title;
-                                                                TextView textView = (TextView) g_2.g(inflate, R.id.title);
+                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.title);
                                                                 if (textView != null) {
                                                                     i = R.id.upca_layout;
-                                                                    View view11 = g_2.g(inflate, R.id.upca_layout);
+                                                                    View view11 = ViewBindings.findChildViewById(inflate, R.id.upca_layout);
                                                                     if (view11 != null) {
-                                                                        EditText editText11 = (EditText) g_2.g(view11, R.id.etText);
+                                                                        EditText editText11 = (EditText) ViewBindings.findChildViewById(view11, R.id.etText);
                                                                         if (editText11 == null) {
                                                                             throw new NullPointerException("Missing required view with ID: ".concat(view11.getResources().getResourceName(R.id.etText)));
                                                                         }
                                                                         TextInputBinding binding11 = new TextInputBinding(editText11, (LinearLayout) view11);
                                                                         i = R.id.upce_layout;
-                                                                        View view12 = g_2.g(inflate, R.id.upce_layout);
+                                                                        View view12 = ViewBindings.findChildViewById(inflate, R.id.upce_layout);
                                                                         if (view12 != null) {
-                                                                            EditText editText12 = (EditText) g_2.g(view12, R.id.etText);
+                                                                            EditText editText12 = (EditText) ViewBindings.findChildViewById(view12, R.id.etText);
                                                                             if (editText12 == null) {
                                                                                 throw new NullPointerException("Missing required view with ID: ".concat(view12.getResources().getResourceName(R.id.etText)));
                                                                             }
