@@ -61,7 +61,7 @@ public final class DeleteCacheCoroutine extends lh.i_2 implements sh.p_2 {
         try {
             boolean ret = false;
             // 0 is PackageManager.PERMISSION_GRANTED.
-            if (w3.a_2.checkSelfPermission(context2.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context2.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 ret = true;
             }
 

@@ -194,12 +194,12 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     * onRequestPermissionsResult checks.
     */
    public final void requestCameraAndScan() {
-      if (w3.a_2.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+      if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
          this.startActivity(new Intent(this, QrCodeScanner.class));
       } else {
          ArrayList<String> missing = new ArrayList<>();
          for (String permission : this.cameraPermissions) {
-            if (w3.a_2.checkSelfPermission(this, permission) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission) != 0) {
                missing.add(permission);
             }
          }
@@ -236,7 +236,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
 
       NavigationView navigationView = this.getBinding().navigationView;
       navigationView.setNavigationItemSelectedListener(this);
-      navigationView.setItemIconTintList(ColorStateList.valueOf(w3.a_2.getColor(this, R.color.purple_500)));
+      navigationView.setItemIconTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(this, R.color.purple_500)));
 
       DrawerLayout drawer = this.getBinding().drawerContent;
       Toolbar toolbar = this.getBinding().toolbar;
@@ -393,7 +393,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       // Scanning is retried only for request code 10 with the camera now granted. Every other
       // result, including other request codes, shows the toast (0 is LENGTH_SHORT).
-      if (requestCode == 10 && w3.a_2.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+      if (requestCode == 10 && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
          this.requestCameraAndScan();
       } else {
          Toast.makeText(this.getApplicationContext(), "Permission not granted", 0).show();

@@ -165,7 +165,7 @@ public final class QrCodeScanner extends AppCompatActivity {
         // The transform runs on the executor from t0_2.K(). The listener runs on the main
         // executor, so its work may touch views.
         i0.d_2 cameraFuture = i0.f_2.f(providerFuture, new CallbackAdapter(5, this), t0_2.K());
-        cameraFuture.addListener(new TaskRunner(11, this, cameraFuture), w3.a_2.getMainExecutor(this));
+        cameraFuture.addListener(new TaskRunner(11, this, cameraFuture), androidx.core.content.ContextCompat.getMainExecutor(this));
         ImageView imageViewFlash = this.getBinding().imageViewFlash;
         ViewExtensions.setupIconButton(imageViewFlash);
         ImageView imageViewScanFromFile = this.getBinding().imageViewScanFromFile;

@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
-import w3.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * While highlightRect is set, dims the whole view except a rounded hole at that rect and outlines
@@ -30,12 +30,12 @@ public final class ViewFinderOverlay extends View {
     public ViewFinderOverlay(Context context, AttributeSet attrs) {
         super(context, attrs);
         Paint obj = new Paint();
-        obj.setColor(a_2.getColor(context, R.color.purple_500));
+        obj.setColor(ContextCompat.getColor(context, R.color.purple_500));
         obj.setStyle(Paint.Style.STROKE);
         obj.setStrokeWidth((float) context.getResources().getDimensionPixelOffset(R.dimen._2sdp));
         this.borderPaint = obj;
         Paint obj2 = new Paint();
-        obj2.setColor(a_2.getColor(context, R.color.barcode_reticle_background));
+        obj2.setColor(ContextCompat.getColor(context, R.color.barcode_reticle_background));
         this.backgroundPaint = obj2;
         Paint obj3 = new Paint();
         // Shares the border's stroke width so its stroke pass clears exactly the band the border
