@@ -26,7 +26,7 @@ import app.scanner.n_2;
 import app.scanner.z_2;
 
 // One class backing several callbacks; "kind" selects which one a call belongs to.
-public final class CallbackAdapter implements l3.b_2.c_2, c0.a0_2.a_2, androidx.arch.core.util.Function, c2.h_2, i9.n_2.a_2, h4.b_2, yc.a_2, SuccessContinuation, f.b_2, io.reactivex.rxjava3.functions.Action {
+public final class CallbackAdapter implements l3.b_2.c_2, c0.a0_2.a_2, androidx.arch.core.util.Function, c2.h_2, i9.n_2.a_2, h4.b_2, yc.a_2, SuccessContinuation, androidx.activity.result.ActivityResultCallback, io.reactivex.rxjava3.functions.Action {
     /**
      * Only apply and f switch on kind. Every other method always casts target to one fixed type,
      * so a target of the wrong type fails with ClassCastException.
@@ -78,7 +78,7 @@ public final class CallbackAdapter implements l3.b_2.c_2, c0.a0_2.a_2, androidx.
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onActivityResult(Object obj) {
         QrGenerateActivity activity = (QrGenerateActivity) this.target;
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         th.k_2.f(activity, "this$0");

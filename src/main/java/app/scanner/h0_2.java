@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 import android.app.Activity;
 
 /** Kind 14: an activity result that returns an image (RESULT_OK with a Uri) puts it in the crop view. */
-public final class h0_2 implements f.b_2<ActivityResult> {
+public final class h0_2 implements androidx.activity.result.ActivityResultCallback<ActivityResult> {
     public final int kind;
     public final Activity activity;
 
@@ -17,10 +17,10 @@ public final class h0_2 implements f.b_2<ActivityResult> {
     }
 
     @Override
-    public final void c(ActivityResult result) {
+    public final void onActivityResult(ActivityResult result) {
         Intent data = result.getData();
         if (result.getResultCode() == -1 && data != null) {
-            new i0_2(12, activity).c(data.getData());
+            new i0_2(12, activity).onActivityResult(data.getData());
         }
     }
 }

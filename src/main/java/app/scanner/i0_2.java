@@ -12,7 +12,7 @@ import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import java.io.InputStream;
 
 /** Kind 12: the picked image goes into the scan-from-image screen's crop view (nothing picked: unchanged). */
-public final class i0_2 implements f.b_2<Uri> {
+public final class i0_2 implements androidx.activity.result.ActivityResultCallback<Uri> {
     public final int kind;
     public final Activity activity;
 
@@ -22,7 +22,7 @@ public final class i0_2 implements f.b_2<Uri> {
     }
 
     @Override
-    public final void c(Uri uri) {
+    public final void onActivityResult(Uri uri) {
         if (uri == null) {
             return;
         }
