@@ -3,11 +3,11 @@ package b2;
 
 public final class y_2 {
     /** Black */
-    public static final long b = pack(0xFF000000);
+    public static final long b = pack(android.graphics.Color.BLACK);
     /** DarkGray */
-    public static final long c = pack(0xFF444444);
+    public static final long c = pack(android.graphics.Color.DKGRAY);
     /** White */
-    public static final long d = pack(0xFFFFFFFF);
+    public static final long d = pack(android.graphics.Color.WHITE);
     /** Unspecified */
     public static final long h = 16L;
 
