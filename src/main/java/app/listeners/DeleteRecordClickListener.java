@@ -6,12 +6,12 @@ import android.content.DialogInterface;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.databse.AppDatabase;
 
-import app.coroutinescope.DispatcherSet;
-import app.coroutinescope.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import app.data.AppDatabaseHolder;
 import app.data.HistoryRepository;
-import app.jvm.Checks;
-import app.jvm.ClassReferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import androidx.room.Room;
 
 /* compiled from: SavedQrCodes.kt */
@@ -33,21 +33,21 @@ public final class DeleteRecordClickListener implements DialogInterface.OnClickL
             dialogInterface.cancel();
         }
         Context applicationContext = this.activity.getApplicationContext();
-        Checks.checkExpressionNotNull(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Lazily create the shared database instance.
         if (AppDatabaseHolder.instance == null) {
             // The database named "qr_database_my" is built only while the holder is empty; later
             // clicks reuse the held instance.
-            synchronized (ClassReferences.kotlinClassOf(AppDatabase.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
                 Context databaseContext = applicationContext.getApplicationContext();
-                Checks.checkExpressionNotNull(databaseContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(databaseContext, "getApplicationContext(...)");
                 AppDatabaseHolder.instance = Room.databaseBuilder(databaseContext, AppDatabase.class, "qr_database_my").build();
             }
         }
         AppDatabase database = AppDatabaseHolder.instance;
         // Throws if the holder is still empty, so the delete never starts without a database.
-        Checks.checkNotNull(database);
+        Intrinsics.checkNotNull(database);
         HistoryRepository repository = database.getQrCodeDao();
-        androidx.datastore.preferences.protobuf.k1_2.O(ScopeFactory.create(DispatcherSet.io), null, 0, new DeleteRecordCoroutine(activity, repository, null), 3);
+        androidx.datastore.preferences.protobuf.k1_2.O(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new DeleteRecordCoroutine(activity, repository, null), 3);
     }
 }

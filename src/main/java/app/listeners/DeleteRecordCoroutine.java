@@ -7,14 +7,13 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutinescope.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.HistoryRepository;
 import kotlin.jvm.functions.Function2;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.mainloop.MainDispatcherHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /* compiled from: SavedQrCodes.kt */
@@ -59,9 +58,9 @@ public final class DeleteRecordCoroutine extends SuspendLambda implements Functi
         }
         // Only generated records have a file to remove; a generated record with a null path throws
         // here and the screen is never closed.
-        if (Checks.areEqual(this.activity.getSavedQrCode().isGenerated(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.activity.getSavedQrCode().isGenerated(), Boolean.TRUE)) {
             String path = this.activity.getSavedQrCode().getPath();
-            Checks.checkNotNull(path);
+            Intrinsics.checkNotNull(path);
             File file = new File(path);
             if (file.exists()) {
                 // The result of delete is not checked, so a file that stays behind still lets the
@@ -69,9 +68,9 @@ public final class DeleteRecordCoroutine extends SuspendLambda implements Functi
                 file.delete();
             }
         }
-        CoroutineDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // finish is launched on the main dispatcher rather than called from this IO worker.
-        androidx.datastore.preferences.protobuf.k1_2.O(scope, MainDispatcherHolder.dispatcher, 0, new DeleteFinishCoroutine(this.activity, null), 2);
+        androidx.datastore.preferences.protobuf.k1_2.O(scope, Dispatchers.getMain(), 0, new DeleteFinishCoroutine(this.activity, null), 2);
         return Unit.INSTANCE;
     }
 }

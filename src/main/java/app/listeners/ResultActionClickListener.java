@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.scanner.CallbackAdapter;
 import app.scanner.ErrorAdapter;
-import app.text.TextPattern;
+import kotlin.text.Regex;
 import app.tools.ImageExporter;
 import app.tools.WifiConnector;
 import com.google.zxing.MultiFormatWriter;
@@ -39,7 +39,7 @@ public final class ResultActionClickListener implements View.OnClickListener {
         ShowResultActivity showResultActivity = this.activity;
         switch (i) {
             case 0:
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 Uri uri;
                 try {
                     // Renders at 800 by 800. Any failure while drawing or saving is printed and
@@ -58,8 +58,8 @@ public final class ResultActionClickListener implements View.OnClickListener {
                 showResultActivity.startIntentSafely(intent);
                 return;
             case 1:
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
-                TextPattern pattern = WifiConnector.pattern;
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
+                Regex pattern = WifiConnector.pattern;
                 String networkAuthType = showResultActivity.getParsedBarcode().getNetworkAuthType();
                 // Every missing Wi-Fi field becomes "" and a missing hidden flag becomes false, so
                 // connect never receives null. The argument order must match connect's parameter
@@ -106,18 +106,18 @@ public final class ResultActionClickListener implements View.OnClickListener {
                 CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
                 source.subscribe(observer);
                 CompositeDisposable compositeDisposable = showResultActivity.disposables;
-                Checks.checkValueNotNull(compositeDisposable, "compositeDisposable");
+                Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
                 // Kept in the activity's CompositeDisposable so the connection attempt is disposed with
                 // its other subscriptions. A null bag throws only after the subscription has
                 // already started.
                 compositeDisposable.add(observer);
                 return;
             case 2:
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             default:
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 // A missing geo URI is passed on as "" rather than skipped.
                 String geoUri = showResultActivity.getParsedBarcode().getGeoUri();
                 if (geoUri != null) {

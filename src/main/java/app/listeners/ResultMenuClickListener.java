@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
 
@@ -30,7 +30,7 @@ public final class ResultMenuClickListener implements View.OnClickListener {
         String str3 = null;
         switch (i) {
             case 0:
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 // Nothing is deleted here. The yes_delete label is stored with
                 // DeleteShownRecordListener and the no label with DismissDialogListener, so
                 // deletion waits for the user's choice.
@@ -45,7 +45,7 @@ public final class ResultMenuClickListener implements View.OnClickListener {
                 builder.create().show();
                 return;
             case 1:
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 String youtubeUrl = showResultActivity.getParsedBarcode().getYoutubeUrl();
                 // A missing YouTube URL becomes "" and is still passed to the view intent.
                 if (youtubeUrl != null) {
@@ -54,11 +54,11 @@ public final class ResultMenuClickListener implements View.OnClickListener {
                 showResultActivity.startViewIntent("android.intent.action.VIEW", str2);
                 return;
             case 2:
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             default:
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 String geoUri = showResultActivity.getParsedBarcode().getGeoUri();
                 if (geoUri != null) {
                     str3 = geoUri;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.ShowResultActivity;
 
 public final class ShowResultOptionListener implements View.OnClickListener {
@@ -26,7 +26,7 @@ public final class ShowResultOptionListener implements View.OnClickListener {
         String str4 = "";
         switch (i) {
             case 0:
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 String appPackage = showResultActivity.getParsedBarcode().getAppPackage();
                 PackageManager packageManager = showResultActivity.getPackageManager();
                 Intent intent = null;
@@ -57,15 +57,15 @@ public final class ShowResultOptionListener implements View.OnClickListener {
                 showResultActivity.startViewIntent("android.intent.action.VIEW", appMarketUrl != null ? appMarketUrl : str4);
                 return;
             case 1:
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             case 2:
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 showResultActivity.openUrl();
                 return;
             default:
-                Checks.checkParameterNotNull(showResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(showResultActivity, "this$0");
                 // The phone number is passed on unchanged, null included.
                 showResultActivity.sendSms(showResultActivity.getParsedBarcode().getPhone());
                 return;

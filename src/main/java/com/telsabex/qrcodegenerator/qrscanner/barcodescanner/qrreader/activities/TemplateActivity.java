@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.R;
 
@@ -22,15 +22,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import dispatch.MainDispatcherHolder;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -58,7 +57,7 @@ public final class TemplateActivity extends AppCompatActivity {
         // The root is cast to LinearLayout below, so the layout's root view must stay a
         // LinearLayout.
         View inflate = getLayoutInflater().inflate(R.layout.activity_template, null, false);
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.recycleView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycleView);
         // A missing recycleView id fails at once, naming the resource, instead of failing later on
         // a null view.
         if (recyclerView == null) {
@@ -71,18 +70,18 @@ public final class TemplateActivity extends AppCompatActivity {
             // keep this activity alive.
             if (AppSettings.instance == null) {
                 Context applicationContext = getApplicationContext();
-                NullChecks.checkExpression(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 AppSettings.instance = new AppSettings(applicationContext);
             }
             LayoutBinding activityBinding = this.binding;
             if (activityBinding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RecyclerView) activityBinding.child).setHasFixedSize(true);
             LayoutBinding activityBinding2 = this.binding;
             if (activityBinding2 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RecyclerView) activityBinding2.child).setLayoutManager(new GridLayoutManager(this, 2));
@@ -126,14 +125,14 @@ public final class TemplateActivity extends AppCompatActivity {
                         // so the parser can build SelectableItem elements.
                         Type type = new TemplateListTypeToken().getType();
                         AssetManager assets = activity.getAssets();
-                        NullChecks.checkExpression(assets, "getAssets(...)");
+                        Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                         Object parsed = converter.fromJson(k1_2.T(assets), type);
                         // A null parse result fails here instead of inside the adapter.
-                        NullChecks.checkExpression(parsed, "fromJson(...)");
+                        Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                         List list = (List) parsed;
                             // The RecyclerView may only be touched on the main thread, so the parsed
                         // list goes to TemplateListLoader on the main dispatcher.
-                        k1_2.O(scope, MainDispatcherHolder.dispatcher, 0, new TemplateListLoader(list, activity, null), 2);
+                        k1_2.O(scope, Dispatchers.getMain(), 0, new TemplateListLoader(list, activity, null), 2);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -142,7 +141,7 @@ public final class TemplateActivity extends AppCompatActivity {
             }
             // Launched only after the layout manager is set, so the adapter later attaches to a
             // configured RecyclerView.
-            k1_2.O(Scopes.of(DispatcherSet.ioDispatcher), null, 0, new TemplateJsonLoader(null), 3);
+            k1_2.O(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new TemplateJsonLoader(null), 3);
         }
     }
 }
