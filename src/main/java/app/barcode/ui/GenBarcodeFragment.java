@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Lambda;
  * an interstitial unless ads are off or one has already been passed.
  */
 public final class GenBarcodeFragment extends Fragment {
-    public static final int defaultValue = 0;
     public FragmentGenBarcodeBinding binding;
     public boolean launchPending;
     public AppSettings settings;

@@ -27,8 +27,6 @@ import app.settings.AppSettings;
 
 public final class GenQrFragment extends Fragment {
     
-    public static final int INITIAL_VALUE = 0;
-    
     public GridMenuBinding binding;
     
     public AppSettings settings;

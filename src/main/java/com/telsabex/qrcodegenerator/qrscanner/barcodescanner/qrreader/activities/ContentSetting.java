@@ -77,7 +77,6 @@ public final class ContentSetting extends AppCompatActivity {
      * Stays -1 when the intent carries no "templateId" extra.
      */
     public int templateId = -1;
-    public static final int defaultIndex = 0;
     /**
      * Gathers a readable label-and-value summary. buildSkypeContent appends to it; the Create
      * click clears it before each attempt.

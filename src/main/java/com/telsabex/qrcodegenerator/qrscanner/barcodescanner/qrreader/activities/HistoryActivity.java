@@ -20,7 +20,6 @@ import history.HistoryPagerAdapter;
 
 /** History: the created and the scanned codes in two tabs, with a banner under them for non-premium users. */
 public final class HistoryActivity extends AppCompatActivity {
-    public static final int INITIAL_STATE = 0;
     public TabsBinding binding;
     public AdView adView;
     public boolean adLoaded;

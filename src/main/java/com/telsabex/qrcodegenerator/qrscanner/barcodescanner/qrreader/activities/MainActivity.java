@@ -66,7 +66,6 @@ import app.scanner.ImageAnalyzerCallback;
  * ads unless the user is ad-free. Drawer menu selections arrive in onNavigationItemSelected().
  */
 public final class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
-   public static final int NO_FLAG = 0;
    public final String[] cameraPermissions = new String[]{"android.permission.CAMERA"};
    public IapConnector iapConnector;
    public com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog;

@@ -47,9 +47,6 @@ public final class QRSettingsActivity extends AppCompatActivity {
      */
     public IapConnector billingClient;
 
-
-    public static final int defaultMode = 0;
-
     public SettingsBinding binding;
 
     public AppSettings settings;

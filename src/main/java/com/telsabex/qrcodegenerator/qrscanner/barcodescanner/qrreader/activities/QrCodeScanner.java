@@ -65,7 +65,6 @@ public final class QrCodeScanner extends AppCompatActivity {
     public Handler mainHandler;
     public AdView adView;
     public boolean isAdLoaded;
-    public static final int DEFAULT_VALUE = 0;
     public AppSettings settings;
 
     public QrCodeScanner() {

@@ -32,7 +32,6 @@ public final class QrFromImageActivity extends AppCompatActivity {
     public ActivityQrFromImageBinding binding;
     public ProgressDialog progressDialog;
     public final androidx.activity.result.ActivityResultLauncher<k_2> pickImageLauncher;
-    public static final int DEFAULT_VALUE = 0;
     public AppSettings settings;
 
     /**

@@ -75,8 +75,6 @@ import services.SharedService;
 import androidx.viewbinding.ViewBindings;
 
 public final class ShowResultActivity extends AppCompatActivity {
-    public static final int DEFAULT_INDEX = 0;
-
     public SharedService sharedInstance;
 
     public NativeAd nativeAd;

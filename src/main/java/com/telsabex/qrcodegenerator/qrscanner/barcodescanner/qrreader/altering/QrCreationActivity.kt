@@ -69,8 +69,6 @@ import style.ColorFill
  */
 class QrCreationActivity : AppCompatActivity() {
     companion object {
-        const val ID = 0
-        const val DEFAULT_STATE = 0
         private const val DRAW_SIZE = 1000
     }
 

@@ -46,7 +46,6 @@ import th.k_2;
  * single input row is shown and which title is set.
  */
 public final class BarContentSettingActivity extends AppCompatActivity {
-    public static final int defaultFlag = 0;
     public ProgressDialog progressDialog;
     public AdView adView;
     public boolean adLoaded;
