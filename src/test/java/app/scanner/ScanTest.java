@@ -55,7 +55,7 @@ import java.time.Duration;
 import app.data.AppDatabaseHolder;
 import app.settings.AppSettings;
 
-/** Step 12: scanning with the camera and from a picked image, through the app's screens. */
+/** Scanning with the camera and from a picked image, through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ScanTest.ReleaseCountingToneGenerator.class)
