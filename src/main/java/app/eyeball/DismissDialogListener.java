@@ -2,8 +2,6 @@ package app.eyeball;
 
 import android.content.DialogInterface;
 
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity;
-
 /**
  * Closes the dialog for any button; the button index is ignored.
  */

@@ -8,7 +8,6 @@ import app.adapter.TemplateBigAdapter;
 import app.eyeball.SelectableItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.altering.QrCreationActivity;
 
 public final class MultiActionClickListener implements View.OnClickListener {

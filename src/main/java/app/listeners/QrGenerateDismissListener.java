@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
-
 public final class QrGenerateDismissListener implements DialogInterface.OnClickListener {
     /**
      * Only dismisses the dialog; a null dialog throws, unlike DialogDismissListener.

@@ -1,8 +1,6 @@
 package app.listeners;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrFromImageActivity;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.SavedQrCodes;
 
 import callbacks.ValueCallback;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import app.camera.CameraHandle;
 
 import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrCodeScanner;
-import com.telsabex.qrcodegenerator.qrscanner.barcodescanner.qrreader.activities.QrGenerateActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
